@@ -1,0 +1,67 @@
+package app.account.sync
+
+import app.data.dao.BuyerDao
+import app.data.dao.BuyerDaoImpl
+import app.data.dao.BuyerPaymentDao
+import app.data.dao.BuyerPaymentDaoImpl
+import app.data.dao.SyncQueueDao
+import app.dairy.entity.BuyerEntity
+import app.dairy.entity.BuyerPaymentEntity
+import app.dairy.entity.SyncQueueEntity
+import app.support.observeTables
+import app.support.runOnDispatcher
+import app.sync.CaseDispatcher
+import app.ui.pager.ChangeSerializer
+import io.github.jan.supabase.auth.a_2
+
+class BuyerRepository(
+    private val buyerDao: BuyerDao,
+    private val buyerPaymentDao: BuyerPaymentDao,
+    private val syncQueueDao: SyncQueueDao
+) {
+    private val changeSerializer = ChangeSerializer()
+
+    fun observeBuyers(farmId: String) =
+        observeTables(
+            (buyerDao as BuyerDaoImpl).db,
+            arrayOf("buyers"),
+            a_2(farmId, 9)
+        )
+
+    suspend fun insertBuyerPayment(payment: BuyerPaymentEntity) {
+        // The DAO must be a BuyerPaymentDaoImpl, or this cast throws.
+        val dao = buyerPaymentDao as BuyerPaymentDaoImpl
+        // Write inside a transaction
+        runOnDispatcher(CaseDispatcher(16, dao, payment), dao.db, false, true)
+        // This queue insert runs outside the payment transaction; if it fails, the payment stays
+        // stored.
+        syncQueueDao.insertSyncItem(
+            SyncQueueEntity(
+                table = "buyer_payments",
+                recordId = payment.id,
+                operation = "INSERT",
+                payload = changeSerializer.serialize(payment)
+            )
+        )
+    }
+
+    /**
+     * The stored buyer is read before the write, so the queued operation reflects whether the
+     * record already existed.
+     */
+    suspend fun upsertBuyer(buyer: BuyerEntity) {
+        val dao = buyerDao as BuyerDaoImpl
+        // Read-only lookup of the stored buyer, then a transactional write
+        val existing = runOnDispatcher(a_2(buyer.id, 10), dao.db, true, false) as BuyerEntity?
+        runOnDispatcher(CaseDispatcher(15, dao, buyer), dao.db, false, true)
+        // Null from the lookup means a new row (INSERT); otherwise UPDATE.
+        syncQueueDao.insertSyncItem(
+            SyncQueueEntity(
+                table = "buyers",
+                recordId = buyer.id,
+                operation = if (existing == null) "INSERT" else "UPDATE",
+                payload = changeSerializer.serialize(buyer)
+            )
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.account.sync;
+
+import app.dairy.entity.HealthRecordEntity;
+
+/**
+ * Resumption frame for HealthRecordRepository.update. It keeps the record and the timestamp across
+ * the suspension.
+ */
+public final class UpdateContinuation extends w8.c_2 {
+    public int label;
+    public HealthRecordEntity record; public long timestamp;
+    public Object result; public final HealthRecordRepository owner;
+
+    public UpdateContinuation(HealthRecordRepository owner, w8.c_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // The top bit of label flags a resume. The null argument is restored from the stored
+        // state.
+        result = $result; label |= 0x80000000;
+        return owner.update(null, this);
+    }
+
+}

@@ -1,0 +1,160 @@
+package app.account.sync
+
+import app.dairy.entity.SyncQueueEntity
+import app.dairy.entity.UserEntity
+import app.data.dao.BuyerDao
+import app.data.dao.UserDao
+import app.records.io.SettingsFlows
+import app.remote.SupabaseRemoteSource
+import app.ui.pager.ChangeSerializer
+import com.pelvodex.dairy.data.local.AppDatabase
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.postgrest.postgrest
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Handles user authentication, profile creation, and syncing via Supabase.
+ */
+class UserAccountSync(
+	private val remoteApi: UserDao,
+	private val buyerSource: BuyerDao,
+	private val SupabaseRemoteSource: SupabaseRemoteSource,
+	private val profileRepo: DataSyncer,
+	private val localRepo: SettingsFlows,
+	private val database: AppDatabase,
+	private val supabase: SupabaseClient
+) {
+
+	private val serializer = ChangeSerializer()
+
+	suspend fun changePassword(currentPassword: String, newPassword: String) {
+		val userEmail = SupabaseRemoteSource.client.auth.currentUserOrNull()?.email
+			?: throw Exception("User session not found")
+
+		// Re-authenticate with the current password before changing it
+		SupabaseRemoteSource.client.auth.signInWith(Email) {
+			this.email = userEmail
+			password = currentPassword
+		}
+
+		// Reached only if the sign-in above returns without throwing.
+		SupabaseRemoteSource.client.auth.updateUser {
+			password = newPassword
+		}
+	}
+	fun getCurrentUserId(): String? {
+		return SupabaseRemoteSource.client.auth.currentUserOrNull()?.id
+	}
+
+	suspend fun createProfile(email: String, password: String) {
+		SupabaseRemoteSource.client.auth.signInWith(Email) {
+			this.email = email
+			this.password = password
+		}
+
+		// Without a session after sign-in, no profile is written or synced.
+		val user = SupabaseRemoteSource.client.auth.currentUserOrNull() ?: return
+
+		val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+		val nowStamp = df.format(Date())
+
+		// For example, "abc@host" gives "abc"; a user without an email gets "User".
+		val derivedName = user.email?.substringBefore("@") ?: "User"
+
+		val newProfile = UserEntity(
+			id = user.id,
+			email = email,
+			name = derivedName,
+			phone = null,
+			farmName = "Sunrise Farm",
+			createdAt = nowStamp,
+			updatedAt = nowStamp,
+			createdDate = nowStamp
+		)
+
+		remoteApi.upsertUser(newProfile)
+		profileRepo.syncUserData(user.id)
+	}
+	suspend fun signOut() {
+		SupabaseRemoteSource.client.auth.signOut()
+
+		// If remote sign-out throws, local preferences are left as they were.
+		withContext(Dispatchers.IO) { localRepo.clearPreferences() }
+	}
+
+	suspend fun saveProfile(
+		name: String,
+		email: String,
+		password: String,
+		phone: String,
+		farmName: String
+	) {
+		val userId = SupabaseRemoteSource.signUp(
+			email = email,
+			password = password,
+			name = name,
+			phone = phone,
+			farmName = farmName
+		)
+
+		val dfOut = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+
+		val finalStamp = dfOut.format(Date())
+
+		// A blank name such as "  " is stored as the default, though signUp still receives the
+		// value as given.
+		val fallbackFarmName = if (farmName.isBlank()) "Sunrise Farm" else farmName
+
+		val newProfile = UserEntity(
+			id = userId,
+			email = email,
+			name = name,
+			phone = phone,
+			farmName = fallbackFarmName,
+			createdAt = finalStamp,
+			updatedAt = finalStamp,
+			createdDate = finalStamp
+		)
+
+		remoteApi.upsertUser(newProfile)
+	}
+
+	suspend fun pushProfileUpdate(user: UserEntity) {
+		remoteApi.updateUser(user)
+
+		// Queue the change first so it can be retried if the remote update fails
+		val dataJson = serializer.toJson(user)
+		val task = SyncQueueEntity(
+			table = "users",
+			rowId = user.id,
+			action = "UPDATE",
+			payload = dataJson
+		)
+		val trackingId = profileRepo.syncQueueDao.insert(task)
+
+		try {
+			// Filtered by id so only this user's row is updated.
+			supabase.postgrest["users"].update(user) {
+				filter { eq("id", user.id) }
+			}
+		} catch (err: Exception) {
+			err.printStackTrace()
+			return
+		}
+
+		try {
+			// Removed only after the remote update succeeds; on failure the return above leaves
+			// the queued row for a later retry. A failed delete is only logged, so the row stays
+			// queued.
+			profileRepo.syncQueueDao.deleteById(trackingId.toInt())
+		} catch (err: Exception) {
+			err.printStackTrace()
+		}
+	}
+}

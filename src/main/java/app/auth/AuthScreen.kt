@@ -1,0 +1,182 @@
+package app.auth
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.compose.helpers.Navigator
+import app.dairy.NavigationCoroutine
+import app.ui.ActionLambda
+
+@Composable
+fun AuthScreen(
+    navigator: Navigator,
+    viewModel: AuthViewModel = hiltViewModel()
+) {
+    // Recomposes on every state emission.
+    val state by viewModel.stateFlow.collectAsState()
+    // remember keeps visibility across recompositions but not across activity recreation, so it
+    // resets to hidden on rotation.
+    val passwordVisible = remember { mutableStateOf(false) }
+    val scrollState = rememberScrollState()
+
+    // Restarts whenever isAuthenticated changes, cancelling the previous run. It also runs on
+    // first composition. It receives the state as it was when launched.
+    LaunchedEffect(state.isAuthenticated) {
+        NavigationCoroutine(navigator, state)
+    }
+
+    // Keyed separately so a change in navigateToDashboard relaunches only this effect.
+    LaunchedEffect(state.navigateToDashboard) {
+        ActionLambda(navigator, state, viewModel)
+    }
+
+    val colorScheme = MaterialTheme.colorScheme
+    val isDarkTheme = isSystemInDarkTheme()
+    // Follows the system dark setting. In light mode the text sits on the primary color, hence
+    // onPrimary below.
+    val backgroundBrush = if (isDarkTheme) {
+        Brush.verticalGradient(listOf(colorScheme.primaryContainer.copy(alpha = 0.4f), colorScheme.background))
+    } else {
+        Brush.verticalGradient(listOf(colorScheme.primary, colorScheme.primaryContainer))
+    }
+    val textColor = if (isDarkTheme) colorScheme.onBackground else colorScheme.onPrimary
+    // The card stays slightly translucent so the gradient shows through.
+    val cardColor = if (isDarkTheme) colorScheme.surface.copy(alpha = 0.9f) else Color.White.copy(alpha = 0.95f)
+
+    Box(
+        modifier = Modifier.fillMaxSize().background(backgroundBrush),
+        contentAlignment = Alignment.Center
+    ) {
+        Column(
+            modifier = Modifier.fillMaxSize().padding(24.dp).verticalScroll(scrollState),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = "Brightfield Dairy Manager",
+                color = textColor,
+                fontSize = 28.sp,
+                fontWeight = FontWeight.Bold,
+                letterSpacing = 1.sp,
+                textAlign = TextAlign.Center
+            )
+            Spacer(modifier = Modifier.height(6.dp))
+            Text(
+                text = if (state.authMode == AuthMode.LOGIN) "Sign in to manage your dairy" else "Create your account to get started",
+                modifier = Modifier.padding(horizontal = 16.dp),
+                color = textColor.copy(alpha = 0.8f),
+                fontSize = 14.sp,
+                textAlign = TextAlign.Center
+            )
+            Spacer(modifier = Modifier.height(24.dp))
+            Card(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp),
+                shape = RoundedCornerShape(28.dp),
+                colors = CardDefaults.cardColors(containerColor = cardColor),
+                elevation = CardDefaults.cardElevation(defaultElevation = 12.dp)
+            ) {
+                // Passes the MutableState itself so the form can toggle visibility.
+                AuthFormContent(colorScheme, viewModel, state, passwordVisible)
+            }
+        }
+    }
+}
+
+@Composable
+fun VerifyAccountScreen(
+    navigator: Navigator,
+    email: String?,
+    viewModel: AuthViewModel = hiltViewModel()
+) {
+    val state by viewModel.stateFlow.collectAsState()
+    val context = LocalContext.current
+    val scrollState = rememberScrollState()
+
+    // Relaunches whenever isEmailVerified changes, and also on first composition.
+    LaunchedEffect(state.isEmailVerified) {
+        VerificationCoroutine(viewModel, state)
+    }
+
+    val colorScheme = MaterialTheme.colorScheme
+    val isDarkTheme = isSystemInDarkTheme()
+    // Same gradient and colors as AuthScreen. Change both together so the two screens match.
+    val backgroundBrush = if (isDarkTheme) {
+        Brush.verticalGradient(listOf(colorScheme.primaryContainer.copy(alpha = 0.4f), colorScheme.background))
+    } else {
+        Brush.verticalGradient(listOf(colorScheme.primary, colorScheme.primaryContainer))
+    }
+    val textColor = if (isDarkTheme) colorScheme.onBackground else colorScheme.onPrimary
+    val cardColor = if (isDarkTheme) {
+        colorScheme.surface.copy(alpha = 0.9f)
+    } else {
+        Color.White.copy(alpha = 0.95f)
+    }
+
+    Box(
+        modifier = Modifier.fillMaxSize().background(backgroundBrush),
+        contentAlignment = Alignment.Center
+    ) {
+        Column(
+            modifier = Modifier.fillMaxSize().padding(24.dp).verticalScroll(scrollState),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = "Brightfield Dairy Manager",
+                color = textColor,
+                fontSize = 28.sp,
+                fontWeight = FontWeight.Bold,
+                letterSpacing = 1.sp,
+                textAlign = TextAlign.Center
+            )
+            Spacer(modifier = Modifier.height(6.dp))
+            Text(
+                text = "Verify your account",
+                modifier = Modifier.padding(horizontal = 16.dp),
+                color = textColor.copy(alpha = 0.8f),
+                fontSize = 14.sp,
+                textAlign = TextAlign.Center
+            )
+            Spacer(modifier = Modifier.height(24.dp))
+            Card(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp),
+                shape = RoundedCornerShape(28.dp),
+                colors = CardDefaults.cardColors(containerColor = cardColor),
+                elevation = CardDefaults.cardElevation(defaultElevation = 12.dp)
+            ) {
+                // The email may be null. It is passed through unchanged.
+                VerifyFormContent(colorScheme, email, context, viewModel, navigator, state)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.auth;
+
+public enum FormField {
+    NAME,
+    EMAIL,
+    PASSWORD,
+    PHONE,
+    TERMS
+}

@@ -1,0 +1,43 @@
+package app.copy.ui;
+
+import androidx.lifecycle.r0_2;
+
+import app.dashboard.HealthSyncCoroutine;
+import app.milk.MilkSalesViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import yc.d1_2;
+
+import zb.d0_2;
+
+/**
+ * target is cast according to kind, so a target of the wrong type throws ClassCastException.
+ */
+public final class LaunchAction implements Function0 {
+    public final int kind;
+    public final Object target;
+    
+    public LaunchAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+    
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                MilkSalesViewModel vm = (MilkSalesViewModel) target;
+                // This only starts the coroutine. invoke returns before the work runs.
+                d0_2.A(r0_2.g(vm), null, null, new HealthSyncCoroutine(19, vm, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                wc.f_2 tabs = (wc.f_2) target;
+                // This branch returns the result of d1_2.e, not Unit.
+                return d1_2.e(tabs, tabs.k);
+            }
+        }
+    }
+}

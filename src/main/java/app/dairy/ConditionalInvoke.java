@@ -1,0 +1,22 @@
+package app.dairy;
+
+/**
+ * Runs action only when skip is false. It always returns the unit value, never action's result.
+ */
+public final class ConditionalInvoke implements f9.a_2 {
+    public final boolean skip;
+    public final f9.a_2 action;
+
+    public ConditionalInvoke(boolean skip, f9.a_2 actionFunction) {
+        this.skip = skip;
+        this.action = actionFunction;
+    }
+
+    @Override // f9.a_2
+    public final Object invoke() {
+        if (!this.skip) {
+            this.action.invoke();
+        }
+        return q8.a0_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.feed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TabRow
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.auth.AuthScreenContent
+import app.auth.HerdSummaryContent
+import app.data.sync.DispatchFunction
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Renders the feed screen; every value it reads comes from the constructor, and onSelect is one
+ * PagerState given to both the tab builder and the pager.
+ */
+class FeedScreenContent(
+    val tint: State<Color>,
+    val itemCount: Int,
+    val onSelect: PagerState,
+    val scope: CoroutineScope,
+    val uiState: State<FeedUiState>,
+    val viewModel: FeedViewModel
+) {
+    @Composable
+    operator fun invoke(paddingValues: PaddingValues) {
+        // Reads tint.value, so a tint change recomposes the gradient, which runs from the tint at
+        // 5% alpha to the theme background.
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(
+                    Brush.verticalGradient(
+                        listOf(tint.value.copy(alpha = 0.05f), MaterialTheme.colorScheme.background)
+                    )
+                )
+        ) {
+            // itemCount is both the selected tab index and the switch for which placeholder list
+            // shows while loading.
+            TabRow(
+                selectedTabIndex = itemCount,
+                containerColor = MaterialTheme.colorScheme.surface,
+                contentColor = tint.value,
+                indicator = { tabPositions -> HerdSummaryContent(itemCount, 2, tint)(tabPositions) },
+                tabs = { AuthScreenContent(itemCount, 2, scope, onSelect)() }
+            )
+            // While loading, the pager is not composed at all, so its pages appear only once
+            // isLoading turns false.
+            if (uiState.value.isLoading) {
+                // Placeholder list shown while the selected tab is loading
+                if (itemCount == 0) {
+                    LazyColumn(
+                        modifier = Modifier.fillMaxSize(),
+                        contentPadding = PaddingValues(16.dp),
+                        verticalArrangement = Arrangement.spacedBy(12.dp),
+                        content = remember { DispatchFunction(9) }
+                    )
+                } else {
+                    LazyColumn(
+                        modifier = Modifier.fillMaxSize(),
+                        contentPadding = PaddingValues(16.dp),
+                        verticalArrangement = Arrangement.spacedBy(12.dp),
+                        content = remember { DispatchFunction(10) }
+                    )
+                }
+            } else {
+                // Uses the same onSelect state as the tab row, so both read one current page.
+                HorizontalPager(state = onSelect, modifier = Modifier.fillMaxSize()) { page ->
+                    ReadSuccess(viewModel, uiState, 0)(this, page)
+                }
+            }
+        }
+    }
+}

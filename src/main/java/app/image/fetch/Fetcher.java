@@ -1,0 +1,8 @@
+package app.image.fetch;
+
+import u8.Continuation;
+
+public interface Fetcher {
+
+    Object fetch(Continuation completion);
+}

@@ -1,0 +1,6 @@
+package app.request;
+
+public abstract class RequestFactory {
+
+  public abstract ImageRequestOptions create();
+}

@@ -1,0 +1,71 @@
+package app.sync2;
+
+import app.ui.pager.m0;
+
+import f9.Function3;
+
+import java.util.List;
+
+import o0.d1_2;
+import o0.f1_2;
+import o0.o8;
+import o0.q8_2;
+
+import q8.Unit;
+
+import s0.Composer;
+import s0.ComposerImpl;
+
+/**
+ * Both variants run the same code and differ only in the keys passed to U.
+ */
+public final class ListItemLambda implements Function3 {
+    public final int variant;
+    public final m0 pagerState;
+
+    public ListItemLambda(m0 index, int variant) {
+        this.variant = variant;
+        this.pagerState = index;
+    }
+
+    @Override
+    public final Object invoke(Object itemsArg, Object composerArg, Object changed) {
+        List items = (List) itemsArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).getClass();
+        switch (this.variant) {
+            case 0:
+                // A null list throws NullPointerException here before anything is drawn.
+                items.getClass();
+                m0 itemSource = this.pagerState;
+                // The index from j() is checked against the list size. When it is at or past the
+                // end, as with j() 3 and three items, nothing is drawn, but the U and q pair still
+                // runs.
+                if (itemSource.j() < items.size()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.U(307753649);
+                    q8_2.a.a(q8_2.b((o8) items.get(itemSource.j())), 0.0F, ((d1_2) composerImpl.l(f1_2.a)).a, composerImpl, 0, 2);
+                    composerImpl.q(false);
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.U(306426818);
+                    composerImpl.q(false);
+                }
+                return Unit.a;
+            default:
+                items.getClass();
+                m0 source = this.pagerState;
+                if (source.j() < items.size()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.U(-1670766478);
+                    q8_2.a.a(q8_2.b((o8) items.get(source.j())), 0.0F, ((d1_2) composerImpl.l(f1_2.a)).a, composerImpl, 0, 2);
+                    composerImpl.q(false);
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.U(-1672805565);
+                    composerImpl.q(false);
+                }
+                return Unit.a;
+        }
+    }
+}
