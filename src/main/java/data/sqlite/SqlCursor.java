@@ -39,4 +39,7 @@ public interface SqlCursor extends AutoCloseable {
      */
     void reset();
 
+    @Override
+    void close();
+
 }

@@ -1,15 +1,15 @@
 package app.dairy.entity;
 
 import ad.ComposeFallback;
-import uc.KSerializer;
-import wc.SerialDescriptor;
-import xc.CompositeDecoder;
-import xc.CompositeEncoder;
-import xc.Decoder;
-import xc.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import yc.BooleanSerializer;
 import yc.DoubleSerializer;
-import yc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yc.PluginGeneratedSerialDescriptor;
 import yc.StringSerializer;
 import yc.d1_2;
@@ -32,7 +32,7 @@ public final class BuyerEntitySerializer implements GeneratedSerializer {
         final BuyerEntitySerializer serializer = new BuyerEntitySerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.pelvodex.dairy.data.local.entity.BuyerEntity", serializer, 10);
-        serialDescriptor.b("", false);
+        serialDescriptor.b("id", false);
         serialDescriptor.b("user_id", false);
         serialDescriptor.b("name", false);
         serialDescriptor.b("buyer_type", false);

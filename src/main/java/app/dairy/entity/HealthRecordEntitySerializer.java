@@ -1,6 +1,6 @@
 package app.dairy.entity;
 
-import app.compose.ComposeFallback;
+import ad.ComposeFallback;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

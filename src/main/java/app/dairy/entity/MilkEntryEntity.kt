@@ -1,23 +1,31 @@
 package app.dairy.entity
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
  * Only syncedAt has a default, so decoding still succeeds when the synced_at key is missing.
  */
-@Serializable
 data class MilkEntryEntity(
-    val id: String,
-    @SerialName("user_id") val userId: String,
-    @SerialName("cow_id") val cowId: String,
-    val date: String,
-    val session: String,
-    val quantity: Double,
-    val fat: Double?,
-    val snf: Double?,
-    val notes: String?,
-    @SerialName("created_at") val createdAt: String,
-    @SerialName("updated_at") val updatedAt: String,
-    @SerialName("synced_at") val syncedAt: String? = null,
-)
+    @JvmField val id: String,
+    @SerialName("user_id") @JvmField val userId: String,
+    @SerialName("cow_id") @JvmField val cowId: String,
+    @JvmField val date: String,
+    @JvmField val session: String,
+    @JvmField val quantity: Double,
+    @JvmField val fat: Double?,
+    @JvmField val snf: Double?,
+    @JvmField val notes: String?,
+    @SerialName("created_at") @JvmField val createdAt: String,
+    @SerialName("updated_at") @JvmField val updatedAt: String,
+    @SerialName("synced_at") @JvmField val syncedAt: String? = null,
+) {
+    /** Used by MilkEntryEntitySerializer: [seen] has a bit per element read. */
+    constructor(seen: Int, id: String?, userId: String?, cowId: String?, date: String?, session: String?, quantity: Double?, fat: Double?, snf: Double?, notes: String?, createdAt: String?, updatedAt: String?, syncedAt: String?) : this(id!!, userId!!, cowId!!, date!!, session!!, quantity!!, fat, snf, notes, createdAt!!, updatedAt!!, syncedAt)
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<MilkEntryEntity> = MilkEntryEntityProvider().serializer() as KSerializer<MilkEntryEntity>
+    }
+}

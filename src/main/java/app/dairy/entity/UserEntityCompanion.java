@@ -1,6 +1,6 @@
 package app.dairy.entity;
 
-import uc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserEntityCompanion {
     public KSerializer serializer() {

@@ -1,13 +1,13 @@
 package app.dairy.entity;
 
 import ad.ComposeFallback;
-import uc.KSerializer;
-import wc.SerialDescriptor;
-import xc.CompositeDecoder;
-import xc.CompositeEncoder;
-import xc.Decoder;
-import xc.Encoder;
-import yc.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yc.PluginGeneratedSerialDescriptor;
 import yc.StringSerializer;
 import yc.d1_2;
@@ -30,7 +30,7 @@ public final class UserEntitySerializer implements GeneratedSerializer {
         final UserEntitySerializer serializer = new UserEntitySerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.pelvodex.dairy.data.local.entity.UserEntity", (GeneratedSerializer) serializer, 8);
-        serialDescriptor.b("", false);
+        serialDescriptor.b("id", false);
         serialDescriptor.b("email", false);
         serialDescriptor.b("name", false);
         serialDescriptor.b("phone", false);

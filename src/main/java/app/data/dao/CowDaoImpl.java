@@ -4,7 +4,6 @@ import app.dairy.entity.CowEntity;
 import q4.w_2;
 import q8.a0_2;
 import v8.a_2;
-import w8.c_2;
 
 public final class CowDaoImpl implements CowDao {
     public final w_2 database;
@@ -23,8 +22,25 @@ public final class CowDaoImpl implements CowDao {
     /**
      * COROUTINE_SUSPENDED is passed through when the write suspends. Otherwise a0_2.a is returned.
      */
-    public final Object insertCow(final CowEntity cowEntity, c_2 continuation) {
+    public final Object insertCow(final CowEntity cowEntity, kotlin.coroutines.Continuation continuation) {
         Object result = l3.c_2.Z(new CowWriteAction(this, cowEntity, 0), database, continuation, false, true);
         return result == a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+    }
+
+    public final Object updateCow(CowEntity cowEntity, kotlin.coroutines.Continuation continuation) {
+        Object result = l3.c_2.Z(new CowWriteAction(this, cowEntity, 1), database, continuation, false, true);
+        return result == v8.a_2.COROUTINE_SUSPENDED ? result : q8.a0_2.a;
+    }
+
+    public final kotlinx.coroutines.flow.Flow observeCows(String userId) {
+        return l3.c_2.B(database, new String[]{"cows"}, new io.github.jan.supabase.auth.a_2(userId, 12));
+    }
+
+    public final Object updateCowField(String id, String userId, String field, kotlin.coroutines.Continuation continuation) {
+        return l3.c_2.Z(new FarmQuery(userId, field, id, 0), database, continuation, true, false);
+    }
+
+    public final Object updateCowFlag(String id, String userId, String field, kotlin.coroutines.Continuation continuation) {
+        return l3.c_2.Z(new FarmQuery(userId, field, id, 1), database, continuation, true, false);
     }
 }

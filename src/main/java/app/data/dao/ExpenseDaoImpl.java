@@ -4,7 +4,6 @@ import app.dairy.entity.ExpenseEntity;
 import q4.w_2;
 import q8.a0_2;
 import v8.a_2;
-import w8.c_2;
 
 public final class ExpenseDaoImpl implements ExpenseDao {
     public final w_2 database;
@@ -24,8 +23,17 @@ public final class ExpenseDaoImpl implements ExpenseDao {
      * The action gets kind 0, so it inserts. COROUTINE_SUSPENDED passes through; otherwise a0_2.a
      * is returned.
      */
-    public final Object insertExpense(final ExpenseEntity expenseEntity, c_2 continuation) {
+    public final Object insertExpense(final ExpenseEntity expenseEntity, kotlin.coroutines.Continuation continuation) {
         Object result = l3.c_2.Z(new ExpenseAction(this, expenseEntity, 0), database, continuation, false, true);
         return result == a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+    }
+
+    public final Object deleteExpense(ExpenseEntity expenseEntity, kotlin.coroutines.Continuation continuation) {
+        Object result = l3.c_2.Z(new ExpenseAction(this, expenseEntity, 1), database, continuation, false, true);
+        return result == v8.a_2.COROUTINE_SUSPENDED ? result : q8.a0_2.a;
+    }
+
+    public final kotlinx.coroutines.flow.Flow observeExpense(String userId) {
+        return l3.c_2.B(database, new String[]{"expenses"}, new io.github.jan.supabase.auth.a_2(userId, 13));
     }
 }

@@ -15,13 +15,13 @@ public final class SyncQueueDaoImpl implements SyncQueueDao {
         this.insertAdapter = new EntityInsertAdapter(9);
     }
 
-    public final cc.n0_2 observeSyncQueue() {
+    public final kotlinx.coroutines.flow.Flow observeSyncQueue() {
         String[] tables = {"sync_queue"};
         DispatchFunction dispatchFunction = new DispatchFunction(28);
         return l3.c_2.B(database, tables, dispatchFunction);
     }
 
-    public final Object executeTyped(int input, w8.c_2 continuation) {
+    public final Object executeTyped(int input, kotlin.coroutines.Continuation continuation) {
         io.ktor.websocket.b_2 b2 = new io.ktor.websocket.b_2(input, 1);
         Object obj = l3.c_2.Z(b2, database, continuation, false, true);
 
@@ -35,13 +35,13 @@ public final class SyncQueueDaoImpl implements SyncQueueDao {
         return q8.a0_2.a;
     }
 
-    public final Object clearSyncQueue(h8.b_2 continuation) {
+    public final Object all(kotlin.coroutines.Continuation continuation) {
         DispatchFunction dispatchFunction = new DispatchFunction(29);
         // The result of l3.c_2.Z is returned as is, without mapping it to q8.a0_2.a.
         return l3.c_2.Z(dispatchFunction, database,continuation,true,false);
     }
 
-    public final Object insertSyncItem(SyncQueueEntity syncQueue, w8.c_2 continuation) {
+    public final Object insertSyncItem(SyncQueueEntity syncQueue, kotlin.coroutines.Continuation continuation) {
         CaseDispatcher caseDispatcher = new CaseDispatcher(21, this, syncQueue);
         return l3.c_2.Z(caseDispatcher, database, continuation, false, true);
     }

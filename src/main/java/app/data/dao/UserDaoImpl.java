@@ -16,7 +16,7 @@ public final class UserDaoImpl implements UserDao {
         this.recordAdapter = new EntityWriteAdapter(6);
     }
 
-    public final Object upsertUser(UserEntity user, w8.c_2 continuation) {
+    public final Object upsertUser(UserEntity user, kotlin.coroutines.Continuation continuation) {
         UserEntity user1 = user;
         // Mode 1 routes to insertAdapter, so a user whose key already exists is replaced.
         UserWriteAction userWriteAction = new UserWriteAction(this, user1, 1);
@@ -28,5 +28,8 @@ public final class UserDaoImpl implements UserDao {
         return q8.a0_2.a;
     }
 
-
+    public final Object updateUser(UserEntity user, kotlin.coroutines.Continuation continuation) {
+        Object result = l3.c_2.Z(new UserWriteAction(this, user, 0), database, continuation, false, true);
+        return result == v8.a_2.COROUTINE_SUSPENDED ? result : q8.a0_2.a;
+    }
 }

@@ -1,42 +1,27 @@
 package app.data.sync;
 
-import functions.ValueChangeAction;
+import f9.l_2;
 
 import app.compose.helpers.CommonHelpersKt;
-import app.compose.helpers.ReadFailure;
-import app.compose.helpers.Request;
-import app.compose.helpers.RequestEntry;
 
 import app.dairy.entity.ExpenseEntity;
 import app.dairy.entity.HealthRecordEntity;
 import app.dairy.entity.SyncQueueEntity;
 
-import app.bravoro.RecordScreensKt;
-import app.feed.FeedFilter;
-import app.store.SizeSource;
-import app.support.BuiltinSerializersKt;
-import app.support.CommonUtils;
-import app.util.collections.MapKeySet;
 
 import data.sqlite.SqlConnection;
 import data.sqlite.SqlCursor;
 
 import java.util.ArrayList;
 
-import reflect.KClassType;
-import iteration.EntryIterable;
-import serialization.InterfaceSerializer;
-import serialization.KSerializer;
-import viewmodel.ViewModelStoreKt;
-import state.StateWriter;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves many small callbacks; mode picks the branch, and any mode outside 0 to 28 falls
  * through to the sync-queue query in default.
  */
-public final class DispatchFunction implements ValueChangeAction {
+public final class DispatchFunction implements l_2 {
 
     public final int mode;
 
@@ -44,68 +29,18 @@ public final class DispatchFunction implements ValueChangeAction {
         this.mode = i;
     }
 
-    @Override // functions.ValueChangeAction
+    @Override // f9.l_2
     public final Object invoke(Object obj) {
         switch (this.mode) {
-            case 0:
-                Request request = (Request) obj;
-                RequestEntry requestEntry = request.entry;
-                // The entry is returned only when its target id equals the origin's owner id; a
-                // missing entry or any mismatch gives null. Case 1 behaves identically.
-                if (requestEntry == null || requestEntry.target.targetId != request.origin.ownerId) {
-                    return null;
-                }
-                return requestEntry;
-            case 1:
-                Request request2 = (Request) obj;
-                RequestEntry requestEntry2 = request2.entry;
-                if (requestEntry2 == null || requestEntry2.target.targetId != request2.origin.ownerId) {
-                    return null;
-                }
-                return requestEntry2;
-            case 2:
-                Request request3 = (Request) obj;
-                return request3.origin.ownerId;
-            case 3:
-                ReadFailure readFailure = (ReadFailure) obj;
-                readFailure.getClass();
-                readFailure.setScreen("dashboard");
-                // Resets the read settings to fixed values: the dashboard screen, limit -1,
-                // archived excluded, newest first, with header and footer shown.
-                readFailure.setLimit(-1);
-                readFailure.includeArchived = false;
-                readFailure.sortNewestFirst = true;
-                readFailure.hasHeader = true;
-                readFailure.showFooter = true;
-                return Unit.INSTANCE;
             case 4:
                 SqlCursor cursor = (SqlCursor) obj;
                 return Boolean.valueOf(cursor.next());
-            case 5:
-                SqlCursor cursor2 = (SqlCursor) obj;
-                MapKeySet mapKeySet = new MapKeySet();
-                // Reads column 0 of every row; each long is narrowed to int, so values beyond the
-                // int range wrap.
-                while (cursor2.next()) {
-                    mapKeySet.add(Integer.valueOf((int) cursor2.getLong(0)));
-                }
-                // The set goes through CommonUtils.orEmptyIfNone, so a cursor with no rows reaches
-                // the caller in whatever form that helper gives an empty set.
-                return CommonUtils.orEmptyIfNone(mapKeySet);
             case 6:
                 return ((ExpenseEntity) obj).id;
             case 7:
                 int intValue = ((Integer) obj).intValue();
                 return Integer.valueOf(intValue);
             case 8:
-                return Unit.INSTANCE;
-            case 9:
-                StateWriter stateWriter = (StateWriter) obj;
-                StateWriter.applyState(stateWriter, 5, FeedFilter.DEFAULT);
-                return Unit.INSTANCE;
-            case 10:
-                StateWriter stateWriter2 = (StateWriter) obj;
-                StateWriter.applyState(stateWriter2, 5, FeedFilter.ALTERNATE);
                 return Unit.INSTANCE;
             case 11:
                 return Unit.INSTANCE;
@@ -115,8 +50,6 @@ public final class DispatchFunction implements ValueChangeAction {
                 return Unit.INSTANCE;
             case 14:
                 return Unit.INSTANCE;
-            case 15:
-                return (SizeSource) obj;
             case 16:
                 return Unit.INSTANCE;
             case 17:
@@ -125,49 +58,12 @@ public final class DispatchFunction implements ValueChangeAction {
                 return Unit.INSTANCE;
             case 19:
                 return Unit.INSTANCE;
-            case 20:
-                StateWriter stateWriter3 = (StateWriter) obj;
-                StateWriter.applyState(stateWriter3, 6, RecordScreensKt.defaultState);
-                return Unit.INSTANCE;
             case 21:
                 return ((HealthRecordEntity) obj).id;
-            case 22:
-                return ((EntryIterable) obj).iterator();
             case 23:
                 return obj;
             case 24:
                 return Boolean.valueOf(obj == null);
-            case 25:
-                KClassType it = (KClassType) obj;
-                // Tries the registered serializer first; only interfaces get an
-                // InterfaceSerializer fallback, and other unknown classes give null.
-                KSerializer serializer = CommonUtils.findSerializer(it);
-                if (serializer == null) {
-                    Class<?> javaClass = ViewModelStoreKt.javaClassOf(it);
-                    if (javaClass.isInterface()) {
-                        serializer = new InterfaceSerializer(it);
-                    } else {
-                        serializer = null;
-                    }
-                }
-                return serializer;
-            case 26:
-                KClassType it2 = (KClassType) obj;
-                KSerializer serializer2 = CommonUtils.findSerializer(it2);
-                if (serializer2 == null) {
-                    Class<?> javaClass2 = ViewModelStoreKt.javaClassOf(it2);
-                    if (javaClass2.isInterface()) {
-                        serializer2 = new InterfaceSerializer(it2);
-                    } else {
-                        serializer2 = null;
-                    }
-                }
-                // The lookup matches case 25; a found serializer is wrapped with makeNullable,
-                // while no serializer still gives null.
-                if (serializer2 == null) {
-                    return null;
-                }
-                return BuiltinSerializersKt.makeNullable(serializer2);
             case 27:
                 // Only rows with a due date set and not empty are returned.
                 SqlCursor executeQuery3 = ((SqlConnection) obj).prepare("SELECT * FROM health_records WHERE nextDueDate IS NOT NULL AND nextDueDate != ''");

@@ -98,7 +98,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
         sqlConnection.getClass();
         // This runs on every open, not only after creation, so the database's invalidation tracker
         // is set up for each connection.
-        this.database.internalInitInvalidationTracker(sqlConnection);
+        this.database.initInvalidationTracker(sqlConnection);
     }
 
     @Override // androidx.room.RoomOpenDelegate
@@ -146,7 +146,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
         if (!tableInfo.equals(tableInfoF)) {
             // The message holds the expected and the found description side by side, each
             // introduced by its label.
-            return new RoomOpenDelegate.ValidationResult("cows(com.pelvodex.dairy.data.local.entity.CowEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoF, false);
+            return new RoomOpenDelegate.ValidationResult(false, "cows(com.pelvodex.dairy.data.local.entity.CowEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoF);
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         linkedHashMap2.put("id", new Column("id", "TEXT", true, 1, (String) null, 1));
@@ -172,7 +172,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
         TableInfo tableInfo2 = new TableInfo("milk_entries", linkedHashMap2, linkedHashSet3, linkedHashSet4);
         TableInfo tableInfoF2 = SchemaHelpersKt.readTableInfo(sqlConnection, "milk_entries");
         if (!tableInfo2.equals(tableInfoF2)) {
-            return new RoomOpenDelegate.ValidationResult("milk_entries(com.pelvodex.dairy.data.local.entity.MilkEntryEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoF2, false);
+            return new RoomOpenDelegate.ValidationResult(false, "milk_entries(com.pelvodex.dairy.data.local.entity.MilkEntryEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoF2);
         }
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
         linkedHashMap3.put("id", new Column("id", "TEXT", true, 1, (String) null, 1));
@@ -190,7 +190,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
         TableInfo tableInfo3 = new TableInfo("buyers", linkedHashMap3, linkedHashSet5, linkedHashSet6);
         TableInfo tableInfoF3 = SchemaHelpersKt.readTableInfo(sqlConnection, "buyers");
         if (!tableInfo3.equals(tableInfoF3)) {
-            return new RoomOpenDelegate.ValidationResult("buyers(com.pelvodex.dairy.data.local.entity.BuyerEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoF3, false);
+            return new RoomOpenDelegate.ValidationResult(false, "buyers(com.pelvodex.dairy.data.local.entity.BuyerEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoF3);
         }
         LinkedHashMap linkedHashMap4 = new LinkedHashMap();
         linkedHashMap4.put("id", new Column("id", "TEXT", true, 1, (String) null, 1));
@@ -210,7 +210,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
         TableInfo tableInfo4 = new TableInfo("milk_sales", linkedHashMap4, linkedHashSet7, linkedHashSet8);
         TableInfo tableInfoF4 = SchemaHelpersKt.readTableInfo(sqlConnection, "milk_sales");
         if (!tableInfo4.equals(tableInfoF4)) {
-            return new RoomOpenDelegate.ValidationResult("milk_sales(com.pelvodex.dairy.data.local.entity.MilkSaleEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoF4, false);
+            return new RoomOpenDelegate.ValidationResult(false, "milk_sales(com.pelvodex.dairy.data.local.entity.MilkSaleEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoF4);
         }
         LinkedHashMap linkedHashMap5 = new LinkedHashMap();
         linkedHashMap5.put("id", new Column("id", "TEXT", true, 1, (String) null, 1));
@@ -229,7 +229,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
         TableInfo tableInfo5 = new TableInfo("expenses", linkedHashMap5, linkedHashSet9, linkedHashSet10);
         TableInfo tableInfoF5 = SchemaHelpersKt.readTableInfo(sqlConnection, "expenses");
         if (!tableInfo5.equals(tableInfoF5)) {
-            return new RoomOpenDelegate.ValidationResult("expenses(com.pelvodex.dairy.data.local.entity.ExpenseEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoF5, false);
+            return new RoomOpenDelegate.ValidationResult(false, "expenses(com.pelvodex.dairy.data.local.entity.ExpenseEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoF5);
         }
         LinkedHashMap linkedHashMap6 = new LinkedHashMap();
         linkedHashMap6.put("id", new Column("id", "TEXT", true, 1, (String) null, 1));
@@ -249,7 +249,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
         TableInfo tableInfo6 = new TableInfo("health_records", linkedHashMap6, linkedHashSet11, linkedHashSet12);
         TableInfo tableInfoF6 = SchemaHelpersKt.readTableInfo(sqlConnection, "health_records");
         if (!tableInfo6.equals(tableInfoF6)) {
-            return new RoomOpenDelegate.ValidationResult("health_records(com.pelvodex.dairy.data.local.entity.HealthRecordEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoF6, false);
+            return new RoomOpenDelegate.ValidationResult(false, "health_records(com.pelvodex.dairy.data.local.entity.HealthRecordEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoF6);
         }
         LinkedHashMap linkedHashMap7 = new LinkedHashMap();
         linkedHashMap7.put("id", new Column("id", "TEXT", true, 1, (String) null, 1));
@@ -266,7 +266,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
         TableInfo tableInfo7 = new TableInfo("feed_stock", linkedHashMap7, linkedHashSet13, linkedHashSet14);
         TableInfo tableInfoF7 = SchemaHelpersKt.readTableInfo(sqlConnection, "feed_stock");
         if (!tableInfo7.equals(tableInfoF7)) {
-            return new RoomOpenDelegate.ValidationResult("feed_stock(com.pelvodex.dairy.data.local.entity.FeedStockEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + tableInfoF7, false);
+            return new RoomOpenDelegate.ValidationResult(false, "feed_stock(com.pelvodex.dairy.data.local.entity.FeedStockEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + tableInfoF7);
         }
         LinkedHashMap linkedHashMap8 = new LinkedHashMap();
         linkedHashMap8.put("id", new Column("id", "TEXT", true, 1, (String) null, 1));
@@ -282,7 +282,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
         TableInfo tableInfo8 = new TableInfo("feed_usage", linkedHashMap8, linkedHashSet15, linkedHashSet16);
         TableInfo tableInfoF8 = SchemaHelpersKt.readTableInfo(sqlConnection, "feed_usage");
         if (!tableInfo8.equals(tableInfoF8)) {
-            return new RoomOpenDelegate.ValidationResult("feed_usage(com.pelvodex.dairy.data.local.entity.FeedUsageEntity).\n Expected:\n" + tableInfo8 + "\n Found:\n" + tableInfoF8, false);
+            return new RoomOpenDelegate.ValidationResult(false, "feed_usage(com.pelvodex.dairy.data.local.entity.FeedUsageEntity).\n Expected:\n" + tableInfo8 + "\n Found:\n" + tableInfoF8);
         }
         LinkedHashMap linkedHashMap9 = new LinkedHashMap();
         linkedHashMap9.put("id", new Column("id", "TEXT", true, 1, (String) null, 1));
@@ -298,7 +298,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
         TableInfo tableInfo9 = new TableInfo("users", linkedHashMap9, linkedHashSet17, linkedHashSet18);
         TableInfo tableInfoF9 = SchemaHelpersKt.readTableInfo(sqlConnection, "users");
         if (!tableInfo9.equals(tableInfoF9)) {
-            return new RoomOpenDelegate.ValidationResult("users(com.pelvodex.dairy.data.local.entity.UserEntity).\n Expected:\n" + tableInfo9 + "\n Found:\n" + tableInfoF9, false);
+            return new RoomOpenDelegate.ValidationResult(false, "users(com.pelvodex.dairy.data.local.entity.UserEntity).\n Expected:\n" + tableInfo9 + "\n Found:\n" + tableInfoF9);
         }
         LinkedHashMap linkedHashMap10 = new LinkedHashMap();
         // localId is the only key column, shown by position 1. It must remain INTEGER for
@@ -317,7 +317,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
         TableInfo tableInfo10 = new TableInfo("sync_queue", linkedHashMap10, linkedHashSet19, linkedHashSet20);
         TableInfo tableInfoF10 = SchemaHelpersKt.readTableInfo(sqlConnection, "sync_queue");
         if (!tableInfo10.equals(tableInfoF10)) {
-            return new RoomOpenDelegate.ValidationResult("sync_queue(com.pelvodex.dairy.data.local.entity.SyncQueueEntity).\n Expected:\n" + tableInfo10 + "\n Found:\n" + tableInfoF10, false);
+            return new RoomOpenDelegate.ValidationResult(false, "sync_queue(com.pelvodex.dairy.data.local.entity.SyncQueueEntity).\n Expected:\n" + tableInfo10 + "\n Found:\n" + tableInfoF10);
         }
         LinkedHashMap linkedHashMap11 = new LinkedHashMap();
         // buyer_payments has no updatedAt column, unlike the other record tables. Adding one
@@ -337,8 +337,8 @@ public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
         // after all eleven tables have matched, and the message is null because there is nothing
         // to report.
         if (tableInfo11.equals(tableInfoF11)) {
-            return new RoomOpenDelegate.ValidationResult((String) null, true);
+            return new RoomOpenDelegate.ValidationResult(true, (String) null);
         }
-        return new RoomOpenDelegate.ValidationResult("buyer_payments(com.pelvodex.dairy.data.local.entity.BuyerPaymentEntity).\n Expected:\n" + tableInfo11 + "\n Found:\n" + tableInfoF11, false);
+        return new RoomOpenDelegate.ValidationResult(false, "buyer_payments(com.pelvodex.dairy.data.local.entity.BuyerPaymentEntity).\n Expected:\n" + tableInfo11 + "\n Found:\n" + tableInfoF11);
     }
 }

@@ -4,7 +4,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import dao.DailyMilkSummary;
+import app.data.dao.DailyMilkSummary;
 
 import app.dairy.entity.BuyerPaymentEntity;
 import app.dairy.entity.MilkEntryEntity;
@@ -49,10 +49,6 @@ public final class CapturedValueLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
-            case 0:
-                return AuthImpl.d(firstArg, secondArg, (JsonObjectBuilder) value);
-            case 1:
-                return AuthImpl.b(firstArg, secondArg, (JsonObjectBuilder) value);
             case 2: {
                 // Payments of one buyer for one user, newest date first. No matching row yields an
                 // empty list.

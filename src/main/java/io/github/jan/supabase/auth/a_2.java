@@ -14,7 +14,7 @@ import io.github.jan.supabase.auth.user.UserUpdateBuilder;
 import io.github.jan.supabase.network.SupabaseApiKt;
 import java.util.ArrayList;
 import kotlinx.serialization.json.JsonObjectBuilder;
-import l2.k_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.compose.helpers.f_2;
 import vb.q_2;
 
@@ -46,28 +46,8 @@ public final class a_2 implements l_2 {
         // Each branch casts p to the type its kind expects. An argument of the wrong type fails
         // with ClassCastException before any other work in that branch.
         switch (i) {
-            case 0:
-                // Kinds 0 to 5 pass id and p straight to helpers. Here p is a JsonObjectBuilder or
-                // a String, depending on the kind.
-                return AuthImpl.c(str, (JsonObjectBuilder) p);
-
-            case 1:
-                return AuthImpl.e(str, (JsonObjectBuilder) p);
-
-            case 2:
-                return AuthImpl.a(str, (JsonObjectBuilder) p);
-
-            case 3:
-                return AuthenticatedSupabaseApiKt.a(str, (String) p);
-
-            case 4:
-                return JsonUtilsKt.a(str, (JsonObjectBuilder) p);
-
-            case 5:
-                return SupabaseApiKt.a(str, (String) p);
-
             case 6:
-                k_2 receiver = (k_2) p;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p;
                 // Both calls act on the same receiver, first with id and then with the fixed value
                 // 5.
                 l2.u_2.e(receiver, str);
@@ -88,7 +68,7 @@ public final class a_2 implements l_2 {
                 return str.concat(text);
 
             case 8:
-                l9.f_2 range = (l9.f_2) p;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) p;
                 return q_2.L0(str, range);
 
             case 9:

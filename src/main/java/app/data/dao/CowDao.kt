@@ -1,0 +1,22 @@
+package app.data.dao
+
+import app.dairy.entity.CowEntity
+import kotlinx.coroutines.flow.Flow
+
+/** Room DAO of the `cows` table. */
+interface CowDao {
+    /** Inserts or replaces a cow. */
+    suspend fun insertCow(cow: CowEntity)
+
+    /** Updates the stored cow with the same id. */
+    suspend fun updateCow(cow: CowEntity)
+
+    /** The user's cows, re-emitted on every change. */
+    fun observeCows(userId: String): Flow<List<CowEntity>>
+
+    /** How many of the user's cows other than [id] carry the tag number [field] (case ignored; sold and archived cows aside). */
+    suspend fun updateCowField(id: String, userId: String, field: String): Int
+
+    /** How many of the user's cows other than [id] carry the name [field] (case ignored). */
+    suspend fun updateCowFlag(id: String, userId: String, field: String): Int
+}

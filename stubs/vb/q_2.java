@@ -1,0 +1,18 @@
+package vb;
+
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
+/** Stands for kotlin.text.StringsKt: r0 = isBlank, L0 = substring(range). */
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static boolean r0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String L0(String text, IntRange range) {
+        return StringsKt.substring(text, range);
+    }
+}
