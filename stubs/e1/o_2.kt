@@ -1,0 +1,7 @@
+@file:JvmName("o_2")
+package e1
+
+import androidx.compose.ui.Modifier
+
+/** Modifier.Companion (the empty modifier) under its shrunk name. */
+@JvmField val a: r_2 = r_2.of(Modifier)

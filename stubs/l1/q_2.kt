@@ -1,0 +1,17 @@
+package l1
+
+import androidx.compose.ui.graphics.Color
+
+/** androidx.compose.ui.graphics.Color as the shrunk code uses it: raw ARGB longs, a box with field a,
+ *  the companion's colours as static fields and b = copy(alpha). */
+class q_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val c: Long = Color.Gray.value.toLong()
+        @JvmField val d: Long = Color.LightGray.value.toLong()
+        @JvmField val e: Long = Color.White.value.toLong()
+        @JvmField val h: Long = Color.Transparent.value.toLong()
+
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}

@@ -1,0 +1,5 @@
+package s0;
+
+/** Another name of androidx.compose.runtime.Composer (see s0.l_2). */
+public interface Composer extends androidx.compose.runtime.Composer {
+}
