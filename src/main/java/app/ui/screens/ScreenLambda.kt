@@ -10,7 +10,7 @@ import app.milk.MilkEntryUiState
 import app.nav.NavActionDispatcher
 import app.ui.FormState
 import app.ui.common.UiHelpers
-import app.ui.theme.AppColors
+import app.theme.AppColors
 import app.util.Helpers
 import java.util.Locale
 

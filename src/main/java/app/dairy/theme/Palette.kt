@@ -1,0 +1,6 @@
+package app.dairy.theme
+
+/** Colour of the milk chart line: a raw ARGB value. */
+object Palette {
+    const val lineColor = 0xFF1565C0L
+}
