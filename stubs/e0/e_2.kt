@@ -1,4 +1,3 @@
-@file:JvmName("e_2")
 package e0
 
 import androidx.compose.foundation.shape.CircleShape
@@ -6,5 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 /** RoundedCornerShapeKt: a = CircleShape, a(dp) = RoundedCornerShape(size). */
-@JvmField val a = CircleShape
-fun a(size: Float) = RoundedCornerShape(size.dp)
+object e_2 {
+    @JvmField val a = CircleShape
+    @JvmStatic fun a(size: Float) = RoundedCornerShape(size.dp)
+}

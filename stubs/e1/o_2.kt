@@ -1,7 +1,8 @@
-@file:JvmName("o_2")
 package e1
 
 import androidx.compose.ui.Modifier
 
 /** Modifier.Companion (the empty modifier) under its shrunk name. */
-@JvmField val a: r_2 = r_2.of(Modifier)
+object o_2 {
+    @JvmField val a: r_2 = r_2.of(Modifier)
+}

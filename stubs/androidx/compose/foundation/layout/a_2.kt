@@ -1,4 +1,3 @@
-@file:JvmName("a_2")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -6,11 +5,13 @@ import androidx.compose.ui.unit.dp
 import e1.r_2
 
 /** PaddingKt under its shrunk name; n and m take the $default mask of the dropped arguments (0 dp). */
-fun k(modifier: Modifier, all: Float): r_2 = r_2.of(modifier.padding(all.dp))
-fun l(modifier: Modifier, horizontal: Float, vertical: Float): r_2 = r_2.of(modifier.padding(horizontal.dp, vertical.dp))
-fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): r_2 =
-    l(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
-fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r_2 = r_2.of(modifier.padding(
-    if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
-    if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
-fun j(modifier: Modifier, padding: PaddingValues): r_2 = r_2.of(modifier.padding(padding))
+object a_2 {
+    @JvmStatic fun k(modifier: Modifier, all: Float): r_2 = r_2.of(modifier.padding(all.dp))
+    @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float): r_2 = r_2.of(modifier.padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): r_2 =
+        l(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+    @JvmStatic fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r_2 = r_2.of(modifier.padding(
+        if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+        if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
+    @JvmStatic fun j(modifier: Modifier, padding: PaddingValues): r_2 = r_2.of(modifier.padding(padding))
+}
