@@ -25,10 +25,8 @@ import app.http.ScreenHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import app.compose.helpers.j_2;
 import app.compose.helpers.z_2;
 
-import o.h_2;
 
 import app.bravoro.RecordScreensKt;
 
@@ -63,8 +61,8 @@ public final class ActionHandler implements Function4 {
         int mode = this.mode;
         // The casts run before the switch, so arguments of the wrong type throw ClassCastException
         // whatever the mode.
-        h_2 hostScope = (h_2)scopeArg;
-        j_2 session = (j_2)sessionArg;
+        androidx.compose.animation.AnimatedContentScope hostScope = (androidx.compose.animation.AnimatedContentScope)scopeArg;
+        androidx.navigation.NavBackStackEntry session = (androidx.navigation.NavBackStackEntry)sessionArg;
         Composer composer = (Composer)composerArg;
         ((Number)flagsArg).intValue();
         // Calling getClass on a null scope or session throws NullPointerException, so both must be
@@ -92,7 +90,7 @@ public final class ActionHandler implements Function4 {
                     z_2 tTarget = this.target;
                     // Mode 5 is the only one that reads the session. A missing bundle or a missing
                     // "email" entry falls back to an empty string, never null.
-                    BaseBundle baseBundle = session.m.a();
+                    BaseBundle baseBundle = session.getArguments();
                     String email = "";
                     if(baseBundle != null){
                         String baseStr = baseBundle.getString("email");

@@ -1,7 +1,7 @@
 package app.nav
 
 import app.compose.g_2
-import app.core.NavArgumentConfig
+import app.core.SupabaseConfigurer as NavArgumentConfig
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.g0_2
@@ -37,13 +37,13 @@ import io.ktor.websocket.PingPongKt
 import app.cow.ui.CowViewModel
 import kotlinx.serialization.json.JsonObjectBuilder
 import app.support.c_2
-import app.compose.helpers.e_2
+import androidx.navigation.NamedNavArgument as e_2
 import app.compose.helpers.f_2
-import app.compose.helpers.j_2
+import androidx.navigation.NavBackStackEntry as j_2
 import app.compose.helpers.k_2
 import app.compose.helpers.m0
 import app.compose.helpers.n0_2
-import app.compose.helpers.x_2
+import androidx.navigation.NavGraphBuilder as x_2
 import app.compose.helpers.z_2
 import q4.r_2
 import r8.v_2
@@ -53,6 +53,7 @@ import app.editor.ItemContent
 import app.dairy.entity.BuyerEntity
 import app.dairy.entity.FeedUsageEntity
 import yc.s1_2
+import app.nav.ActionHandler as NavRouteContent
 import zb.d0_2
 
 /**
