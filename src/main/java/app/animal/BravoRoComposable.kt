@@ -183,16 +183,16 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     val centerHorizontally = e1.c_2.s
                     val topArrangement = w.j_2.c
                     val columnPolicy = w.r_2.a(topArrangement, centerHorizontally, composer, 48)
-                    val columnKeyHash = composer.P
+                    val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.n()
                     val columnMaterialized = e1.a_2.c(columnModifier, composer)
                     val nodeFactory = d2.i_2.b
                     // Every node in this file follows the same order. First composer.Y(). Then
-                    // m(nodeFactory) when composer.O is true, otherwise i0(). Then the measure
+                    // m(nodeFactory) when composer.inserting is true, otherwise i0(). Then the measure
                     // policy, the local map, the key hash and the modifier. The box and
                     // placeholder nodes copy this sequence and must keep it.
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(nodeFactory)
                     } else {
                         composer.i0()
@@ -202,9 +202,9 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     val setLocalMap = d2.i_2.e
                     s0.b_2.w(setLocalMap, columnLocals, composer)
                     val setKeyHash = d2.i_2.g
-                    // Skipped when composer.O is false and composer.J() already equals
+                    // Skipped when composer.inserting is false and composer.J() already equals
                     // columnKeyHash, so an unchanged hash is not applied again.
-                    if (composer.O || composer.J() != columnKeyHash) {
+                    if (composer.inserting || composer.J() != columnKeyHash) {
                         m1.r_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = d2.i_2.d
@@ -262,18 +262,18 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                         7
                     )
                     val boxPolicy = w.o_2.d(e1.c_2.j, false)
-                    val boxKeyHash = composer.P
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocals = composer.n()
                     val boxMaterialized = e1.a_2.c(clickablePhotoBox, composer)
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(nodeFactory)
                     } else {
                         composer.i0()
                     }
                     s0.b_2.w(setMeasurePolicy, boxPolicy, composer)
                     s0.b_2.w(setLocalMap, boxLocals, composer)
-                    if (composer.O || composer.J() != boxKeyHash) {
+                    if (composer.inserting || composer.J() != boxKeyHash) {
                         m1.r_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     s0.b_2.w(setModifier, boxMaterialized, composer)
@@ -294,18 +294,18 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     } else {
                         composer.U(72248517)
                         val placeholderPolicy = w.r_2.a(topArrangement, centerHorizontally, composer, 48)
-                        val placeholderKeyHash = composer.P
+                        val placeholderKeyHash = composer.compoundKeyHash
                         val placeholderLocals = composer.n()
                         val placeholderMaterialized = e1.a_2.c(baseModifier, composer)
                         composer.Y()
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.m(nodeFactory)
                         } else {
                             composer.i0()
                         }
                         s0.b_2.w(setMeasurePolicy, placeholderPolicy, composer)
                         s0.b_2.w(setLocalMap, placeholderLocals, composer)
-                        if (composer.O || composer.J() != placeholderKeyHash) {
+                        if (composer.inserting || composer.J() != placeholderKeyHash) {
                             m1.r_2.q(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash)
                         }
                         s0.b_2.w(setModifier, placeholderMaterialized, composer)
@@ -979,12 +979,12 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     // button corner, and the spacer before Save. Changing it changes all of them
                     // together.
                     val columnPolicy = w.r_2.a(w.j_2.g(spacing), e1.c_2.r, composer, 6)
-                    val columnKeyHash = composer.P
+                    val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.n()
                     val columnMaterialized = e1.a_2.c(columnModifier, composer)
                     val nodeFactory = d2.i_2.b
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(nodeFactory)
                     } else {
                         composer.i0()
@@ -992,7 +992,7 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     s0.b_2.w(d2.i_2.f, columnPolicy, composer)
                     s0.b_2.w(d2.i_2.e, columnLocals, composer)
                     val setKeyHash = d2.i_2.g
-                    if (composer.O || composer.J() != columnKeyHash) {
+                    if (composer.inserting || composer.J() != columnKeyHash) {
                         m1.r_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     s0.b_2.w(d2.i_2.d, columnMaterialized, composer)

@@ -54,12 +54,12 @@ class HerdSummaryContent(
                     )
                     val rowAlignment = e1.c_2.p
                     val rowPolicy = w.r0_2.a(w.j_2.g, rowAlignment, composerImpl, 54)
-                    val rowKeyHash = composerImpl.P
+                    val rowKeyHash = composerImpl.compoundKeyHash
                     val rowLocals = composerImpl.n()
                     val rowContent = e1.a_2.c(rowModifier, composerImpl)
                     val nodeFactory = d2.i_2.b
                     composerImpl.Y()
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.m(nodeFactory)
                     } else {
                         composerImpl.i0()
@@ -69,7 +69,7 @@ class HerdSummaryContent(
                     val setLocals = d2.i_2.e
                     s0.b_2.w(setLocals, rowLocals, composerImpl)
                     val setKeyHash = d2.i_2.g
-                    if (composerImpl.O || composerImpl.J() != rowKeyHash) {
+                    if (composerImpl.inserting || composerImpl.J() != rowKeyHash) {
                         Helpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                     }
                     val setModifier = d2.i_2.d
@@ -84,18 +84,18 @@ class HerdSummaryContent(
                     val weightElement = LayoutWeightElement(1.0f, true)
                     val columnArrangement = w.j_2.c
                     val detailsPolicy = w.r_2.a(columnArrangement, e1.c_2.r, composerImpl, 0)
-                    val detailsKeyHash = composerImpl.P
+                    val detailsKeyHash = composerImpl.compoundKeyHash
                     val detailsLocals = composerImpl.n()
                     val detailsContent = e1.a_2.c(weightElement, composerImpl)
                     composerImpl.Y()
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.m(nodeFactory)
                     } else {
                         composerImpl.i0()
                     }
                     s0.b_2.w(setPolicy, detailsPolicy, composerImpl)
                     s0.b_2.w(setLocals, detailsLocals, composerImpl)
-                    if (composerImpl.O || composerImpl.J() != detailsKeyHash) {
+                    if (composerImpl.inserting || composerImpl.J() != detailsKeyHash) {
                         Helpers.setCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash)
                     }
                     s0.b_2.w(setModifier, detailsContent, composerImpl)
@@ -133,18 +133,18 @@ class HerdSummaryContent(
                     // The totals column reuses the same node setup and setters as the row and the
                     // details column.
                     val totalsPolicy = w.r_2.a(columnArrangement, e1.c_2.t, composerImpl, 48)
-                    val totalsKeyHash = composerImpl.P
+                    val totalsKeyHash = composerImpl.compoundKeyHash
                     val totalsLocals = composerImpl.n()
                     val totalsContent = e1.a_2.c(modifier, composerImpl)
                     composerImpl.Y()
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.m(nodeFactory)
                     } else {
                         composerImpl.i0()
                     }
                     s0.b_2.w(setPolicy, totalsPolicy, composerImpl)
                     s0.b_2.w(setLocals, totalsLocals, composerImpl)
-                    if (composerImpl.O || composerImpl.J() != totalsKeyHash) {
+                    if (composerImpl.inserting || composerImpl.J() != totalsKeyHash) {
                         Helpers.setCompositeKeyHash(totalsKeyHash, composerImpl, totalsKeyHash, setKeyHash)
                     }
                     s0.b_2.w(setModifier, totalsContent, composerImpl)

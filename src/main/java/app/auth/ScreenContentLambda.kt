@@ -104,12 +104,12 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     val columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, screenPadding)
                     val centerHorizontally = e1.c_2.s
                     val columnPolicy = w.r_2.a(w.j_2.c, centerHorizontally, composer, 48)
-                    val columnKey = composer.P
+                    val columnKey = composer.compoundKeyHash
                     val columnLocals = composer.n()
                     val columnMaterialized = e1.a_2.c(columnModifier, composer)
                     val nodeFactory = d2.i_2.b
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(nodeFactory)
                     } else {
                         composer.i0()
@@ -121,7 +121,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     val setKeyHash = d2.i_2.g
                     // The key hash is written on first insertion, or when the stored value no
                     // longer equals columnKey. Otherwise the write is skipped.
-                    if (composer.O || composer.J() != columnKey) {
+                    if (composer.inserting || composer.J() != columnKey) {
                         m1.r_2.q(columnKey, composer, columnKey, setKeyHash)
                     }
                     val setModifier = d2.i_2.d
@@ -173,18 +173,18 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         l1.q_2.b(0.4f, colors.c), e0.e_2.a
                     )
                     val boxPolicy = w.o_2.d(e1.c_2.j, false)
-                    val boxKey = composer.P
+                    val boxKey = composer.compoundKeyHash
                     val boxLocals = composer.n()
                     val boxMaterialized = e1.a_2.c(iconBoxModifier, composer)
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(nodeFactory)
                     } else {
                         composer.i0()
                     }
                     s0.b_2.w(setMeasurePolicy, boxPolicy, composer)
                     s0.b_2.w(setLocals, boxLocals, composer)
-                    if (composer.O || composer.J() != boxKey) {
+                    if (composer.inserting || composer.J() != boxKey) {
                         m1.r_2.q(boxKey, composer, boxKey, setKeyHash)
                     }
                     s0.b_2.w(setModifier, boxMaterialized, composer)
@@ -321,12 +321,12 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                     val columnModifier = paddedModifier.e(fillMaxSize)
                     val columnPolicy = w.r_2.a(w.j_2.c, e1.c_2.r, composer, 0)
-                    val columnKey = composer.P
+                    val columnKey = composer.compoundKeyHash
                     val columnLocals = composer.n()
                     val columnMaterialized = e1.a_2.c(columnModifier, composer)
                     val nodeFactory = d2.i_2.b
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(nodeFactory)
                     } else {
                         composer.i0()
@@ -334,7 +334,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     s0.b_2.w(d2.i_2.f, columnPolicy, composer)
                     s0.b_2.w(d2.i_2.e, columnLocals, composer)
                     val setKeyHash = d2.i_2.g
-                    if (composer.O || composer.J() != columnKey) {
+                    if (composer.inserting || composer.J() != columnKey) {
                         m1.r_2.q(columnKey, composer, columnKey, setKeyHash)
                     }
                     s0.b_2.w(d2.i_2.d, columnMaterialized, composer)
@@ -378,12 +378,12 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     val spacing = 16f
                     val columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing)
                     val columnPolicy = w.r_2.a(w.j_2.g(spacing), e1.c_2.r, composer, 6)
-                    val columnKey = composer.P
+                    val columnKey = composer.compoundKeyHash
                     val columnLocals = composer.n()
                     val columnMaterialized = e1.a_2.c(columnModifier, composer)
                     val nodeFactory = d2.i_2.b
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(nodeFactory)
                     } else {
                         composer.i0()
@@ -391,7 +391,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     s0.b_2.w(d2.i_2.f, columnPolicy, composer)
                     s0.b_2.w(d2.i_2.e, columnLocals, composer)
                     val setKeyHash = d2.i_2.g
-                    if (composer.O || composer.J() != columnKey) {
+                    if (composer.inserting || composer.J() != columnKey) {
                         m1.r_2.q(columnKey, composer, columnKey, setKeyHash)
                     }
                     s0.b_2.w(d2.i_2.d, columnMaterialized, composer)

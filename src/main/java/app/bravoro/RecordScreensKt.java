@@ -151,7 +151,7 @@ public abstract class RecordScreensKt {
             Calendar calendar = Calendar.getInstance();
             boolean changedVm = composer1.j(viewModel);
             Object rememberedValue = composer1.J();
-            r0_2 empty = s0.k_2.a;
+            Object empty = s0.k_2.a;
             // The listener is reused across recompositions and rebuilt only when j(viewModel)
             // reports true or the slot still holds the empty marker. The cached values come back
             // in call order, so these blocks must keep their order and must not become

@@ -132,7 +132,7 @@ public abstract class CostFormKt {
             // empty marker. Later passes reuse the same object, so the flag survives
             // recomposition.
             Object cachedAddDialog = composerImpl.J();
-            r0_2 empty = s0.k_2.a;
+            Object empty = s0.k_2.a;
             if (cachedAddDialog == empty) {
                 cachedAddDialog = s0.b_2.s(Boolean.FALSE);
                 composerImpl.f0(cachedAddDialog);

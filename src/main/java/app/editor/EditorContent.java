@@ -47,7 +47,7 @@ public final class EditorContent implements f9.q_2 {
         e1.o_2 baseModifier = e1.o_2.a;
         int invalidFlag = 4;
         a0_2 unit = a0_2.a;
-        r0_2 empty = s0.k_2.a;
+        Object empty = s0.k_2.a;
         v0_2 flagState = this.flagState;
         v0_2 textState = this.textState;
         ArrayList items = this.items;

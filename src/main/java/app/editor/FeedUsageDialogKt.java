@@ -46,7 +46,7 @@ public abstract class FeedUsageDialogKt {
             Object itemCount = composerImpl.J();
             // recordComposer is the s0.k_2.a marker. Every holder below is created only when J()
             // returns it.
-            r0_2 recordComposer = s0.k_2.a;
+            Object recordComposer = s0.k_2.a;
             if (itemCount == recordComposer) {
                 // Preselect the only entry when there is exactly one.
                 itemCount = s0.b_2.s(activeDecks.size() == 1 ? (String) r8.o_2.A0(activeDecks) : "");

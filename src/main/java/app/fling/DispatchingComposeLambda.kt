@@ -140,7 +140,7 @@ class DispatchingComposeLambda(
                         if (impl.k != 0) {
                             s0.p_2.c("No nodes can be emitted before calling dactivateToEndGroup")
                         }
-                        if (!impl.O) {
+                        if (!impl.inserting) {
                             // An unchanged group goes through impl.O(). A changed one calls
                             // applier.d(false), then s0.p_2.a over the range from reader.g to
                             // reader.h, then advances the reader with q().
@@ -212,18 +212,18 @@ class DispatchingComposeLambda(
                     )
                     val content = (capB as s0.v0_2).value as f9.p_2<Any?, Any?, Any?>
                     val measurePolicy = d3.g_2.c
-                    val compositeKey = impl.P
+                    val compositeKey = impl.compoundKeyHash
                     val localMap = impl.n()
                     val modifier = e1.a_2.c(sized, impl)
                     val constructor = d2.i_2.b
                     impl.Y()
-                    if (impl.O) impl.m(constructor) else impl.i0()
+                    if (impl.inserting) impl.m(constructor) else impl.i0()
                     s0.b_2.w(d2.i_2.f, measurePolicy, impl)
                     s0.b_2.w(d2.i_2.e, localMap, impl)
                     val block = d2.i_2.g
-                    // The key block runs only on insert (impl.O) or when the stored key differs
+                    // The key block runs only on insert (impl.inserting) or when the stored key differs
                     // from compositeKey, not on every recomposition.
-                    if (impl.O || impl.J() != compositeKey) {
+                    if (impl.inserting || impl.J() != compositeKey) {
                         m1.r_2.q(compositeKey, impl, compositeKey, block)
                     }
                     s0.b_2.w(d2.i_2.d, modifier, impl)
@@ -274,16 +274,16 @@ class DispatchingComposeLambda(
                 val content = capB as f9.q_2<Any?, Any?, Any?, Any?>
                 val measure = w.r0_2.a(arrangement, alignment, composer, 0x36)
                 val impl = composer as s0.o_2
-                val compositeKey = impl.P
+                val compositeKey = impl.compoundKeyHash
                 val set = impl.n()
                 val modifier = e1.a_2.c(padded, composer)
                 val constructor = d2.i_2.b
                 impl.Y()
-                if (impl.O) impl.m(constructor) else impl.i0()
+                if (impl.inserting) impl.m(constructor) else impl.i0()
                 s0.b_2.w(d2.i_2.f, measure, composer)
                 s0.b_2.w(d2.i_2.e, set, composer)
                 val block = d2.i_2.g
-                if (impl.O || impl.J() != compositeKey) {
+                if (impl.inserting || impl.J() != compositeKey) {
                     m1.r_2.q(compositeKey, impl, compositeKey, block)
                 }
                 s0.b_2.w(d2.i_2.d, modifier, composer)
@@ -363,16 +363,16 @@ class DispatchingComposeLambda(
                 val content = capB as f9.p_2<Any?, Any?, Any?>
                 val measure = w.o_2.d(e1.c_2.f, false)
                 val impl = composer as s0.o_2
-                val compositeKey = impl.P
+                val compositeKey = impl.compoundKeyHash
                 val set = impl.n()
                 val tagged = e1.a_2.c(modifier, composer)
                 val constructor = d2.i_2.b
                 impl.Y()
-                if (impl.O) impl.m(constructor) else impl.i0()
+                if (impl.inserting) impl.m(constructor) else impl.i0()
                 s0.b_2.w(d2.i_2.f, measure, composer)
                 s0.b_2.w(d2.i_2.e, set, composer)
                 val block = d2.i_2.g
-                if (impl.O || impl.J() != compositeKey) {
+                if (impl.inserting || impl.J() != compositeKey) {
                     m1.r_2.q(compositeKey, impl, compositeKey, block)
                 }
                 s0.b_2.w(d2.i_2.d, tagged, composer)
@@ -405,16 +405,16 @@ class DispatchingComposeLambda(
                 val content = capB as a1.g_2
                 val measure = w.r0_2.a(bottomArrangement, alignment, composer, 0x36)
                 val impl = composer as s0.o_2
-                val compositeKey = impl.P
+                val compositeKey = impl.compoundKeyHash
                 val set2 = impl.n()
                 val tagged = e1.a_2.c(surface, composer)
                 val constructor = d2.i_2.b
                 impl.Y()
-                if (impl.O) impl.m(constructor) else impl.i0()
+                if (impl.inserting) impl.m(constructor) else impl.i0()
                 s0.b_2.w(d2.i_2.f, measure, composer)
                 s0.b_2.w(d2.i_2.e, set2, composer)
                 val block = d2.i_2.g
-                if (impl.O || impl.J() != compositeKey) {
+                if (impl.inserting || impl.J() != compositeKey) {
                     m1.r_2.q(compositeKey, impl, compositeKey, block)
                 }
                 s0.b_2.w(d2.i_2.d, tagged, composer)

@@ -43,7 +43,7 @@ public final class ActionButtonsContent implements f9.q_2 {
                     // Each click action is remembered until the navigator changes.
                     boolean navigatorChanged = composerImpl.j(navigator);
                     Object firstAction = composerImpl.J();
-                    r0_2 empty = s0.k_2.a;
+                    Object empty = s0.k_2.a;
                     if (navigatorChanged || firstAction == empty) {
                         // A new action is stored only when the navigator changed or J returned the
                         // shared sentinel. Otherwise the earlier instance is reused.
@@ -83,7 +83,7 @@ public final class ActionButtonsContent implements f9.q_2 {
                     z_2 navigator = this.viewModel;
                     boolean navigatorChanged = composerImpl.j(navigator);
                     Object firstAction = composerImpl.J();
-                    r0_2 empty = s0.k_2.a;
+                    Object empty = s0.k_2.a;
                     if (navigatorChanged || firstAction == empty) {
                         firstAction = new NavigationAction(navigator, 15);
                         composerImpl.f0(firstAction);

@@ -48,7 +48,7 @@ public final class ComposableBlocks implements f9.p_2 {
         // This sentinel is compared by reference against the value returned from J. Only when J
         // hands back this exact object, or the navigator changed, is a new NavigationAction built
         // and passed to f0.
-        r0_2 empty = s0.k_2.a;
+        Object empty = s0.k_2.a;
         z_2 navigator = this.viewModel;
         a0_2 unit = a0_2.a;
         // Each case renders one block; (flags & 3) == 2 means the caller reports no changes.

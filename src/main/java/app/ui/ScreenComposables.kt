@@ -93,7 +93,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
         // Sentinel compared by identity against J() results. A callback is built and passed to f0
         // only when J() yields this marker or a tracked input changed; otherwise the object J()
         // returned is used as is.
-        val empty: r0_2 = s0.k_2.a
+        val empty: Any = s0.k_2.a
         when (case) {
             0 -> {
                 val pagerState = first as m0
@@ -226,7 +226,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     val horizontalAlignment = e1.c_2.s
                     val measurePolicy = w.r_2.a(w.j_2.c, horizontalAlignment, composer, 48)
                     // Column node
-                    val keyHash = composer.P
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.n()
                     val nodeModifier = e1.a_2.c(paddedModifier, composer)
                     val factory = d2.i_2.b
@@ -234,7 +234,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     // In every node block in this file, m(factory) runs when O is set and i0()
                     // otherwise. The measure policy, local map and modifier are then written in
                     // the same order each time, and each block is closed by a later q(true).
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(factory)
                     } else {
                         composer.i0()
@@ -244,7 +244,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     val setKeyHash = d2.i_2.g
                     // keyHash is written again only when O is set or the value read back differs
                     // from it.
-                    if (composer.O || composer.J() != keyHash) {
+                    if (composer.inserting || composer.J() != keyHash) {
                         m1.r_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     s0.b_2.w(d2.i_2.d, nodeModifier, composer)
@@ -327,12 +327,12 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                 if (composer.M(changed and 1, shouldRender)) {
                     val measurePolicy = w.r_2.a(w.j_2.c, e1.c_2.r, composer, 0)
                     // Column node
-                    val keyHash = composer.P
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.n()
                     val nodeModifier = e1.a_2.c(baseModifier, composer)
                     val factory = d2.i_2.b
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(factory)
                     } else {
                         composer.i0()
@@ -340,7 +340,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     s0.b_2.w(d2.i_2.f, measurePolicy, composer)
                     s0.b_2.w(d2.i_2.e, localMap, composer)
                     val setKeyHash = d2.i_2.g
-                    if (composer.O || composer.J() != keyHash) {
+                    if (composer.inserting || composer.J() != keyHash) {
                         m1.r_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     s0.b_2.w(d2.i_2.d, nodeModifier, composer)
@@ -456,12 +456,12 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         val boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding)
                         val measurePolicy: j0_2 = w.o_2.d(center, false)
                         // Box node
-                        val keyHash = composer.P
+                        val keyHash = composer.compoundKeyHash
                         val localMap = composer.n()
                         val nodeModifier = e1.a_2.c(boxModifier, composer)
                         val factory = d2.i_2.b
                         composer.Y()
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.m(factory)
                         } else {
                             composer.i0()
@@ -469,7 +469,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         s0.b_2.w(d2.i_2.f, measurePolicy, composer)
                         s0.b_2.w(d2.i_2.e, localMap, composer)
                         val setKeyHash = d2.i_2.g
-                        if (composer.O || composer.J() != keyHash) {
+                        if (composer.inserting || composer.J() != keyHash) {
                             m1.r_2.q(keyHash, composer, keyHash, setKeyHash)
                         }
                         s0.b_2.w(d2.i_2.d, nodeModifier, composer)
@@ -485,12 +485,12 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         )
                         val measurePolicy: j0_2 = w.o_2.d(center, false)
                         // Box node
-                        val keyHash = composer.P
+                        val keyHash = composer.compoundKeyHash
                         val localMap = composer.n()
                         val nodeModifier = e1.a_2.c(boxModifier, composer)
                         val factory = d2.i_2.b
                         composer.Y()
-                        if (composer.O) {
+                        if (composer.inserting) {
                             composer.m(factory)
                         } else {
                             composer.i0()
@@ -498,7 +498,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         s0.b_2.w(d2.i_2.f, measurePolicy, composer)
                         s0.b_2.w(d2.i_2.e, localMap, composer)
                         val setKeyHash = d2.i_2.g
-                        if (composer.O || composer.J() != keyHash) {
+                        if (composer.inserting || composer.J() != keyHash) {
                             m1.r_2.q(keyHash, composer, keyHash, setKeyHash)
                         }
                         s0.b_2.w(d2.i_2.d, nodeModifier, composer)
@@ -528,12 +528,12 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                             )
                             val measurePolicy = w.r_2.a(w.j_2.c, e1.c_2.r, composer, 0)
                             // Column node
-                            val keyHash = composer.P
+                            val keyHash = composer.compoundKeyHash
                             val localMap = composer.n()
                             val nodeModifier = e1.a_2.c(columnModifier, composer)
                             val factory = d2.i_2.b
                             composer.Y()
-                            if (composer.O) {
+                            if (composer.inserting) {
                                 composer.m(factory)
                             } else {
                                 composer.i0()
@@ -541,7 +541,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                             s0.b_2.w(d2.i_2.f, measurePolicy, composer)
                             s0.b_2.w(d2.i_2.e, localMap, composer)
                             val setKeyHash = d2.i_2.g
-                            if (composer.O || composer.J() != keyHash) {
+                            if (composer.inserting || composer.J() != keyHash) {
                                 m1.r_2.q(keyHash, composer, keyHash, setKeyHash)
                             }
                             s0.b_2.w(d2.i_2.d, nodeModifier, composer)

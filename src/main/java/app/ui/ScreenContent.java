@@ -71,7 +71,7 @@ public abstract class ScreenContent {
             composerImpl.r();
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             Object slot = composerImpl.J();
-            r0_2 empty = s0.k_2.a;
+            Object empty = s0.k_2.a;
             // J() returns the remembered slot and f0 stores it, so the scope is created once for
             // this position.
             if (slot == empty) {

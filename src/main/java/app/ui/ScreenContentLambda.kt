@@ -180,7 +180,7 @@ class ScreenContentLambda : (Any?, Any?) -> Any {
                     // Row layout node holding the add icon, a spacer and the label.
                     val alignment = e1.c_2.p
                     val measurePolicy = r0_2.a(w.j_2.a, alignment, composer, 48)
-                    val keyHash = composer.P
+                    val keyHash = composer.compoundKeyHash
                     val locals = composer.n()
                     val baseModifier = e1.o_2.a
                     val materialized = e1.a_2.c(baseModifier, composer)
@@ -189,7 +189,7 @@ class ScreenContentLambda : (Any?, Any?) -> Any {
                     // through i0() depending on O. After that come the measure policy, locals, key
                     // hash and modifier, and the children follow in that order.
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(nodeFactory)
                     } else {
                         composer.i0()
@@ -199,7 +199,7 @@ class ScreenContentLambda : (Any?, Any?) -> Any {
                     val setKeyHash = d2.i_2.g
                     // The key hash is written only when O is set or J() differs from it, so an
                     // unchanged value is not written again.
-                    if (composer.O || composer.J() != keyHash) {
+                    if (composer.inserting || composer.J() != keyHash) {
                         m1.r_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     s0.b_2.w(d2.i_2.d, materialized, composer)

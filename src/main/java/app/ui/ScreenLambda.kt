@@ -231,12 +231,12 @@ class ScreenLambda(
                     // runs case 7.
                     val clickable = androidx.compose.foundation.a_2.e(backdrop, false, null, onBackdropClick as Function0<*>, 7)
                     val measurePolicy = w.o_2.d(e1.c_2.j, false)
-                    val compositeKey = composer.P
+                    val compositeKey = composer.compoundKeyHash
                     val localMap = composer.n()
                     val materialized = e1.a_2.c(clickable, composer)
                     val nodeFactory = d2.i_2.b
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(nodeFactory)
                     } else {
                         composer.i0()
@@ -246,7 +246,7 @@ class ScreenLambda(
                     val setCompositeKey = d2.i_2.g
                     // compositeKey is written when O is set or the stored value differs from it,
                     // so an unchanged key is not written again.
-                    if (composer.O || composer.J() != compositeKey) {
+                    if (composer.inserting || composer.J() != compositeKey) {
                         m1.r_2.q(compositeKey, composer, compositeKey, setCompositeKey)
                     }
                     s0.b_2.w(d2.i_2.d, materialized, composer)

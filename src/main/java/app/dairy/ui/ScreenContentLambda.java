@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function3 {
                     Navigator navigator = this.navigator;
                     boolean navigatorChanged = composerImpl4.j(navigator);
                     Object rememberedValue = composerImpl4.J();
-                    r0_2 empty = s0.k_2.a;
+                    Object empty = s0.k_2.a;
                     if (navigatorChanged || rememberedValue == empty) {
                         rememberedValue = new NavigationAction(navigator, 18);
                         composerImpl4.f0(rememberedValue);

@@ -60,12 +60,12 @@ class ProductCardContent(
             // Столбец карточки
             val columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16f)
             val columnPolicy = w.r_2.a(j_2.c, e1.c_2.r, composerImpl, 0)
-            val columnKeyHash = composerImpl.P
+            val columnKeyHash = composerImpl.compoundKeyHash
             val columnLocals = composerImpl.n()
             val columnMaterialized = e1.a_2.c(columnModifier, composerImpl)
             val createNode = i_2.b
             composerImpl.Y()
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
               composerImpl.m(createNode)
             } else {
               composerImpl.i0()
@@ -78,7 +78,7 @@ class ProductCardContent(
             // The key hash is written when O is true or when J returns something other than
             // columnKeyHash. Otherwise the earlier write stands. Every node below repeats this
             // step.
-            if (composerImpl.O || composerImpl.J() != columnKeyHash) {
+            if (composerImpl.inserting || composerImpl.J() != columnKeyHash) {
               m1.r_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             val setModifier = i_2.d
@@ -88,18 +88,18 @@ class ProductCardContent(
             val spaceBetween = j_2.g
             val centerVertically = e1.c_2.p
             val headerPolicy = r0_2.a(spaceBetween, centerVertically, composerImpl, 54)
-            val headerKeyHash = composerImpl.P
+            val headerKeyHash = composerImpl.compoundKeyHash
             val headerLocals = composerImpl.n()
             val headerMaterialized = e1.a_2.c(headerModifier, composerImpl)
             composerImpl.Y()
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
               composerImpl.m(createNode)
             } else {
               composerImpl.i0()
             }
             s0.b_2.w(setMeasurePolicy, headerPolicy, composerImpl)
             s0.b_2.w(setLocals, headerLocals, composerImpl)
-            if (composerImpl.O || composerImpl.J() != headerKeyHash) {
+            if (composerImpl.inserting || composerImpl.J() != headerKeyHash) {
               m1.r_2.q(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
             }
             s0.b_2.w(setModifier, headerMaterialized, composerImpl)
@@ -111,18 +111,18 @@ class ProductCardContent(
             val titleRowModifier = LayoutWeightElement(1.0f, true)
             val start = j_2.a
             val titlePolicy = r0_2.a(start, centerVertically, composerImpl, 48)
-            val titleKeyHash = composerImpl.P
+            val titleKeyHash = composerImpl.compoundKeyHash
             val titleLocals = composerImpl.n()
             val titleMaterialized = e1.a_2.c(titleRowModifier, composerImpl)
             composerImpl.Y()
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
               composerImpl.m(createNode)
             } else {
               composerImpl.i0()
             }
             s0.b_2.w(setMeasurePolicy, titlePolicy, composerImpl)
             s0.b_2.w(setLocals, titleLocals, composerImpl)
-            if (composerImpl.O || composerImpl.J() != titleKeyHash) {
+            if (composerImpl.inserting || composerImpl.J() != titleKeyHash) {
               m1.r_2.q(titleKeyHash, composerImpl, titleKeyHash, setKeyHash)
             }
             s0.b_2.w(setModifier, titleMaterialized, composerImpl)
@@ -175,18 +175,18 @@ class ProductCardContent(
               composerImpl.U(-1735271607)
               val vetRowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, gap, 0.0f, 0.0f, 13)
               val vetPolicy = r0_2.a(start, centerVertically, composerImpl, 48)
-              val vetKeyHash = composerImpl.P
+              val vetKeyHash = composerImpl.compoundKeyHash
               val vetLocals = composerImpl.n()
               val vetMaterialized = e1.a_2.c(vetRowModifier, composerImpl)
               composerImpl.Y()
-              if (composerImpl.O) {
+              if (composerImpl.inserting) {
                 composerImpl.m(createNode)
               } else {
                 composerImpl.i0()
               }
               s0.b_2.w(setMeasurePolicy, vetPolicy, composerImpl)
               s0.b_2.w(setLocals, vetLocals, composerImpl)
-              if (composerImpl.O || composerImpl.J() != vetKeyHash) {
+              if (composerImpl.inserting || composerImpl.J() != vetKeyHash) {
                 m1.r_2.q(vetKeyHash, composerImpl, vetKeyHash, setKeyHash)
               }
               s0.b_2.w(setModifier, vetMaterialized, composerImpl)
@@ -246,18 +246,18 @@ class ProductCardContent(
               w.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, sectionGap), composerImpl)
               val footerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
               val footerPolicy = r0_2.a(spaceBetween, centerVertically, composerImpl, 54)
-              val footerKeyHash = composerImpl.P
+              val footerKeyHash = composerImpl.compoundKeyHash
               val footerLocals = composerImpl.n()
               val footerMaterialized = e1.a_2.c(footerModifier, composerImpl)
               composerImpl.Y()
-              if (composerImpl.O) {
+              if (composerImpl.inserting) {
                 composerImpl.m(createNode)
               } else {
                 composerImpl.i0()
               }
               s0.b_2.w(setMeasurePolicy, footerPolicy, composerImpl)
               s0.b_2.w(setLocals, footerLocals, composerImpl)
-              if (composerImpl.O || composerImpl.J() != footerKeyHash) {
+              if (composerImpl.inserting || composerImpl.J() != footerKeyHash) {
                 m1.r_2.q(footerKeyHash, composerImpl, footerKeyHash, setKeyHash)
               }
               s0.b_2.w(setModifier, footerMaterialized, composerImpl)
@@ -301,18 +301,18 @@ class ProductCardContent(
             // Кнопка меню в правом углу
             val menuModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
             val boxPolicy = w.o_2.d(e1.c_2.n, false)
-            val boxKeyHash = composerImpl.P
+            val boxKeyHash = composerImpl.compoundKeyHash
             val boxLocals = composerImpl.n()
             val boxMaterialized = e1.a_2.c(menuModifier, composerImpl)
             composerImpl.Y()
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
               composerImpl.m(createNode)
             } else {
               composerImpl.i0()
             }
             s0.b_2.w(setMeasurePolicy, boxPolicy, composerImpl)
             s0.b_2.w(setLocals, boxLocals, composerImpl)
-            if (composerImpl.O || composerImpl.J() != boxKeyHash) {
+            if (composerImpl.inserting || composerImpl.J() != boxKeyHash) {
               m1.r_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             s0.b_2.w(setModifier, boxMaterialized, composerImpl)
@@ -344,12 +344,12 @@ class ProductCardContent(
             val modifier = e1.o_2.a
             val columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding)
             val columnPolicy = w.r_2.a(j_2.c, e1.c_2.r, composerImpl, 0)
-            val columnKeyHash = composerImpl.P
+            val columnKeyHash = composerImpl.compoundKeyHash
             val columnLocals = composerImpl.n()
             val columnMaterialized = e1.a_2.c(columnModifier, composerImpl)
             val createNode = i_2.b
             composerImpl.Y()
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
               composerImpl.m(createNode)
             } else {
               composerImpl.i0()
@@ -359,7 +359,7 @@ class ProductCardContent(
             val setLocals = i_2.e
             s0.b_2.w(setLocals, columnLocals, composerImpl)
             val setKeyHash = i_2.g
-            if (composerImpl.O || composerImpl.J() != columnKeyHash) {
+            if (composerImpl.inserting || composerImpl.J() != columnKeyHash) {
               m1.r_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             val setModifier = i_2.d
@@ -367,18 +367,18 @@ class ProductCardContent(
             // Заголовок раздела: круглая иконка и текст
             val centerVertically = e1.c_2.p
             val rowPolicy = r0_2.a(j_2.a, centerVertically, composerImpl, 48)
-            val rowKeyHash = composerImpl.P
+            val rowKeyHash = composerImpl.compoundKeyHash
             val rowLocals = composerImpl.n()
             val rowMaterialized = e1.a_2.c(modifier, composerImpl)
             composerImpl.Y()
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
               composerImpl.m(createNode)
             } else {
               composerImpl.i0()
             }
             s0.b_2.w(setMeasurePolicy, rowPolicy, composerImpl)
             s0.b_2.w(setLocals, rowLocals, composerImpl)
-            if (composerImpl.O || composerImpl.J() != rowKeyHash) {
+            if (composerImpl.inserting || composerImpl.J() != rowKeyHash) {
               m1.r_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
             s0.b_2.w(setModifier, rowMaterialized, composerImpl)
@@ -386,18 +386,18 @@ class ProductCardContent(
             val color = accentColor
             val iconBackground = androidx.compose.foundation.a_2.b(clipped, q_2.b(0.1f, color), d0_2.a_3)
             val boxPolicy = w.o_2.d(e1.c_2.j, false)
-            val boxKeyHash = composerImpl.P
+            val boxKeyHash = composerImpl.compoundKeyHash
             val boxLocals = composerImpl.n()
             val boxMaterialized = e1.a_2.c(iconBackground, composerImpl)
             composerImpl.Y()
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
               composerImpl.m(createNode)
             } else {
               composerImpl.i0()
             }
             s0.b_2.w(setMeasurePolicy, boxPolicy, composerImpl)
             s0.b_2.w(setLocals, boxLocals, composerImpl)
-            if (composerImpl.O || composerImpl.J() != boxKeyHash) {
+            if (composerImpl.inserting || composerImpl.J() != boxKeyHash) {
               m1.r_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             s0.b_2.w(setModifier, boxMaterialized, composerImpl)

@@ -43,12 +43,12 @@ class CategoryRowContent(
                     val boxAlignment = e1.c_2.j
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.c
                     val boxPolicy: j0_2 = w.o_2.d(boxAlignment, false)
-                    val boxKeyHash = localComposer.P
+                    val boxKeyHash = localComposer.compoundKeyHash
                     val boxLocals = localComposer.n()
                     val boxModifier: r_2 = e1.a_2.c(fill, localComposer)
                     val constructor = d2.i_2.b
                     localComposer.Y()
-                    if (localComposer.O) {
+                    if (localComposer.inserting) {
                         localComposer.m(constructor)
                     } else {
                         localComposer.i0()
@@ -60,26 +60,26 @@ class CategoryRowContent(
                     val setKeyHash = d2.i_2.g
                     // The key hash is written only on insertion or when the stored value differs,
                     // so unchanged recompositions skip the write.
-                    if (localComposer.O || localComposer.J() != boxKeyHash) {
+                    if (localComposer.inserting || localComposer.J() != boxKeyHash) {
                         m1.r_2.q(boxKeyHash, localComposer, boxKeyHash, setKeyHash)
                     }
                     val setModifier = d2.i_2.d
                     s0.b_2.w(setModifier, boxModifier, localComposer)
                     val rowAlignment = e1.c_2.s
                     val rowPolicy: s_2 = w.r_2.a(w.j_2.e, rowAlignment, localComposer, 54)
-                    val rowKeyHash = localComposer.P
+                    val rowKeyHash = localComposer.compoundKeyHash
                     val rowLocals = localComposer.n()
                     val base = e1.o_2.a
                     val rowModifier: r_2 = e1.a_2.c(base, localComposer)
                     localComposer.Y()
-                    if (localComposer.O) {
+                    if (localComposer.inserting) {
                         localComposer.m(constructor)
                     } else {
                         localComposer.i0()
                     }
                     s0.b_2.w(setMeasurePolicy, rowPolicy, localComposer)
                     s0.b_2.w(setLocals, rowLocals, localComposer)
-                    if (localComposer.O || localComposer.J() != rowKeyHash) {
+                    if (localComposer.inserting || localComposer.J() != rowKeyHash) {
                         m1.r_2.q(rowKeyHash, localComposer, rowKeyHash, setKeyHash)
                     }
                     s0.b_2.w(setModifier, rowModifier, localComposer)

@@ -57,12 +57,12 @@ class DatePickerContent(
         if (localComposer.M(flags and 1, flags and 3 != 2)) {
             val fill: FillElement = androidx.compose.foundation.layout.c_2.c
             val boxPolicy: j0_2 = w.o_2.d(e1.c_2.f, false)
-            val keyHash = localComposer.P
+            val keyHash = localComposer.compoundKeyHash
             val locals = localComposer.n()
             val boxModifier: r_2 = e1.a_2.c(fill, localComposer)
             val constructor = d2.i_2.b
             localComposer.Y()
-            if (localComposer.O) {
+            if (localComposer.inserting) {
                 localComposer.m(constructor)
             } else {
                 localComposer.i0()
@@ -70,7 +70,7 @@ class DatePickerContent(
             s0.b_2.w(d2.i_2.f, boxPolicy, localComposer)
             s0.b_2.w(d2.i_2.e, locals, localComposer)
             val setKeyHash = d2.i_2.g
-            if (localComposer.O || localComposer.J() != keyHash) {
+            if (localComposer.inserting || localComposer.J() != keyHash) {
                 m1.r_2.q(keyHash, localComposer, keyHash, setKeyHash)
             }
             s0.b_2.w(d2.i_2.d, boxModifier, localComposer)
@@ -79,7 +79,7 @@ class DatePickerContent(
             val dismiss = onDismiss
             val dismissChanged = localComposer.h(dismiss)
             var dismissAction = localComposer.J()
-            val empty: r0_2 = s0.k_2.a
+            val empty: Any = s0.k_2.a
             // Rebuilt only when onDismiss changed or the slot is still empty. Otherwise the cached
             // action is reused, so the clickable modifier sees the same instance across
             // recompositions.

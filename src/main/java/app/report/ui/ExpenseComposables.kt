@@ -116,7 +116,7 @@ abstract class ExpenseComposables {
             if (localComposer.M(flags and 1, flags and 147 != 146)) {
                 val context = localComposer.l(AndroidCompositionLocals_androidKt.b) as Context
                 var state = localComposer.J()
-                val empty: r0_2 = s0.k_2.a
+                val empty: Any = s0.k_2.a
                 if (state === empty) {
                     // Starts hidden and is switched to visible at once, so the form animates in
                     val newState = i0_2(false)

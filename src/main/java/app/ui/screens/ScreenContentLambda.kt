@@ -166,14 +166,14 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                     // Row node
                     val centerVertically = e1.c_2.p
                     val rowPolicy = r0_2.a(w.j_2.e, centerVertically, composer, 54)
-                    // The hash is read from composer.P before Y() is called. The comparison below
+                    // The hash is read from composer.compoundKeyHash before Y() is called. The comparison below
                     // therefore uses the value from before this node began.
-                    val rowKeyHash = composer.P
+                    val rowKeyHash = composer.compoundKeyHash
                     val rowLocalMap = composer.n()
                     val rowNodeModifier = e1.a_2.c(v, composer)
                     val factory = d2.i_2.b
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(factory)
                     } else {
                         composer.i0()
@@ -183,7 +183,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val setKeyHash = d2.i_2.g
                     // The key-hash update is skipped only when O is false and J() already equals
                     // the hash read above. Otherwise it is written again.
-                    if (composer.O || composer.J() != rowKeyHash) {
+                    if (composer.inserting || composer.J() != rowKeyHash) {
                         m1.r_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     s0.b_2.w(d2.i_2.d, rowNodeModifier, composer)
@@ -227,12 +227,12 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                         androidx.compose.foundation.layout.c_2.c(v, 1.0f), 32f
                     )
                     val boxPolicy = w.o_2.d(e1.c_2.j, false)
-                    val boxKeyHash = composer.P
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocalMap = composer.n()
                     val boxNodeModifier = e1.a_2.c(boxModifier, composer)
                     val factory = d2.i_2.b
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(factory)
                     } else {
                         composer.i0()
@@ -240,7 +240,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                     s0.b_2.w(d2.i_2.f, boxPolicy, composer)
                     s0.b_2.w(d2.i_2.e, boxLocalMap, composer)
                     val setKeyHash = d2.i_2.g
-                    if (composer.O || composer.J() != boxKeyHash) {
+                    if (composer.inserting || composer.J() != boxKeyHash) {
                         m1.r_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     s0.b_2.w(d2.i_2.d, boxNodeModifier, composer)
@@ -361,12 +361,12 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val top = w.j_2.c
                     val start = e1.c_2.r
                     val columnPolicy = w.r_2.a(top, start, composer, 0)
-                    val columnKeyHash = composer.P
+                    val columnKeyHash = composer.compoundKeyHash
                     val columnLocalMap = composer.n()
                     val columnNodeModifier = e1.a_2.c(columnModifier, composer)
                     val factory = d2.i_2.b
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(factory)
                     } else {
                         composer.i0()
@@ -376,7 +376,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val setLocalMap = d2.i_2.e
                     s0.b_2.w(setLocalMap, columnLocalMap, composer)
                     val setKeyHash = d2.i_2.g
-                    if (composer.O || composer.J() != columnKeyHash) {
+                    if (composer.inserting || composer.J() != columnKeyHash) {
                         m1.r_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = d2.i_2.d
@@ -385,18 +385,18 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                     // Row node
                     val centerVertically = e1.c_2.p
                     val rowPolicy = r0_2.a(w.j_2.a, centerVertically, composer, 48)
-                    val rowKeyHash = composer.P
+                    val rowKeyHash = composer.compoundKeyHash
                     val rowLocalMap = composer.n()
                     val rowNodeModifier = e1.a_2.c(v, composer)
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(factory)
                     } else {
                         composer.i0()
                     }
                     s0.b_2.w(setMeasurePolicy, rowPolicy, composer)
                     s0.b_2.w(setLocalMap, rowLocalMap, composer)
-                    if (composer.O || composer.J() != rowKeyHash) {
+                    if (composer.inserting || composer.J() != rowKeyHash) {
                         m1.r_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     s0.b_2.w(setModifier, rowNodeModifier, composer)
@@ -415,18 +415,18 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                     }
                     val element = LayoutWeightElement(1.0f, true)
                     val textPolicy = w.r_2.a(top, start, composer, 0)
-                    val textKeyHash = composer.P
+                    val textKeyHash = composer.compoundKeyHash
                     val textLocalMap = composer.n()
                     val textNodeModifier = e1.a_2.c(element, composer)
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(factory)
                     } else {
                         composer.i0()
                     }
                     s0.b_2.w(setMeasurePolicy, textPolicy, composer)
                     s0.b_2.w(setLocalMap, textLocalMap, composer)
-                    if (composer.O || composer.J() != textKeyHash) {
+                    if (composer.inserting || composer.J() != textKeyHash) {
                         m1.r_2.q(textKeyHash, composer, textKeyHash, setKeyHash)
                     }
                     s0.b_2.w(setModifier, textNodeModifier, composer)
@@ -595,12 +595,12 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                         androidx.compose.foundation.layout.c_2.c(v, 1.0f), 40f
                     )
                     val boxPolicy = w.o_2.d(e1.c_2.j, false)
-                    val boxKeyHash = composer.P
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocalMap = composer.n()
                     val boxNodeModifier = e1.a_2.c(boxModifier, composer)
                     val factory = d2.i_2.b
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(factory)
                     } else {
                         composer.i0()
@@ -608,7 +608,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                     s0.b_2.w(d2.i_2.f, boxPolicy, composer)
                     s0.b_2.w(d2.i_2.e, boxLocalMap, composer)
                     val setKeyHash = d2.i_2.g
-                    if (composer.O || composer.J() != boxKeyHash) {
+                    if (composer.inserting || composer.J() != boxKeyHash) {
                         m1.r_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     s0.b_2.w(d2.i_2.d, boxNodeModifier, composer)
@@ -669,12 +669,12 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing)
                     val centerVertically = e1.c_2.p
                     val rowPolicy = r0_2.a(w.j_2.a, centerVertically, composer, 48)
-                    val rowKeyHash = composer.P
+                    val rowKeyHash = composer.compoundKeyHash
                     val rowLocalMap = composer.n()
                     val rowNodeModifier = e1.a_2.c(rowModifier, composer)
                     val factory = d2.i_2.b
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(factory)
                     } else {
                         composer.i0()
@@ -684,7 +684,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val setLocalMap = d2.i_2.e
                     s0.b_2.w(setLocalMap, rowLocalMap, composer)
                     val setKeyHash = d2.i_2.g
-                    if (composer.O || composer.J() != rowKeyHash) {
+                    if (composer.inserting || composer.J() != rowKeyHash) {
                         m1.r_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     val setModifier = d2.i_2.d
@@ -701,18 +701,18 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                     }
                     val element = LayoutWeightElement(1.0f, true)
                     val textPolicy = w.r_2.a(w.j_2.c, e1.c_2.r, composer, 0)
-                    val textKeyHash = composer.P
+                    val textKeyHash = composer.compoundKeyHash
                     val textLocalMap = composer.n()
                     val textNodeModifier = e1.a_2.c(element, composer)
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(factory)
                     } else {
                         composer.i0()
                     }
                     s0.b_2.w(setMeasurePolicy, textPolicy, composer)
                     s0.b_2.w(setLocalMap, textLocalMap, composer)
-                    if (composer.O || composer.J() != textKeyHash) {
+                    if (composer.inserting || composer.J() != textKeyHash) {
                         m1.r_2.q(textKeyHash, composer, textKeyHash, setKeyHash)
                     }
                     s0.b_2.w(setModifier, textNodeModifier, composer)
@@ -805,12 +805,12 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
             val rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing)
             val centerVertically = e1.c_2.p
             val rowPolicy = r0_2.a(w.j_2.a, centerVertically, composer, 48)
-            val rowKeyHash = composer.P
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.n()
             val rowNodeModifier = e1.a_2.c(rowModifier, composer)
             val factory = d2.i_2.b
             composer.Y()
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.m(factory)
             } else {
                 composer.i0()
@@ -820,7 +820,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
             val setLocalMap = d2.i_2.e
             s0.b_2.w(setLocalMap, rowLocalMap, composer)
             val setKeyHash = d2.i_2.g
-            if (composer.O || composer.J() != rowKeyHash) {
+            if (composer.inserting || composer.J() != rowKeyHash) {
                 m1.r_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             val setModifier = d2.i_2.d
@@ -837,18 +837,18 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
             }
             val element = LayoutWeightElement(1.0f, true)
             val textPolicy = w.r_2.a(w.j_2.c, e1.c_2.r, composer, 0)
-            val textKeyHash = composer.P
+            val textKeyHash = composer.compoundKeyHash
             val textLocalMap = composer.n()
             val textNodeModifier = e1.a_2.c(element, composer)
             composer.Y()
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.m(factory)
             } else {
                 composer.i0()
             }
             s0.b_2.w(setMeasurePolicy, textPolicy, composer)
             s0.b_2.w(setLocalMap, textLocalMap, composer)
-            if (composer.O || composer.J() != textKeyHash) {
+            if (composer.inserting || composer.J() != textKeyHash) {
                 m1.r_2.q(textKeyHash, composer, textKeyHash, setKeyHash)
             }
             s0.b_2.w(setModifier, textNodeModifier, composer)

@@ -112,12 +112,12 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     val modifier = e1.o_2.a
                     val paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing)
                     val columnPolicy = w.r_2.a(w.j_2.c, e1.c_2.r, impl, 0)
-                    val columnKey = impl.P
+                    val columnKey = impl.compoundKeyHash
                     val columnLocals = impl.n()
                     val columnModifier = e1.a_2.c(paddedModifier, impl)
                     val nodeFactory = d2.i_2.b
                     impl.Y()
-                    if (impl.O) {
+                    if (impl.inserting) {
                         impl.m(nodeFactory)
                     } else {
                         impl.i0()
@@ -128,7 +128,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     s0.b_2.w(setLocals, columnLocals, impl)
                     val setKeyHash = d2.i_2.g
                     // Keep the node's composite key hash in sync
-                    if (impl.O || impl.J() != columnKey) {
+                    if (impl.inserting || impl.J() != columnKey) {
                         m1.r_2.q(columnKey, impl, columnKey, setKeyHash)
                     }
                     val setModifier = d2.i_2.d
@@ -159,18 +159,18 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     // formatted date.
                     val footerModifier = UiHelpers.spacedFullWidth(modifier, 12f, impl, modifier, 1.0f)
                     val footerPolicy = w.r0_2.a(w.j_2.g, e1.c_2.o, impl, 6)
-                    val footerKey = impl.P
+                    val footerKey = impl.compoundKeyHash
                     val footerLocals = impl.n()
                     val footerNodeModifier = e1.a_2.c(footerModifier, impl)
                     impl.Y()
-                    if (impl.O) {
+                    if (impl.inserting) {
                         impl.m(nodeFactory)
                     } else {
                         impl.i0()
                     }
                     s0.b_2.w(setMeasurePolicy, footerPolicy, impl)
                     s0.b_2.w(setLocals, footerLocals, impl)
-                    if (impl.O || impl.J() != footerKey) {
+                    if (impl.inserting || impl.J() != footerKey) {
                         m1.r_2.q(footerKey, impl, footerKey, setKeyHash)
                     }
                     s0.b_2.w(setModifier, footerNodeModifier, impl)
@@ -202,12 +202,12 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     val modifier = e1.o_2.a
                     val paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16f)
                     val columnPolicy = w.r_2.a(w.j_2.c, e1.c_2.r, impl, 0)
-                    val columnKey = impl.P
+                    val columnKey = impl.compoundKeyHash
                     val columnLocals = impl.n()
                     val columnModifier = e1.a_2.c(paddedModifier, impl)
                     val nodeFactory = d2.i_2.b
                     impl.Y()
-                    if (impl.O) {
+                    if (impl.inserting) {
                         impl.m(nodeFactory)
                     } else {
                         impl.i0()
@@ -217,7 +217,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     val setLocals = d2.i_2.e
                     s0.b_2.w(setLocals, columnLocals, impl)
                     val setKeyHash = d2.i_2.g
-                    if (impl.O || impl.J() != columnKey) {
+                    if (impl.inserting || impl.J() != columnKey) {
                         m1.r_2.q(columnKey, impl, columnKey, setKeyHash)
                     }
                     val setModifier = d2.i_2.d
@@ -228,36 +228,36 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     val spaceBetween = w.j_2.g
                     val centerVertically = e1.c_2.p
                     val headerPolicy = w.r0_2.a(spaceBetween, centerVertically, impl, 54)
-                    val headerKey = impl.P
+                    val headerKey = impl.compoundKeyHash
                     val headerLocals = impl.n()
                     val headerNodeModifier = e1.a_2.c(headerModifier, impl)
                     impl.Y()
-                    if (impl.O) {
+                    if (impl.inserting) {
                         impl.m(nodeFactory)
                     } else {
                         impl.i0()
                     }
                     s0.b_2.w(setMeasurePolicy, headerPolicy, impl)
                     s0.b_2.w(setLocals, headerLocals, impl)
-                    if (impl.O || impl.J() != headerKey) {
+                    if (impl.inserting || impl.J() != headerKey) {
                         m1.r_2.q(headerKey, impl, headerKey, setKeyHash)
                     }
                     s0.b_2.w(setModifier, headerNodeModifier, impl)
 
                     val arrangeStart = w.j_2.a
                     val titleRowPolicy = w.r0_2.a(arrangeStart, centerVertically, impl, 48)
-                    val titleRowKey = impl.P
+                    val titleRowKey = impl.compoundKeyHash
                     val titleRowLocals = impl.n()
                     val titleRowModifier = e1.a_2.c(modifier, impl)
                     impl.Y()
-                    if (impl.O) {
+                    if (impl.inserting) {
                         impl.m(nodeFactory)
                     } else {
                         impl.i0()
                     }
                     s0.b_2.w(setMeasurePolicy, titleRowPolicy, impl)
                     s0.b_2.w(setLocals, titleRowLocals, impl)
-                    if (impl.O || impl.J() != titleRowKey) {
+                    if (impl.inserting || impl.J() != titleRowKey) {
                         m1.r_2.q(titleRowKey, impl, titleRowKey, setKeyHash)
                     }
                     s0.b_2.w(setModifier, titleRowModifier, impl)
@@ -357,34 +357,34 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                             dotSize, 4f
                         )
                         val boxPolicy = w.o_2.d(e1.c_2.f, false)
-                        val boxKey = impl.P
+                        val boxKey = impl.compoundKeyHash
                         val boxLocals = impl.n()
                         val boxModifier = e1.a_2.c(badgeModifier, impl)
                         impl.Y()
-                        if (impl.O) {
+                        if (impl.inserting) {
                             impl.m(nodeFactory)
                         } else {
                             impl.i0()
                         }
                         s0.b_2.w(setMeasurePolicy, boxPolicy, impl)
                         s0.b_2.w(setLocals, boxLocals, impl)
-                        if (impl.O || impl.J() != boxKey) {
+                        if (impl.inserting || impl.J() != boxKey) {
                             m1.r_2.q(boxKey, impl, boxKey, setKeyHash)
                         }
                         s0.b_2.w(setModifier, boxModifier, impl)
                         val badgeRowPolicy = w.r0_2.a(arrangeStart, centerVertically, impl, 48)
-                        val badgeRowKey = impl.P
+                        val badgeRowKey = impl.compoundKeyHash
                         val badgeRowLocals = impl.n()
                         val badgeRowModifier = e1.a_2.c(modifier, impl)
                         impl.Y()
-                        if (impl.O) {
+                        if (impl.inserting) {
                             impl.m(nodeFactory)
                         } else {
                             impl.i0()
                         }
                         s0.b_2.w(setMeasurePolicy, badgeRowPolicy, impl)
                         s0.b_2.w(setLocals, badgeRowLocals, impl)
-                        if (impl.O || impl.J() != badgeRowKey) {
+                        if (impl.inserting || impl.J() != badgeRowKey) {
                             m1.r_2.q(badgeRowKey, impl, badgeRowKey, setKeyHash)
                         }
                         s0.b_2.w(setModifier, badgeRowModifier, impl)
@@ -450,12 +450,12 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                 )
                 val columnPolicy = w.r_2.a(w.j_2.c, e1.c_2.r, composer, 0)
                 val impl = composer as s0.o_2
-                val columnKey = impl.P
+                val columnKey = impl.compoundKeyHash
                 val columnLocals = impl.n()
                 val columnNodeModifier = e1.a_2.c(columnModifier, composer)
                 val nodeFactory = d2.i_2.b
                 impl.Y()
-                if (impl.O) {
+                if (impl.inserting) {
                     impl.m(nodeFactory)
                 } else {
                     impl.i0()
@@ -463,7 +463,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                 s0.b_2.w(d2.i_2.f, columnPolicy, composer)
                 s0.b_2.w(d2.i_2.e, columnLocals, composer)
                 val setKeyHash = d2.i_2.g
-                if (impl.O || impl.J() != columnKey) {
+                if (impl.inserting || impl.J() != columnKey) {
                     m1.r_2.q(columnKey, impl, columnKey, setKeyHash)
                 }
                 s0.b_2.w(d2.i_2.d, columnNodeModifier, composer)
