@@ -33,9 +33,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.compose.helpers.Navigator
+import app.compose.helpers.z_2 as Navigator
 import app.dairy.NavigationCoroutine
 import app.ui.ActionLambda
+import app.ui.ScreenComposables
+import androidx.compose.runtime.currentComposer
+import o0.d1_2
+import kotlinx.coroutines.CoroutineScope
+import s0.v0_2
 
 @Composable
 fun AuthScreen(
@@ -43,7 +48,8 @@ fun AuthScreen(
     viewModel: AuthViewModel = hiltViewModel()
 ) {
     // Recomposes on every state emission.
-    val state by viewModel.stateFlow.collectAsState()
+    val stateHolder = viewModel.stateFlow.collectAsState()
+    val state by stateHolder
     // remember keeps visibility across recompositions but not across activity recreation, so it
     // resets to hidden on rotation.
     val passwordVisible = remember { mutableStateOf(false) }
@@ -52,12 +58,12 @@ fun AuthScreen(
     // Restarts whenever isAuthenticated changes, cancelling the previous run. It also runs on
     // first composition. It receives the state as it was when launched.
     LaunchedEffect(state.isAuthenticated) {
-        NavigationCoroutine(navigator, state)
+        (NavigationCoroutine(navigator, v0_2.of(stateHolder), null, 1) as suspend CoroutineScope.() -> Unit)(this)
     }
 
     // Keyed separately so a change in navigateToDashboard relaunches only this effect.
     LaunchedEffect(state.navigateToDashboard) {
-        ActionLambda(navigator, state, viewModel)
+        (ActionLambda(navigator, v0_2.of(stateHolder), viewModel, null, 1, true) as suspend CoroutineScope.() -> Unit)(this)
     }
 
     val colorScheme = MaterialTheme.colorScheme
@@ -106,7 +112,7 @@ fun AuthScreen(
                 elevation = CardDefaults.cardElevation(defaultElevation = 12.dp)
             ) {
                 // Passes the MutableState itself so the form can toggle visibility.
-                AuthFormContent(colorScheme, viewModel, state, passwordVisible)
+                ScreenComposables(d1_2(colorScheme), viewModel, v0_2.of(stateHolder), v0_2.of(passwordVisible), 3).invoke(this, s0.o_2.wrap(currentComposer), 0)
             }
         }
     }
@@ -118,7 +124,8 @@ fun VerifyAccountScreen(
     email: String?,
     viewModel: AuthViewModel = hiltViewModel()
 ) {
-    val state by viewModel.stateFlow.collectAsState()
+    val stateHolder = viewModel.stateFlow.collectAsState()
+    val state by stateHolder
     val context = LocalContext.current
     val scrollState = rememberScrollState()
 
@@ -174,8 +181,8 @@ fun VerifyAccountScreen(
                 colors = CardDefaults.cardColors(containerColor = cardColor),
                 elevation = CardDefaults.cardElevation(defaultElevation = 12.dp)
             ) {
-                // The email may be null. It is passed through unchanged.
-                VerifyFormContent(colorScheme, email, context, viewModel, navigator, state)
+                // A null email is shown as empty.
+                ScreenContentLambda(d1_2(colorScheme), email.orEmpty(), context, viewModel, navigator, v0_2.of(stateHolder)).invoke(this, s0.o_2.wrap(currentComposer), 0)
             }
         }
     }

@@ -77,7 +77,7 @@ public final class ActionHandler implements Function4 {
                 DairyScreens.ShowCowDetails(this.target, null, composer, 0);
                 break;
             case 2:
-                AuthScreenKt.AuthScreen(this.target, null, composer, 0);
+                AuthScreenKt.AuthScreen(this.target, null, composer, 0, 2);
                 break;
             case 3:
                 RecordScreensKt.DatePickerScreen(this.target, null, composer, 0);
@@ -98,7 +98,7 @@ public final class ActionHandler implements Function4 {
                             email = baseStr;
                         }
                     }
-                    AuthScreenKt.VerifyAccountScreen(tTarget, email, null, composer, 0);
+                    AuthScreenKt.VerifyAccountScreen(tTarget, email, null, composer, 0, 4);
                     break;
                 }
             case 6:
