@@ -1,5 +1,5 @@
 package app.auth;
 
 public enum AuthMode {
-    LOGIN, REGISTER
+    LOGIN, REGISTER, ONBOARDING, VERIFY
 }

@@ -14,12 +14,16 @@ data class AuthUiState(
     val termsAccepted: Boolean = false,
     val isLoading: Boolean = false,
     val generalError: String? = null,
-    val fieldErrors: Map<String, String> = emptyMap(),
+    val fieldErrors: Map<FormField, String> = emptyMap(),
     val navigateToDashboard: Boolean = false,
     val termsUrl: String = "https://legal.example/terms.html",
     val privacyUrl: String = "https://legal.example/privacy.html",
     val verificationEmail: String = "",
     val navigateToVerification: Boolean = false,
     val verificationResent: Boolean = false,
-    val resendLoading: Boolean = false
+    val resendLoading: Boolean = false,
+    val isAuthenticated: Boolean = false,
+    val isSessionChecking: Boolean = true,
+    val isEmailVerified: Boolean = false,
+    val isSuccess: Boolean = false
 )

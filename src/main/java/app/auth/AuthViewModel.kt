@@ -139,7 +139,7 @@ class AuthViewModel @Inject constructor(
             }
             viewModelScope.launch {
                 // Clears the previous error before each attempt.
-                state.value = state.value.copy(isLoading = true, error = null)
+                state.value = state.value.copy(isLoading = true, generalError = null)
                 try {
                     val user = userRepository.signIn(s.email, s.password)
                     // A failure here is caught below like a failed sign-in.
@@ -152,7 +152,7 @@ class AuthViewModel @Inject constructor(
                         state.value = state.value.copy(isLoading = false, authMode = AuthMode.ONBOARDING)
                     }
                 } catch (e: Exception) {
-                    state.value = state.value.copy(isLoading = false, error = authErrorMessage(e, false))
+                    state.value = state.value.copy(isLoading = false, generalError = authErrorMessage(e, false))
                 }
             }
             return
@@ -182,14 +182,14 @@ class AuthViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            state.value = state.value.copy(isLoading = true, error = null)
+            state.value = state.value.copy(isLoading = true, generalError = null)
             try {
                 // Phone and farm name are sent without validation.
-                userRepository.signUp(s.name, s.email, s.password, s.phone, s.farmName)
+                userRepository.saveProfile(s.name, s.email, s.password, s.phone, s.farmName)
                 // Success does not authenticate the user. The flow moves to email verification.
                 state.value = state.value.copy(isLoading = false, authMode = AuthMode.VERIFY)
             } catch (e: Exception) {
-                state.value = state.value.copy(isLoading = false, error = authErrorMessage(e, true))
+                state.value = state.value.copy(isLoading = false, generalError = authErrorMessage(e, true))
             }
         }
     }

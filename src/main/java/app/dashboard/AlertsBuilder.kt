@@ -55,7 +55,7 @@ class AlertsBuilder(
                             alerts.add(
                                 Alert(
                                     title = "⚠️ OVERDUE: $typeLabel for $cowName",
-                                    message = "$desc was due on ${repository.formatDate(dueDate)}",
+                                    message = "$desc was due on ${DashboardViewModel.formatDate(dueDate)}",
                                     type = AlertType.VACCINATION_OVERDUE,
                                     cowId = health.cowId,
                                     healthRecordId = health.id
@@ -69,7 +69,7 @@ class AlertsBuilder(
                             alerts.add(
                                 Alert(
                                     title = "🔔 Upcoming: $typeLabel for $cowName",
-                                    message = "$desc due on ${repository.formatDate(dueDate)}",
+                                    message = "$desc due on ${DashboardViewModel.formatDate(dueDate)}",
                                     type = AlertType.VACCINATION_DUE,
                                     cowId = health.cowId,
                                     healthRecordId = health.id

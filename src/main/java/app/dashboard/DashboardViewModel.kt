@@ -7,7 +7,7 @@ import app.account.sync.FeedSync
 import app.account.sync.CowRepository
 import app.account.sync.UserAccountSync
 import app.data.dao.SyncQueueDao
-import app.render.NetworkMonitor
+import network.NetworkMonitor
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -22,11 +22,11 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
-    private val healthRepository: HealthRecordRepository,
-    private val feedRepository: FeedSync,
-    private val cowRepository: CowRepository,
-    private val syncQueueDao: SyncQueueDao,
-    private val userRepository: UserAccountSync,
+    val healthRepository: HealthRecordRepository,
+    val feedRepository: FeedSync,
+    val cowRepository: CowRepository,
+    val syncQueueDao: SyncQueueDao,
+    val userRepository: UserAccountSync,
     networkMonitor: NetworkMonitor
 ) : ViewModel() {
 
@@ -39,8 +39,8 @@ class DashboardViewModel @Inject constructor(
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    private val _dashboardState = MutableStateFlow(DashboardUiState(emptyList(), 0, true))
-    val dashboardState: StateFlow<DashboardUiState> = _dashboardState.asStateFlow()
+    val activityState = MutableStateFlow(ActivityUiState(emptyList(), 0, true))
+    val dashboardState: StateFlow<ActivityUiState> = activityState.asStateFlow()
 
     init {
         // Runs in viewModelScope, so the job is cancelled when the ViewModel is cleared.

@@ -10,5 +10,5 @@ data class SplashUiState(
     val updateUrl: String? = null,
     val showMaintenance: Boolean = false,
     val maintenanceMessage: String? = null,
-    val navigateTo: AutofillHost? = null
+    val navigateTo: NavigationTarget? = null
 )

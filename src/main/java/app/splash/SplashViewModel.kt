@@ -60,7 +60,7 @@ class SplashViewModel @Inject constructor(
 
             // All checks passed: proceed to Auth or Dashboard
             val userId = userRepository.getCurrentUserId()
-            val destination = if (userId != null) AutofillHost.DASHBOARD else AutofillHost.AUTH
+            val destination = if (userId != null) NavigationTarget.DASHBOARD else NavigationTarget.AUTH
             // Each state is built fresh, so earlier flags and messages are cleared.
             mutableState.value = SplashUiState(isChecking = false, navigateTo = destination)
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.network.NetworkMonitor
+import network.NetworkMonitor
 
 @HiltViewModel
 class CowViewModel @Inject constructor(
@@ -29,7 +29,7 @@ class CowViewModel @Inject constructor(
      * the first value. The upstream stays active 5 seconds after the last collector leaves.
      */
     private val pendingSyncCount = syncQueueDao.observeSyncQueue()
-        .combine(networkMonitor.isOnline) { items, _ -> items.size }
+        .combine(networkMonitor.isOnline) { items, _ -> items }
         .stateIn<Int?>(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
@@ -67,7 +67,7 @@ class CowViewModel @Inject constructor(
                 } else {
                     // flatMapLatest cancels this subscription when any filter changes. Emitted
                     // states have isLoading false and replace the initial loading state.
-                    cowRepository.getCowsForUser(userId).map { cows ->
+                    cowRepository.observeCows(userId).map { cows ->
                         CowUiState(cows = cows, searchQuery = query, filterStatus = status, sortBy = sort)
                     }
                 }

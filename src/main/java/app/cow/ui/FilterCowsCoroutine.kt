@@ -31,12 +31,12 @@ public fun filter(
     val cowNames = cows.associate { it.id to it.name }
 
     return HealthUiState(
-        healthRecords = list,
+        records = list,
         cows = cows,
         cowNames = cowNames,
         selectedCowId = selectedCowId,
         selectedType = selectedType,
-        loading = false,
+        isLoading = false,
         error = null
     )
 }

@@ -14,7 +14,7 @@ import m9.d0_2;
 /**
  * Builds activity components and fragment components.
  */
-public final class HiltActivityComponentBuilder implements ActivityComponentBuilder, FragmentComponentBuilder {
+public final class HiltActivityComponentBuilder implements ActivityComponentBuilder {
   public final DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
   public final DaggerMyApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
@@ -48,20 +48,18 @@ public final class HiltActivityComponentBuilder implements ActivityComponentBuil
   }
 
   @Override
-  public ActivityComponent build_2() {
+  public ActivityComponent build() {
     d0_2.h((Activity) this.activity, Activity.class);
     // Call activity() first; the cast fails if the field still holds an ActivityCImpl.
     Activity activity = (Activity) this.activity;
     return new DaggerMyApp_HiltComponents_SingletonC$ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
   }
 
-  @Override
   public FragmentComponentBuilder fragment(Fragment fragment) {
     throw null;
   }
 
-  @Override
-  public FragmentComponent build() {
+  public FragmentComponent build_2() {
     d0_2.h(null, Fragment.class);
 
     // This path needs the three-argument constructor, because activity must hold an ActivityCImpl

@@ -5,7 +5,6 @@ import android.app.Service;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import m9.d0_2;
@@ -13,7 +12,7 @@ import m9.d0_2;
 /**
  * Builds activity-retained components and service components.
  */
-public final class HiltActivityRetainedComponentBuilder implements ActivityRetainedComponentBuilder, ServiceComponentBuilder {
+public final class HiltActivityRetainedComponentBuilder implements ActivityRetainedComponentBuilder {
   public final DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
   /**
@@ -37,22 +36,20 @@ public final class HiltActivityRetainedComponentBuilder implements ActivityRetai
   }
 
   @Override
-  public ActivityRetainedComponent build_2() {
+  public ActivityRetainedComponent build() {
     d0_2.h((SavedStateHandleHolder) this.target, SavedStateHandleHolder.class);
     // The cast fails if service() was the last setter called on this builder.
     SavedStateHandleHolder holder = (SavedStateHandleHolder) this.target;
     return new DaggerMyApp_HiltComponents_SingletonC$ActivityRetainedCImpl(singletonCImpl, holder);
   }
 
-  @Override
-  public ServiceComponentBuilder service(Service service) {
+  public HiltActivityRetainedComponentBuilder service(Service service) {
     service.getClass(); // null check
     this.target = service;
     return this;
   }
 
-  @Override
-  public ServiceComponent build() {
+  public ServiceComponent build_2() {
     d0_2.h((Service) this.target, Service.class);
     // The cast fails if savedStateHandleHolder() was the last setter called on this builder.
     Service service = (Service) this.target;

@@ -34,21 +34,21 @@ import app.milk.MilkSalesViewModel;
 
 import network.NetworkMonitor;
 
-import preferences.PreferenceManager;
+import app.records.io.SettingsFlows;
 
-import remote.SupabaseService;
+import app.remote.SupabaseRemoteSource;
 
 import app.reports.ReportsViewModel;
 
 import app.account.sync.BuyerRepository;
 import app.account.sync.CowRepository;
 import app.account.sync.ExpenseRepository;
-import repository.FeedRepository;
+import app.account.sync.FeedSync;
 import app.account.sync.HealthRecordRepository;
-import repository.MilkRepository;
+import app.account.sync.MilkEntryRepository;
 import app.account.sync.MilkSalesRepository;
-import repository.SyncRepository;
-import repository.UserRepository;
+import app.account.sync.DataSyncer;
+import app.account.sync.UserAccountSync;
 
 import app.ui.SalesViewModel;
 
@@ -85,66 +85,66 @@ public final class InstanceProvider implements Provider {
       case 0: // app.dashboard.DashboardViewModel
       // syncQueueDao() is called as a method rather than through a provider field. Whether it
       // returns a shared or a fresh DAO depends on the singleton component.
-      return new DashboardViewModel((HealthRecordRepository) singletonComponent.healthRepositoryProvider.get(), (FeedRepository) singletonComponent.feedRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), singletonComponent.syncQueueDao(), (UserRepository) singletonComponent.userRepositoryProvider.get(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
+      return new DashboardViewModel((HealthRecordRepository) singletonComponent.healthRepositoryProvider.get(), (FeedSync) singletonComponent.feedRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), singletonComponent.syncQueueDao(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
 
       case 1: // app.animal.BravoRoViewModel
       // Only cases 1, 2, 4 and 6 read viewModelComponent, to get its SavedStateHandle. The other
       // cases work without it.
-      return new BravoRoViewModel((CowRepository) singletonComponent.cowRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl.getSavedStateHandle(viewModelComponent));
+      return new BravoRoViewModel((CowRepository) singletonComponent.cowRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl.getSavedStateHandle(viewModelComponent));
 
       case 2: // app.bravoro.AddEditHealthRecordViewModel
-      return new AddEditHealthRecordViewModel((HealthRecordRepository) singletonComponent.healthRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl.getSavedStateHandle(viewModelComponent));
+      return new AddEditHealthRecordViewModel((HealthRecordRepository) singletonComponent.healthRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl.getSavedStateHandle(viewModelComponent));
 
       case 3: // app.auth.AuthViewModel
-      return new AuthViewModel((UserRepository) singletonComponent.userRepositoryProvider.get());
+      return new AuthViewModel((UserAccountSync) singletonComponent.userRepositoryProvider.get());
 
       case 4: // app.transfer.BuyerDetailViewModel
       // The application context comes from the singleton component's ApplicationContextModule, so
       // it is the application context, never an activity.
-      return new BuyerDetailViewModel((BuyerRepository) singletonComponent.buyerRepositoryProvider.get(), (MilkSalesRepository) singletonComponent.salesRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)), DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl.getSavedStateHandle(viewModelComponent));
+      return new BuyerDetailViewModel((BuyerRepository) singletonComponent.buyerRepositoryProvider.get(), (MilkSalesRepository) singletonComponent.salesRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)), DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl.getSavedStateHandle(viewModelComponent));
 
       case 5: // app.http.BuyersViewModel
-      return new BuyersViewModel((BuyerRepository) singletonComponent.buyerRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)));
+      return new BuyersViewModel((BuyerRepository) singletonComponent.buyerRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)));
 
       case 6: // app.dairy.ui.CowDetailsViewModel
-      return new CowDetailsViewModel((CowRepository) singletonComponent.cowRepositoryProvider.get(), (MilkRepository) singletonComponent.milkRepositoryProvider.get(), (HealthRecordRepository) singletonComponent.healthRepositoryProvider.get(), (FeedRepository) singletonComponent.feedRepositoryProvider.get(), (MilkSalesRepository) singletonComponent.salesRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl.getSavedStateHandle(viewModelComponent));
+      return new CowDetailsViewModel((CowRepository) singletonComponent.cowRepositoryProvider.get(), (MilkEntryRepository) singletonComponent.milkRepositoryProvider.get(), (HealthRecordRepository) singletonComponent.healthRepositoryProvider.get(), (FeedSync) singletonComponent.feedRepositoryProvider.get(), (MilkSalesRepository) singletonComponent.salesRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl.getSavedStateHandle(viewModelComponent));
 
       case 7: // app.cow.ui.CowViewModel
-      return new CowViewModel((CowRepository) singletonComponent.cowRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
+      return new CowViewModel((CowRepository) singletonComponent.cowRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
 
       // CacheFlows takes nine dependencies, the most of any case, including every repository type
       // except BuyerRepository.
       case 8: // cache.CacheFlows
-      return new CacheFlows((CowRepository) singletonComponent.cowRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), (MilkRepository) singletonComponent.milkRepositoryProvider.get(), (MilkSalesRepository) singletonComponent.salesRepositoryProvider.get(), (ExpenseRepository) singletonComponent.expenseRepositoryProvider.get(), (FeedRepository) singletonComponent.feedRepositoryProvider.get(), (HealthRecordRepository) singletonComponent.healthRepositoryProvider.get(), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
+      return new CacheFlows((CowRepository) singletonComponent.cowRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), (MilkEntryRepository) singletonComponent.milkRepositoryProvider.get(), (MilkSalesRepository) singletonComponent.salesRepositoryProvider.get(), (ExpenseRepository) singletonComponent.expenseRepositoryProvider.get(), (FeedSync) singletonComponent.feedRepositoryProvider.get(), (HealthRecordRepository) singletonComponent.healthRepositoryProvider.get(), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
 
       case 9: // app.cost.ExpenseViewModel
-      return new ExpenseViewModel((ExpenseRepository) singletonComponent.expenseRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
+      return new ExpenseViewModel((ExpenseRepository) singletonComponent.expenseRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
 
       case 10: // app.feed.FeedViewModel
-      return new FeedViewModel((FeedRepository) singletonComponent.feedRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get(), (SyncRepository) singletonComponent.syncRepositoryProvider.get());
+      return new FeedViewModel((FeedSync) singletonComponent.feedRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get(), (DataSyncer) singletonComponent.syncRepositoryProvider.get());
 
       case 11: // app.bravoro.HealthListViewModel
-      return new HealthListViewModel((HealthRecordRepository) singletonComponent.healthRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get(), (SyncRepository) singletonComponent.syncRepositoryProvider.get());
+      return new HealthListViewModel((HealthRecordRepository) singletonComponent.healthRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get(), (DataSyncer) singletonComponent.syncRepositoryProvider.get());
 
       case 12: // app.milk.MilkHistoryViewModel
-      return new MilkHistoryViewModel((MilkRepository) singletonComponent.milkRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
+      return new MilkHistoryViewModel((MilkEntryRepository) singletonComponent.milkRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
 
       case 13: // app.milk.MilkSalesViewModel
-      return new MilkSalesViewModel((MilkRepository) singletonComponent.milkRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), (MilkSalesRepository) singletonComponent.salesRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)));
+      return new MilkSalesViewModel((MilkEntryRepository) singletonComponent.milkRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), (MilkSalesRepository) singletonComponent.salesRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)));
 
       case 14: // app.reports.ReportsViewModel
-      return new ReportsViewModel((MilkRepository) singletonComponent.milkRepositoryProvider.get(), (MilkSalesRepository) singletonComponent.salesRepositoryProvider.get(), (ExpenseRepository) singletonComponent.expenseRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), (BuyerRepository) singletonComponent.buyerRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
+      return new ReportsViewModel((MilkEntryRepository) singletonComponent.milkRepositoryProvider.get(), (MilkSalesRepository) singletonComponent.salesRepositoryProvider.get(), (ExpenseRepository) singletonComponent.expenseRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), (BuyerRepository) singletonComponent.buyerRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
 
       case 15: // app.ui.SalesViewModel
-      return new SalesViewModel((MilkSalesRepository) singletonComponent.salesRepositoryProvider.get(), (BuyerRepository) singletonComponent.buyerRepositoryProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get(), (SyncRepository) singletonComponent.syncRepositoryProvider.get());
+      return new SalesViewModel((MilkSalesRepository) singletonComponent.salesRepositoryProvider.get(), (BuyerRepository) singletonComponent.buyerRepositoryProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent)), singletonComponent.syncQueueDao(), (NetworkMonitor) singletonComponent.networkMonitorProvider.get(), (DataSyncer) singletonComponent.syncRepositoryProvider.get());
 
       case 16: // app.dairy.HomeViewModel
-      return new HomeViewModel((UserRepository) singletonComponent.userRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), (PreferenceManager) singletonComponent.preferenceManagerProvider.get());
+      return new HomeViewModel((UserAccountSync) singletonComponent.userRepositoryProvider.get(), (CowRepository) singletonComponent.cowRepositoryProvider.get(), (SettingsFlows) singletonComponent.preferenceManagerProvider.get());
 
       case 17: // app.splash.SplashViewModel
       // SplashViewModel is the only case that uses supabaseServiceProvider. HomeViewModel is the
       // only one that uses preferenceManagerProvider.
-      return new SplashViewModel((SupabaseService) singletonComponent.supabaseServiceProvider.get(), (UserRepository) singletonComponent.userRepositoryProvider.get());
+      return new SplashViewModel((SupabaseRemoteSource) singletonComponent.supabaseServiceProvider.get(), (UserAccountSync) singletonComponent.userRepositoryProvider.get());
 
       // An index outside 0 to 17 throws AssertionError carrying that index. AssertionError is an
       // Error, so catch (Exception) will not stop it.

@@ -7,13 +7,14 @@ import androidx.work.WorkerParameters;
 import com.pelvodex.dairy.worker.ReminderWorker;
 import com.pelvodex.dairy.worker.SyncWorker;
 
-import app.work.t_2;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 
 /**
  * Creates the worker selected by kind: 0 for ReminderWorker, any other value for SyncWorker,
  * with dependencies taken from the singleton component.
  */
-public final class WorkerFactory {
+public final class WorkerFactory implements WorkerAssistedFactory<ListenableWorker> {
     public final int kind;
     public final SingletonProvider component;
 
@@ -26,7 +27,7 @@ public final class WorkerFactory {
         this.component = component;
     }
 
-    public final t_2 createWorker(Context context, WorkerParameters workParams) {
+    public final ListenableWorker create(Context context, WorkerParameters workParams) {
         switch (kind) {
             case 0:
                 // Dependencies are looked up on every call and never cached here, so each worker
