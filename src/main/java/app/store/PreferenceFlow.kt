@@ -1,7 +1,6 @@
 package app.store
 
 import app.records.io.PreferenceKeys
-import kotlin.math.roundToInt
 
 /**
  * One collector handles every mapping and picks its branch by caseId. Each branch casts value to
@@ -14,114 +13,8 @@ class PreferenceFlow(
         override suspend fun emit(
             value: Any?
         ) {
-            // Any caseId other than 0 to 7 falls to the daily milk summary branch.
+            // Any caseId other than 3 to 7 falls to the daily milk summary branch.
             when (caseId) {
-                0 -> {
-                    // Only u3.c_2 passes a payload downstream. u3.d0_2 rethrows its stored
-                    // throwable, and u3.b0_2 or u3.j0_2 end the flow with IllegalStateException.
-                    when (val input = value as u3.i0_2) {
-                        is u3.d0_2 -> {
-                            throw input.b
-                        }
-
-                        is u3.c_2 -> {
-                            upstream.emit(input.b)
-                        }
-
-                        is u3.b0_2, is u3.j0_2 -> {
-                            error(
-                                "This is a bug in DataStore. Please file a bug at: " +
-                                    "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-                            )
-                        }
-
-                        else -> {
-                            throw NoWhenBranchMatchedException()
-                        }
-                    }
-                }
-
-                1 -> {
-                    val size = (value as k1.e_2).a
-                    // packed NaN width and height
-                    val request = if (size == 9205357640488583168L) {
-                        e6.g_2.c
-                    } else {
-                        u5.w_2.b
-                        val minImageSize = 0.5f
-                        // If either dimension is under 0.5, request stays null and nothing is
-                        // emitted. For example, 0.4 by 100 emits nothing.
-                        if (k1.e_2.d(size) >= minImageSize && k1.e_2.b(size) >= minImageSize) {
-                            // roundToInt throws on NaN, so a non-finite dimension falls back to
-                            // e6.b_2.j. A finite one rounds half up, so 12.5 becomes 13.
-                            val width =
-                                if (k1.e_2.d(size).isFinite() && !k1.e_2.d(size).isNaN()) {
-                                    e6.a_2(
-                                        k1.e_2.d(
-                                            size
-                                        ).roundToInt()
-                                    )
-                                } else {
-                                    e6.b_2.j
-                                }
-                            val height =
-                                if (k1.e_2.b(size).isFinite() &&
-                                    !k1.e_2.b(
-                                        size
-                                    ).isNaN()
-                                ) {
-                                    e6.a_2(
-                                        k1.e_2.b(
-                                            size
-                                        ).roundToInt()
-                                    )
-                                } else {
-                                    e6.b_2.j
-                                }
-                            e6.g_2(width, height)
-                        } else {
-                            null
-                        }
-                    }
-                    if (request != null) {
-                        upstream.emit(request)
-                    }
-                }
-
-                2 -> {
-                    val constraints = (value as a3.a_2).a
-                    u5.w_2.b
-                    // When a3.a_2.k holds, no request is emitted.
-                    val request = if (a3.a_2.k(constraints)) {
-                        null
-                    } else {
-                        // Each axis takes its value from h or g only when d or c holds. Otherwise
-                        // it uses e6.b_2.j.
-                        val minWidth = if (a3.a_2.d(constraints)) {
-                            e6.a_2(
-                                a3.a_2.h(
-                                    constraints
-                                )
-                            )
-                        } else {
-                            e6.b_2.j
-                        }
-                        val minHeight = if (a3.a_2.c(constraints)) {
-                            e6.a_2(
-                                a3.a_2.g(
-                                    constraints
-                                )
-                            )
-                        } else {
-                            e6.b_2.j
-                        }
-                        e6.g_2(minWidth, minHeight)
-                    }
-                    if (request != null) {
-                        upstream.emit(request)
-                    }
-                }
-
                 // Each missing key falls back to a default: "SYSTEM", "MONDAY", "₹" or true. A
                 // stored value is emitted as is.
                 3 -> {
@@ -173,12 +66,7 @@ class PreferenceFlow(
                     // The warning needs more than 0.01 unsold, so a residue such as 0.005 raises
                     // none.
                     upstream.emit(
-                        app.milk.UnsoldWarningState(
-                            produced = produced,
-                            sold = sold,
-                            unsold = unsold,
-                            warning = unsold > 0.01
-                        )
+                        app.milk.UnsoldWarningState(produced, sold, unsold, unsold > 0.01)
                     )
                 }
             }

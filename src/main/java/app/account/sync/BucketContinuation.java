@@ -14,7 +14,7 @@ public final class BucketContinuation extends w8.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws Exception {
+    public final Object invokeSuspend(Object $result) {
         // The top bit of label flags a resume. Both null arguments are restored from this frame.
         result = $result; label |= 0x80000000;
         return owner.changePassword(null, null, this);

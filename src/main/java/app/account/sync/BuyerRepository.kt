@@ -23,7 +23,7 @@ class BuyerRepository(
 
     fun observeBuyers(farmId: String) =
         observeTables(
-            (buyerDao as BuyerDaoImpl).db,
+            (buyerDao as BuyerDaoImpl).database,
             arrayOf("buyers"),
             a_2(farmId, 9)
         )
@@ -32,7 +32,7 @@ class BuyerRepository(
         // The DAO must be a BuyerPaymentDaoImpl, or this cast throws.
         val dao = buyerPaymentDao as BuyerPaymentDaoImpl
         // Write inside a transaction
-        runOnDispatcher(CaseDispatcher(16, dao, payment), dao.db, false, true)
+        runOnDispatcher(CaseDispatcher(16, dao, payment), dao.database, false, true)
         // This queue insert runs outside the payment transaction; if it fails, the payment stays
         // stored.
         syncQueueDao.insertSyncItem(
@@ -52,8 +52,8 @@ class BuyerRepository(
     suspend fun upsertBuyer(buyer: BuyerEntity) {
         val dao = buyerDao as BuyerDaoImpl
         // Read-only lookup of the stored buyer, then a transactional write
-        val existing = runOnDispatcher(a_2(buyer.id, 10), dao.db, true, false) as BuyerEntity?
-        runOnDispatcher(CaseDispatcher(15, dao, buyer), dao.db, false, true)
+        val existing = runOnDispatcher(a_2(buyer.id, 10), dao.database, true, false) as BuyerEntity?
+        runOnDispatcher(CaseDispatcher(15, dao, buyer), dao.database, false, true)
         // Null from the lookup means a new row (INSERT); otherwise UPDATE.
         syncQueueDao.insertSyncItem(
             SyncQueueEntity(

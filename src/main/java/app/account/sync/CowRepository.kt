@@ -6,7 +6,7 @@ import app.data.dao.CowDao
 import app.data.dao.SyncQueueDao
 import app.dairy.entity.CowEntity
 import app.dairy.entity.SyncQueueEntity
-import app.render.ImageReader
+import image.ImageCompressor as ImageReader
 import app.ui.pager.ChangeSerializer
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.postgrest
@@ -35,10 +35,10 @@ class CowRepository(
         
         val queueId = localStore.insertSyncItem(
             SyncQueueEntity(
-                tableName = "cows",
+                table = "cows",
                 recordId = entity.id,
                 operation = "INSERT",
-                payload = jsonMapper.toJson(entity)
+                payload = jsonMapper.serialize(entity)
             )
         )
 
@@ -48,7 +48,7 @@ class CowRepository(
             supabaseClient.postgrest["cows"]
                 .insert(listOf(entity))
             // The queued change is dropped once the remote write succeeded
-            localStore.deleteSyncItem(queueId.toInt())
+            localStore.executeTyped(queueId.toInt())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -100,10 +100,10 @@ class CowRepository(
 
         val queueId = localStore.insertSyncItem(
             SyncQueueEntity(
-                tableName = "cows",
+                table = "cows",
                 recordId = entity.id,
                 operation = "UPDATE",
-                payload = jsonMapper.toJson(entity)
+                payload = jsonMapper.serialize(entity)
             )
         )
 
@@ -114,13 +114,13 @@ class CowRepository(
                 }
             // As in insertCow, the queued UPDATE is kept unless the remote update returned without
             // error.
-            localStore.deleteSyncItem(queueId.toInt())
+            localStore.executeTyped(queueId.toInt())
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    private suspend fun uploadPhoto(userId: String, cowId: String, photoUri: String): String? {
+    suspend fun uploadPhoto(userId: String, cowId: String, photoUri: String): String? {
         // Unreadable bytes or any read or upload error give null, so the caller falls back to the
         // URI.
         return try {

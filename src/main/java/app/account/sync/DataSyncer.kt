@@ -4,9 +4,9 @@ import app.data.dao.BuyerDao
 import app.data.dao.BuyerPaymentDao
 import app.data.dao.CowDao
 import app.data.dao.ExpenseDao
-import app.data.dao.ExpenseSink
 import app.data.dao.FeedStockDao
-import app.data.dao.FeedUsageSink
+import app.data.dao.FeedUsageDao
+import app.data.dao.HealthRecordDao
 import app.data.dao.MilkEntryDao
 import app.data.dao.MilkSaleDao
 import app.data.dao.SyncQueueDao
@@ -26,16 +26,16 @@ import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
 
 class DataSyncer(
-    private val userSink: SyncQueueDao,
+    val syncQueueDao: SyncQueueDao,
     private val cowSink: CowDao,
     private val buyerSink: BuyerDao,
     private val milkEntrySink: BuyerPaymentDao,
     private val paymentSink: MilkEntryDao,
     private val milkSaleSink: MilkSaleDao,
     private val healthSink: ExpenseDao,
-    private val feedUsageSink: FeedUsageSink,
+    private val feedUsageSink: HealthRecordDao,
     private val feedStockSink: FeedStockDao,
-    private val expenseSink: ExpenseSink,
+    private val expenseSink: FeedUsageDao,
     private val userRecordSink: UserDao,
     private val client: SupabaseClient
 ) {
@@ -103,7 +103,7 @@ class DataSyncer(
             }.decodeList<MilkEntryEntity>()
             // Milk entries are written as a single list call, and the call is skipped when the
             // list is empty.
-            if (milkEntries.isNotEmpty()) paymentSink.insertMilkEntries(milkEntries)
+            if (milkEntries.isNotEmpty()) paymentSink.insert(milkEntries)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -141,7 +141,7 @@ class DataSyncer(
             val healthRecords = client.from("health_records").select {
                 filter { eq("user_id", userId) }
             }.decodeList<HealthRecordEntity>()
-            healthRecords.forEach { feedUsageSink.insertHealthRecord(it) }
+            healthRecords.forEach { feedUsageSink.insert(it) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -151,7 +151,7 @@ class DataSyncer(
             val feedStock = client.from("feed_stock").select {
                 filter { eq("user_id", userId) }
             }.decodeList<FeedStockEntity>()
-            feedStock.forEach { feedStockSink.insertFeedStock(it) }
+            feedStock.forEach { feedStockSink.saveStock(it) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -161,7 +161,7 @@ class DataSyncer(
             val feedUsage = client.from("feed_usage").select {
                 filter { eq("user_id", userId) }
             }.decodeList<FeedUsageEntity>()
-            feedUsage.forEach { expenseSink.insertFeedUsage(it) }
+            feedUsage.forEach { expenseSink.saveUsage(it) }
         } catch (e: Exception) {
             e.printStackTrace()
         }

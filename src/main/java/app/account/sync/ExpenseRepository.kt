@@ -7,7 +7,7 @@ import app.data.dao.SyncQueueDao
 import app.dairy.entity.ExpenseEntity
 import app.dairy.entity.SyncQueueEntity
 import app.ui.pager.ChangeSerializer
-import images.ImageReader
+import image.ImageCompressor as ImageReader
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.storage.storage
@@ -36,7 +36,7 @@ class ExpenseRepository(
         remote.insertExpense(expenseWithUrl)
         val payload = mapper.serialize(expenseWithUrl)
         val syncId = local.insertSyncItem(SyncQueueEntity(
-            tableName = "expenses", 
+            table = "expenses", 
             operation = "INSERT", 
             payload = payload, 
             recordId = expenseWithUrl.id
@@ -55,7 +55,7 @@ class ExpenseRepository(
 
         val payload = mapper.serialize(expense)
         val syncId = local.insertSyncItem(SyncQueueEntity(
-            tableName = "expenses",
+            table = "expenses",
             operation = "DELETE",
             payload = payload,
             recordId = expense.id
@@ -68,7 +68,7 @@ class ExpenseRepository(
         } catch (e: Exception) { e.printStackTrace() }
     }
 
-    fun observe(id: String): Flow<ExpenseEntity?> = remote.observeExpense(id)
+    fun observe(id: String): Flow<List<ExpenseEntity>> = remote.observeExpense(id)
 
     suspend fun uploadReceipt(userId: String, expId: String, localUri: String): String? {
         return try {

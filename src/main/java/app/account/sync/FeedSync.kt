@@ -1,6 +1,6 @@
 package app.account.sync
 
-import app.data.dao.ExpenseSink
+import app.data.dao.FeedUsageDao
 import app.data.dao.FeedStockDao
 import app.data.dao.SyncQueueDao
 import app.dairy.entity.FeedStockEntity
@@ -12,7 +12,7 @@ import io.github.jan.supabase.postgrest.from
 
 class FeedSync(
     private val stockSource: FeedStockDao,
-    private val usageSource: ExpenseSink,
+    private val usageSource: FeedUsageDao,
 
     private val syncQueue: SyncQueueDao,
     private val client: SupabaseClient
@@ -27,8 +27,8 @@ class FeedSync(
         val entity = SyncQueueEntity(
             table = "feed_stock",
             recordId = stock.id,
-            actionType = "INSERT",
-            payloadJson = converter.serialize(stock)
+            operation = "INSERT",
+            payload = converter.serialize(stock)
         )
         val queueId = syncQueue.insertSyncItem(entity)
 
@@ -52,8 +52,8 @@ class FeedSync(
         val entity = SyncQueueEntity(
             table = "feed_usage",
             recordId = usage.id,
-            actionType = "INSERT",
-            payloadJson = converter.serialize(usage)
+            operation = "INSERT",
+            payload = converter.serialize(usage)
         )
         val queueId = syncQueue.insertSyncItem(entity)
 
@@ -73,8 +73,8 @@ class FeedSync(
         val entity = SyncQueueEntity(
             table = "feed_usage",
             recordId = usage.id,
-            actionType = "DELETE",
-            payloadJson = converter.serialize(usage)
+            operation = "DELETE",
+            payload = converter.serialize(usage)
         )
         val queueId = syncQueue.insertSyncItem(entity)
 

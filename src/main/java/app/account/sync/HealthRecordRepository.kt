@@ -23,10 +23,10 @@ class HealthRecordRepository(
     suspend fun insert(healthRecord: HealthRecordEntity) {
         remoteContext.insert(healthRecord)
         val record = SyncQueueEntity(
-            tableName = "health_records",
+            table = "health_records",
             recordId = healthRecord.id,
-            action = "INSERT",
-            payload = recordEncoder.encode(healthRecord)
+            operation = "INSERT",
+            payload = recordEncoder.serialize(healthRecord)
         )
         // Queued before the network call, so a failed call leaves the change in the queue.
         val queueId = localStore.insertSyncItem(record)
@@ -40,7 +40,7 @@ class HealthRecordRepository(
         try {
             // A failure here is only logged, so the entry stays queued even though the row already
             // reached Supabase.
-            localStore.deleteSyncItem(queueId.toInt())
+            localStore.executeTyped(queueId.toInt())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -49,10 +49,10 @@ class HealthRecordRepository(
     suspend fun update(healthRecord: HealthRecordEntity) {
         remoteContext.update(healthRecord)
         val record = SyncQueueEntity(
-            tableName = "health_records",
+            table = "health_records",
             recordId = healthRecord.id,
-            action = "UPDATE",
-            payload = recordEncoder.encode(healthRecord)
+            operation = "UPDATE",
+            payload = recordEncoder.serialize(healthRecord)
         )
         val queueId = localStore.insertSyncItem(record)
         try {
@@ -66,7 +66,7 @@ class HealthRecordRepository(
             return
         }
         try {
-            localStore.deleteSyncItem(queueId.toInt())
+            localStore.executeTyped(queueId.toInt())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -74,10 +74,10 @@ class HealthRecordRepository(
     suspend fun delete(healthRecord: HealthRecordEntity) {
         remoteContext.delete(healthRecord)
         val record = SyncQueueEntity(
-            tableName = "health_records",
+            table = "health_records",
             recordId = healthRecord.id,
-            action = "DELETE",
-            payload = recordEncoder.encode(healthRecord)
+            operation = "DELETE",
+            payload = recordEncoder.serialize(healthRecord)
         )
         val queueId = localStore.insertSyncItem(record)
         try {
@@ -92,7 +92,7 @@ class HealthRecordRepository(
             return
         }
         try {
-            localStore.deleteSyncItem(queueId.toInt())
+            localStore.executeTyped(queueId.toInt())
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -27,10 +27,10 @@ class MilkEntryRepository(
         for (del in toDelete) {
             remoteContext.delete(del)
             val record = SyncQueueEntity(
-                tableName = "milk_entries",
+                table = "milk_entries",
                 recordId = del.id,
-                action = "DELETE",
-                payload = recordEncoder.encode(del)
+                operation = "DELETE",
+                payload = recordEncoder.serialize(del)
             )
             localStore.insertSyncItem(record)
         }
@@ -52,10 +52,10 @@ class MilkEntryRepository(
         remoteContext.insert(all)
         for (item in all) {
             val record = SyncQueueEntity(
-                tableName = "milk_entries",
+                table = "milk_entries",
                 recordId = item.id,
-                action = if (remoteIdsForSession.contains(item.id)) "UPDATE" else "INSERT",
-                payload = recordEncoder.encode(item)
+                operation = if (remoteIdsForSession.contains(item.id)) "UPDATE" else "INSERT",
+                payload = recordEncoder.serialize(item)
             )
             localStore.insertSyncItem(record)
         }

@@ -4,7 +4,7 @@ import app.data.dao.FarmQuery
 import app.data.dao.MilkEntryDao
 import app.data.dao.MilkEntryDaoImpl
 import app.data.dao.MilkSaleDao
-import app.data.dao.MilkSaleDaoImpl
+import app.data.dao.UserDaoImpl2 as MilkSaleDaoImpl
 import app.data.dao.SyncQueueDao
 import app.dairy.entity.MilkSaleEntity
 import app.dairy.entity.SyncQueueEntity
@@ -26,7 +26,7 @@ class MilkSalesRepository(
      */
     fun observeSales(farmId: String) =
         observeTables(
-            (milkSaleDao as MilkSaleDaoImpl).db,
+            (milkSaleDao as MilkSaleDaoImpl).database,
             arrayOf("milk_sales"),
             a_2(farmId, 21)
         )
@@ -44,7 +44,7 @@ class MilkSalesRepository(
         val totalMilk =
             (runOnDispatcher(
                 FarmQuery(farmId, buyerId, customerType, 2),
-                (milkEntryDao as MilkEntryDaoImpl).db,
+                (milkEntryDao as MilkEntryDaoImpl).database,
                 true,
                 false
             ) as Number)
@@ -53,7 +53,7 @@ class MilkSalesRepository(
         val totalPrice =
             (runOnDispatcher(
                 FarmQuery(farmId, buyerId, customerType, 3),
-                (milkSaleDao as MilkSaleDaoImpl).db,
+                (milkSaleDao as MilkSaleDaoImpl).database,
                 true,
                 false
             ) as Number)
@@ -67,7 +67,7 @@ class MilkSalesRepository(
         // The DAO must be a MilkSaleDaoImpl, or this cast throws.
         val dao = milkSaleDao as MilkSaleDaoImpl
         // Write inside a transaction
-        runOnDispatcher(CaseDispatcher(20, dao, sale), dao.db, false, true)
+        runOnDispatcher(CaseDispatcher(20, dao, sale), dao.database, false, true)
         // The queue entry is written after the transaction and outside it, so a failure here
         // leaves the sale stored without a queued entry.
         syncQueueDao.insertSyncItem(

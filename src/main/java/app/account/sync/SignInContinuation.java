@@ -15,7 +15,7 @@ public final class SignInContinuation extends w8.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws Exception {
+    public final Object invokeSuspend(Object $result) {
         // The top bit of label flags a resume. All five null arguments are restored from the
         // stored fields.
         result = $result; label |= 0x80000000;

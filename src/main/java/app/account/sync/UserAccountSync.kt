@@ -5,6 +5,7 @@ import app.dairy.entity.UserEntity
 import app.data.dao.BuyerDao
 import app.data.dao.UserDao
 import app.records.io.SettingsFlows
+import app.records.io.clearPreferences
 import app.remote.SupabaseRemoteSource
 import app.ui.pager.ChangeSerializer
 import com.pelvodex.dairy.data.local.AppDatabase
@@ -75,7 +76,7 @@ class UserAccountSync(
 			farmName = "Sunrise Farm",
 			createdAt = nowStamp,
 			updatedAt = nowStamp,
-			createdDate = nowStamp
+			termsApprovedAt = nowStamp
 		)
 
 		remoteApi.upsertUser(newProfile)
@@ -119,7 +120,7 @@ class UserAccountSync(
 			farmName = fallbackFarmName,
 			createdAt = finalStamp,
 			updatedAt = finalStamp,
-			createdDate = finalStamp
+			termsApprovedAt = finalStamp
 		)
 
 		remoteApi.upsertUser(newProfile)
@@ -129,14 +130,14 @@ class UserAccountSync(
 		remoteApi.updateUser(user)
 
 		// Queue the change first so it can be retried if the remote update fails
-		val dataJson = serializer.toJson(user)
+		val dataJson = serializer.serialize(user)
 		val task = SyncQueueEntity(
 			table = "users",
-			rowId = user.id,
-			action = "UPDATE",
+			recordId = user.id,
+			operation = "UPDATE",
 			payload = dataJson
 		)
-		val trackingId = profileRepo.syncQueueDao.insert(task)
+		val trackingId = profileRepo.syncQueueDao.insertSyncItem(task)
 
 		try {
 			// Filtered by id so only this user's row is updated.
@@ -152,7 +153,7 @@ class UserAccountSync(
 			// Removed only after the remote update succeeds; on failure the return above leaves
 			// the queued row for a later retry. A failed delete is only logged, so the row stays
 			// queued.
-			profileRepo.syncQueueDao.deleteById(trackingId.toInt())
+			profileRepo.syncQueueDao.executeTyped(trackingId.toInt())
 		} catch (err: Exception) {
 			err.printStackTrace()
 		}

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda for three string settings: index 0 writes the app theme, 1 the currency
  * symbol, and any other index the week start day.
  */
-public final class PreferenceWriter extends SuspendLambda implements Function2 {
+public final class PreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final int index;
     public final String value;

@@ -25,10 +25,10 @@ public final class SettingsFlows {
         this.themeFlow = new PreferenceFlowMapper(new q_2(data, ioErrorHandler), 0);
         Flow data2 = preferenceRepository.getData();
         IoErrorHandler ioErrorHandler2 = new IoErrorHandler(3, null, 3);
-        this.currencyFlow = new PreferenceFlowMapper(new q_2(data2, ioErrorHandler2), 1);
+        this.currencyFlow = new PreferenceFlowMapper(new q_2(data2, ioErrorHandler2), 2);
         Flow data3 = preferenceRepository.getData();
         IoErrorHandler ioErrorHandler3 = new IoErrorHandler(3, null, 1);
-        this.weekStartDayFlow = new PreferenceFlowMapper(new q_2(data3, ioErrorHandler3), 2);
+        this.weekStartDayFlow = new PreferenceFlowMapper(new q_2(data3, ioErrorHandler3), 1);
         Flow data4 = preferenceRepository.getData();
         IoErrorHandler ioErrorHandler4 = new IoErrorHandler(3, null, 2);
         // Index 3 falls to the mapper's default branch.

@@ -3,18 +3,18 @@ package app.records.io;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.store.o_2;
+import app.store.PreferenceFlow;
 
 /**
  * Holds collector.emit's state across a suspension.
  */
 public final class TakeEmitContinuation extends ContinuationImpl {
-    public final o_2 collector;
+    public final PreferenceFlow collector;
 
     public Object savedValue;
     public int label;
 
-    public TakeEmitContinuation(o_2 preferenceFlow, Continuation continuation) {
+    public TakeEmitContinuation(PreferenceFlow preferenceFlow, Continuation continuation) {
         super(continuation);
         this.collector = preferenceFlow;
     }
