@@ -1,6 +1,7 @@
 package com.pelvodex.dairy.worker
 
 import android.content.Context
+import android.net.Uri
 
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -8,30 +9,31 @@ import androidx.work.WorkerParameters
 import app.data.dao.CowDao
 import app.data.dao.ExpenseDao
 import app.data.dao.FeedStockDao
-import dao.FeedUsageDao
-import dao.HealthRecordDao
+import app.data.dao.FeedUsageDao
+import app.data.dao.HealthRecordDao
 import app.data.dao.SyncQueueDao
 import app.data.dao.UserDao
 
 import image.ImageCompressor
 
-import inject.InjectedWorker
+import androidx.hilt.work.HiltWorker as InjectedWorker
 
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.storage.storage
 
 import json.JsonMapper
 
-import model.Buyer
-import model.BuyerPayment
-import model.Cow
-import model.Expense
-import model.FeedStock
-import model.FeedUsage
-import model.HealthRecord
-import model.MilkEntry
-import model.MilkSale
-import model.User
+import app.dairy.entity.BuyerEntity as Buyer
+import app.dairy.entity.BuyerPaymentEntity as BuyerPayment
+import app.dairy.entity.CowEntity as Cow
+import app.dairy.entity.ExpenseEntity as Expense
+import app.dairy.entity.FeedStockEntity as FeedStock
+import app.dairy.entity.FeedUsageEntity as FeedUsage
+import app.dairy.entity.HealthRecordEntity as HealthRecord
+import app.dairy.entity.MilkEntryEntity as MilkEntry
+import app.dairy.entity.MilkSaleEntity as MilkSale
+import app.dairy.entity.UserEntity as User
 
 @InjectedWorker
 class SyncWorker(
@@ -72,12 +74,12 @@ class SyncWorker(
                         when (item.operation) {
                             "INSERT" -> {
                                 var toSync = cow
-                                val uri = cow.imageUrl
+                                val uri = cow.photoUrl
                                 // Local images are uploaded first and the remote URL is stored locally
                                 if (uri != null && uri.startsWith("content://")) {
-                                    val url = uploadCowImage(cow.userId, cow.id, uri)
+                                    val url = uploadCowPhoto(cow.userId, cow.id, uri)
                                     if (url != null) {
-                                        toSync = cow.copy(imageUrl = url)
+                                        toSync = cow.copy(photoUrl = url)
                                         cowDao.updateCow(toSync)
                                     }
                                 }
@@ -85,14 +87,14 @@ class SyncWorker(
                             }
                             "UPDATE" -> {
                                 var toSync = cow
-                                val uri = cow.imageUrl
+                                val uri = cow.photoUrl
                                 if (uri != null && uri.startsWith("content://")) {
-                                    val url = uploadCowImage(cow.userId, cow.id, uri)
+                                    val url = uploadCowPhoto(cow.userId, cow.id, uri)
                                     if (url != null) {
-                                        toSync = cow.copy(imageUrl = url)
+                                        toSync = cow.copy(photoUrl = url)
                                         // The server update below filters on toSync.id, which
                                         // always equals cow.id because copy changes only imageUrl.
-                                        cowDao.saveCow(toSync)
+                                        cowDao.updateCow(toSync)
                                     }
                                 }
                                 supabase.postgrest["cows"].update(toSync) {
@@ -109,27 +111,27 @@ class SyncWorker(
                         when (item.operation) {
                             "INSERT" -> {
                                 var toSync = expense
-                                val uri = expense.imageUrl
+                                val uri = expense.receiptUrl
                                 if (uri != null && uri.startsWith("content://")) {
-                                    val url = uploadExpenseImage(expense.userId, expense.id, uri)
+                                    val url = uploadExpenseReceipt(expense.userId, expense.id, uri)
                                     if (url != null) {
-                                        toSync = expense.copy(imageUrl = url)
+                                        toSync = expense.copy(receiptUrl = url)
                                         // Same order as for cows: the local row is updated first,
                                         // and a failed server call means the image is uploaded
                                         // again on retry.
-                                        expenseDao.updateExpense(toSync)
+                                        expenseDao.insertExpense(toSync)
                                     }
                                 }
                                 supabase.postgrest["expenses"].insert(toSync)
                             }
                             "UPDATE" -> {
                                 var toSync = expense
-                                val uri = expense.imageUrl
+                                val uri = expense.receiptUrl
                                 if (uri != null && uri.startsWith("content://")) {
-                                    val url = uploadExpenseImage(expense.userId, expense.id, uri)
+                                    val url = uploadExpenseReceipt(expense.userId, expense.id, uri)
                                     if (url != null) {
-                                        toSync = expense.copy(imageUrl = url)
-                                        expenseDao.updateExpense(toSync)
+                                        toSync = expense.copy(receiptUrl = url)
+                                        expenseDao.insertExpense(toSync)
                                     }
                                 }
                                 supabase.postgrest["expenses"].update(toSync) {
@@ -239,7 +241,7 @@ class SyncWorker(
                 // An item leaves the queue only after its remote call returns without throwing. If
                 // this removal fails after the server accepted the change, the item is sent again
                 // on the next run, so an INSERT can reach the server twice.
-                syncQueueDao.remove(item.id)
+                syncQueueDao.executeTyped(item.localId)
             } catch (e: Exception) {
                 // The exception is swallowed here so that one failing item does not abort the rest
                 // of the queue.
@@ -251,5 +253,40 @@ class SyncWorker(
         // Items that succeeded are already gone from the queue, so a retry resends only the ones
         // that threw. Items that keep failing make every later run return retry.
         return if (success) Result.success() else Result.retry()
+    }
+
+    // Upload routines: each reads an image from a URI, pushes it to a storage bucket
+    // and returns its public URL, or null if reading or uploading fails.
+    suspend fun uploadCowPhoto(folder: String, fileName: String, localUri: String): String? {
+        return try {
+            val uri = Uri.parse(localUri)
+            // An unreadable URI returns null before any upload starts.
+            val bytes = imageCompressor.readBytes(context, uri) ?: return null
+            // The extension is always ".jpg" whatever the image format, so folder "herd" and
+            // fileName "c12" give "herd/c12.jpg".
+            val path = "$folder/$fileName.jpg"
+            val bucket = supabase.storage["cow-photos"]
+            // Upsert overwrites any object already at this path, so uploading the same folder and
+            // file name again replaces it instead of failing.
+            bucket.upload(path, bytes) { upsert = true }
+            bucket.publicUrl(path) // Return the URL
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    suspend fun uploadExpenseReceipt(folder: String, fileName: String, localUri: String): String? {
+        return try {
+            val uri = Uri.parse(localUri)
+            val bytes = imageCompressor.readBytes(context, uri) ?: return null
+            val path = "$folder/$fileName.jpg"
+            val bucket = supabase.storage["expense-receipts"]
+            bucket.upload(path, bytes) { upsert = true }
+            bucket.publicUrl(path)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
     }
 }
