@@ -8,7 +8,7 @@ import app.account.sync.HealthRecordRepository
 import app.account.sync.UserAccountSync
 import app.dairy.entity.HealthRecordEntity
 import app.data.dao.SyncQueueDao
-import app.work.NetworkMonitor
+import network.NetworkMonitor
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +32,7 @@ class HealthListViewModel @Inject constructor(
 ) : ViewModel() {
 
     // Pending sync work together with the current connectivity
-    val syncState = combine(syncQueueDao.observeSyncQueue(), networkMonitor.onlineFlow) { pending, isOnline ->
+    val syncState = combine(syncQueueDao.observeSyncQueue(), networkMonitor.isOnline) { pending, isOnline ->
         pending to isOnline
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 

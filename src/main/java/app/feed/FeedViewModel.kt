@@ -8,7 +8,7 @@ import app.account.sync.UserAccountSync
 import app.data.dao.SyncQueueDao
 import app.sync3.LambdaBody
 import app.ui.ConnectionStatusLambda
-import core.NetworkMonitor
+import network.NetworkMonitor
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

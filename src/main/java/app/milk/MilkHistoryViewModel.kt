@@ -8,7 +8,7 @@ import app.account.sync.MilkEntryRepository
 import app.account.sync.UserAccountSync
 import app.dairy.entity.MilkEntryEntity
 import app.data.dao.SyncQueueDao
-import app.network.NetworkMonitor
+import network.NetworkMonitor
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.time.LocalDate

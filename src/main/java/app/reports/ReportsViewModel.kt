@@ -11,6 +11,7 @@ import app.account.sync.MilkEntryRepository
 import app.account.sync.MilkSalesRepository
 import app.account.sync.UserAccountSync
 import app.data.dao.SyncQueueDao
+import network.NetworkMonitor
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.time.LocalDate

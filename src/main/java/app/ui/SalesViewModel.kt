@@ -7,7 +7,7 @@ import app.account.sync.BuyerRepository
 import app.account.sync.DataSyncer
 import app.account.sync.MilkSalesRepository
 import app.account.sync.UserAccountSync
-import app.core.NetworkMonitor
+import network.NetworkMonitor
 import app.compose.helpers.Session
 import app.data.dao.SyncQueueDao
 import app.util.DateUtils
