@@ -52,12 +52,8 @@ public abstract class Hilt_MainActivity extends r_2 implements
     // The holder is set only when the application hosts Hilt components; otherwise it stays null
     // and onDestroy skips clearing it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      // Extras are supplied only while the holder is invalid, so a holder that is already set up
-      // keeps its extras.
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
+      // The manager sets the holder's extras only while the holder is invalid.
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
@@ -102,9 +98,7 @@ public abstract class Hilt_MainActivity extends r_2 implements
   @Override
   public void onDestroy() {
     super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 
   public void inject() {
