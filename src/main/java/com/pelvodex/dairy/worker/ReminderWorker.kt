@@ -30,7 +30,7 @@ class ReminderWorker(
         if (due.isEmpty()) return Result.success()
 
         val cowNames = cowDao.observeCows(userId).first().associate { it.id to it.name }
-        val manager = applicationContext.getSystemService(NotificationManager::class.java)
+        val manager = applicationContext.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Health reminders", NotificationManager.IMPORTANCE_DEFAULT))
         for (record in due) {
             val what = record.type?.replaceFirstChar { it.uppercase() } ?: "Health check"
