@@ -8,6 +8,7 @@ object Helpers {
      * Each combine*Hash adds base to the value's hash and then multiplies, with silent Int
      * overflow; e.g. combineIntHash(3, 1, 31) = (3 + 1) * 31 = 124.
      */
+    @JvmStatic
     fun combineDoubleHash(value: Double, base: Int, multiplier: Int): Int = (value.hashCode() + base) * multiplier
     /**
      * Math.round rounds half up, so roundScaledSum(1f, 0.5f, 3f) = round(4.5) = 5.
@@ -65,22 +66,6 @@ object Helpers {
      */
     fun buildStringBuilder(prefix: String, a: String, b: String, c: String, d: String): StringBuilder = StringBuilder(prefix).append(a).append(b).append(c).append(d)
 
-    fun propertyOf(
-        owner: Class<*>,
-        name: String,
-        signature: String,
-        flags: Int,
-        factory: kotlin.jvm.internal.a0_2
-    ): m9.q_2 = factory.i(kotlin.jvm.internal.s_2(owner, name, signature, flags))
-
-    fun applyEach(a: Int, b: Int, c: Int, d: Int, e: Int) {
-        l4.s_2.a(a)
-        l4.s_2.a(b)
-        l4.s_2.a(c)
-        l4.s_2.a(d)
-        l4.s_2.a(e)
-    }
-
     /**
      * Callers in this program pass the compound key hash as both value and applied.
      */
@@ -89,21 +74,11 @@ object Helpers {
         composer.apply(applied, block)
     }
 
-    fun appendPackedAndString(value: Long, sb: StringBuilder, suffix: String) {
-        sb.append(l1.q_2.i(value) as Any?)
-        sb.append(suffix)
-    }
-
     fun appendStrings(sb: StringBuilder, a: String, b: String, c: String, d: String) {
         sb.append(a)
         sb.append(b)
         sb.append(c)
         sb.append(d)
-    }
-
-    fun resetAndSet(target: o5.m_2, value: Long) {
-        target.p().l()
-        target.B(value)
     }
 
     /**
