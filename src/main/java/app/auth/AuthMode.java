@@ -1,5 +1,5 @@
 package app.auth;
 
 public enum AuthMode {
-    LOGIN, REGISTER, ONBOARDING, VERIFY
+    LOGIN, REGISTER, ONBOARDING
 }

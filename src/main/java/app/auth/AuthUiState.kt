@@ -13,7 +13,7 @@ data class AuthUiState(
     val farmName: String = "",
     val termsAccepted: Boolean = false,
     val isLoading: Boolean = false,
-    val generalError: String? = null,
+    val errorMessage: String? = null,
     val fieldErrors: Map<FormField, String> = emptyMap(),
     val navigateToDashboard: Boolean = false,
     val termsUrl: String = "https://legal.example/terms.html",
@@ -22,8 +22,6 @@ data class AuthUiState(
     val navigateToVerification: Boolean = false,
     val verificationResent: Boolean = false,
     val resendLoading: Boolean = false,
-    val isAuthenticated: Boolean = false,
     val isSessionChecking: Boolean = true,
-    val isEmailVerified: Boolean = false,
-    val isSuccess: Boolean = false
+    val isEmailVerified: Boolean = false
 )

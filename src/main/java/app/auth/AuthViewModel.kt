@@ -20,7 +20,8 @@ class AuthViewModel @Inject constructor(
      * Single source of UI state. Every update copies the current value, except setAuthMode, which
      * replaces it.
      */
-    private val state = MutableStateFlow(AuthUiState())
+    @JvmField
+    val state = MutableStateFlow(AuthUiState())
     val stateFlow = state.asStateFlow()
 
     init {
@@ -33,14 +34,14 @@ class AuthViewModel @Inject constructor(
                     // seen only when isLoggedInFlow emits again.
                     val isProfileComplete = userRepository.isProfileCompleteFlow.first()
                     if (isProfileComplete) {
-                        state.value = state.value.copy(isAuthenticated = true, isSessionChecking = false)
+                        state.value = state.value.copy(navigateToDashboard = true, isSessionChecking = false)
                     } else {
-                        // A logged-in user with an incomplete profile leaves isAuthenticated
+                        // A logged-in user with an incomplete profile leaves navigateToDashboard
                         // unchanged.
                         state.value = state.value.copy(isSessionChecking = false)
                     }
                 } else {
-                    state.value = state.value.copy(isAuthenticated = false, isSessionChecking = false)
+                    state.value = state.value.copy(navigateToDashboard = false, isSessionChecking = false)
                 }
             }
         }
@@ -107,6 +108,23 @@ class AuthViewModel @Inject constructor(
         )
     }
 
+    /** The name is stored as typed. */
+    fun updateName(name: String) {
+        state.value = state.value.copy(name = name, fieldErrors = state.value.fieldErrors - FormField.NAME)
+    }
+
+    fun updatePhone(phone: String) {
+        state.value = state.value.copy(phone = phone.trim(), fieldErrors = state.value.fieldErrors - FormField.PHONE)
+    }
+
+    fun updateFarmName(farmName: String) {
+        state.value = state.value.copy(farmName = farmName)
+    }
+
+    fun updateTermsAccepted(accepted: Boolean) {
+        state.value = state.value.copy(termsAccepted = accepted, fieldErrors = state.value.fieldErrors - FormField.TERMS)
+    }
+
     /**
      * The password is not trimmed, so spaces count toward its length.
      */
@@ -139,20 +157,20 @@ class AuthViewModel @Inject constructor(
             }
             viewModelScope.launch {
                 // Clears the previous error before each attempt.
-                state.value = state.value.copy(isLoading = true, generalError = null)
+                state.value = state.value.copy(isLoading = true, errorMessage = null)
                 try {
-                    val user = userRepository.signIn(s.email, s.password)
+                    userRepository.createProfile(s.email, s.password)
                     // A failure here is caught below like a failed sign-in.
-                    val profile = userRepository.getFarmerProfile(user.id)
+                    val profile = userRepository.getFarmerProfile(userRepository.getCurrentUserId()!!)
                     if (profile != null) {
-                        state.value = state.value.copy(isLoading = false, isAuthenticated = true)
+                        state.value = state.value.copy(isLoading = false, navigateToDashboard = true)
                     } else {
-                        // Signed in but no profile yet: onboarding is shown and isAuthenticated
+                        // Signed in but no profile yet: onboarding is shown and navigateToDashboard
                         // stays as it was.
                         state.value = state.value.copy(isLoading = false, authMode = AuthMode.ONBOARDING)
                     }
                 } catch (e: Exception) {
-                    state.value = state.value.copy(isLoading = false, generalError = authErrorMessage(e, false))
+                    state.value = state.value.copy(isLoading = false, errorMessage = authErrorMessage(e, false))
                 }
             }
             return
@@ -182,14 +200,27 @@ class AuthViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            state.value = state.value.copy(isLoading = true, generalError = null)
+            state.value = state.value.copy(isLoading = true, errorMessage = null)
             try {
                 // Phone and farm name are sent without validation.
                 userRepository.saveProfile(s.name, s.email, s.password, s.phone, s.farmName)
                 // Success does not authenticate the user. The flow moves to email verification.
-                state.value = state.value.copy(isLoading = false, authMode = AuthMode.VERIFY)
+                state.value = state.value.copy(isLoading = false, navigateToVerification = true, verificationEmail = s.email)
             } catch (e: Exception) {
-                state.value = state.value.copy(isLoading = false, generalError = authErrorMessage(e, true))
+                state.value = state.value.copy(isLoading = false, errorMessage = authErrorMessage(e, true))
+            }
+        }
+    }
+
+    /** Sends the verification e-mail again; verificationResent tells the verify screen it went. */
+    fun resendVerificationEmail(email: String) {
+        viewModelScope.launch {
+            state.value = state.value.copy(isLoading = true, verificationResent = false, errorMessage = null)
+            try {
+                userRepository.resendVerificationEmail(email)
+                state.value = state.value.copy(isLoading = false, verificationResent = true)
+            } catch (e: Exception) {
+                state.value = state.value.copy(isLoading = false, errorMessage = authErrorMessage(e, true))
             }
         }
     }

@@ -5,7 +5,7 @@ class ConfigLoader(private val branch: Int, private val store: HomeViewModel) {
         when (branch) {
             0 -> {
                 try {
-                    val config = store.userRepository.supabaseHolder.fetchConfig()
+                    val config = store.userRepository.SupabaseRemoteSource.fetchAppConfig()
                     // A null config leaves both URLs unchanged, and a missing URL falls back to
                     // the default.
                     if (config != null) {
@@ -25,14 +25,15 @@ class ConfigLoader(private val branch: Int, private val store: HomeViewModel) {
                 }
             }
             else -> {
-                // If signOut throws, currentUser is not cleared.
+                // If signOut throws, the user is not cleared and the screen stays.
                 store.userRepository.signOut()
                 var current: HomeUiState
                 do {
                     current = store.uiState.value
                 } while (!store.uiState.compareAndSet(
                         current, current.copy(
-                            currentUser = null
+                            user = null,
+                            navigateToLogin = true
                         )
                     )
                 )

@@ -4,11 +4,11 @@ import app.dairy.entity.UserEntity
 
 class RecordUpdater(private val branch: Int, private val store: HomeViewModel, private val request: UserEntity, private val text: String) {
     suspend fun invokeSuspend() {
-        // Only the field picked by branch changes; branches other than 0 and 1 write phone.
+        // Only the field picked by branch changes: 0 the farm name, 1 the name, any other the phone.
         store.userRepository.pushProfileUpdate(
             when (branch) {
-                0 -> request.copy(name = text)
-                1 -> request.copy(email = text)
+                0 -> request.copy(farmName = text)
+                1 -> request.copy(name = text)
                 else -> request.copy(phone = text)
             }
         )

@@ -1,6 +1,9 @@
 package app.dairy
 
 import app.dairy.entity.UserEntity
+import app.records.io.setCurrency
+import app.records.io.setTheme
+import app.records.io.setWeekStartDay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 
@@ -27,7 +30,7 @@ class UserSyncCoroutine(private val branch: Int, private val store: HomeViewMode
                 // User row, animals and the four preference flows, merged into one state
                 val combinedFlow = combine(
                     store.userRepository.observeUser(userId),
-                    store.cowRepository.observe(userId),
+                    store.cowRepository.observeCows(userId),
                     preferences.currencyFlow,
                     preferences.weekStartDayFlow,
                     preferences.notificationsFlow,
@@ -36,8 +39,8 @@ class UserSyncCoroutine(private val branch: Int, private val store: HomeViewMode
                     @Suppress("UNCHECKED_CAST")
                     store.uiState.value.copy(
                         isLoading = false,
-                        currentUser = values[0] as UserEntity?,
-                        animals = values[1] as List<Nothing>,
+                        user = values[0] as UserEntity?,
+                        cowCount = (values[1] as List<*>).size,
                         currencySymbol = values[2] as String,
                         weekStartDay = values[3] as String,
                         notificationsEnabled = values[4] as Boolean,

@@ -10,13 +10,20 @@ import app.remote.SupabaseRemoteSource
 import app.ui.pager.ChangeSerializer
 import com.pelvodex.dairy.data.local.AppDatabase
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.OtpType
+import io.github.jan.supabase.auth.a_2
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.postgrest.postgrest
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
@@ -25,7 +32,7 @@ import kotlinx.coroutines.withContext
 class UserAccountSync(
 	private val remoteApi: UserDao,
 	private val buyerSource: BuyerDao,
-	private val SupabaseRemoteSource: SupabaseRemoteSource,
+	val SupabaseRemoteSource: SupabaseRemoteSource,
 	private val profileRepo: DataSyncer,
 	private val localRepo: SettingsFlows,
 	private val database: AppDatabase,
@@ -51,6 +58,26 @@ class UserAccountSync(
 	}
 	fun getCurrentUserId(): String? {
 		return SupabaseRemoteSource.client.auth.currentUserOrNull()?.id
+	}
+
+	/** Whether a session is signed in; emits once a stored session has been loaded, then on each change. */
+	val isLoggedInFlow: Flow<Boolean>
+		get() = supabase.auth.sessionStatus.filter { it !is SessionStatus.Initializing }.map { it is SessionStatus.Authenticated }
+
+	/** Whether the signed-in user's profile is stored. */
+	val isProfileCompleteFlow: Flow<Boolean>
+		get() = observeUser(getCurrentUserId().orEmpty()).map { it != null }
+
+	/** The stored profile of [userId] (null when there is none), again after each change of the users table. */
+	@Suppress("UNCHECKED_CAST")
+	fun observeUser(userId: String): Flow<UserEntity?> =
+		l3.c_2.B(database, arrayOf("users"), a_2(userId, 22)) as Flow<UserEntity?>
+
+	suspend fun getFarmerProfile(userId: String): UserEntity? = observeUser(userId).first()
+
+	/** Sends the sign-up confirmation e-mail again. */
+	suspend fun resendVerificationEmail(email: String) {
+		supabase.auth.resendEmail(OtpType.Email.SIGNUP, email)
 	}
 
 	suspend fun createProfile(email: String, password: String) {
