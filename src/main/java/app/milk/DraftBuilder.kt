@@ -10,7 +10,7 @@ internal class DraftBuilder(
 ) {
     fun build(): MutableMap<String, MilkDraft> {
         // Time slot matching ignores case, so "Morning" and "morning" are the same session.
-        val sessionLogs = existingLogs.filter { it.timeSlot.equals(session, ignoreCase = true) }
+        val sessionLogs = existingLogs.filter { it.session.equals(session, ignoreCase = true) }
         return entries.associate { cow ->
             val log = sessionLogs.find { it.cowId == cow.id }
             // Every cow gets a draft, all-empty when it has no log this session.

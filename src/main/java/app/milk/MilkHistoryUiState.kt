@@ -1,6 +1,7 @@
 package app.milk
 
 import android.net.Uri
+import app.dairy.entity.CowEntity
 
 /**
  * Unified UI state for the milk history screen.
@@ -16,8 +17,8 @@ import android.net.Uri
  * @property error Error message, or null.
  */
 data class MilkHistoryUiState(
-    val groupedHistory: List<HistoryGroup> = emptyList(),
-    val cowsList: List<Cow> = emptyList(),
+    val groupedHistory: List<DailyHistoryGroup> = emptyList(),
+    val cowsList: List<CowEntity> = emptyList(),
     val selectedCowId: String = "All",
     val selectedSession: String = "All",
     val dateFilterDays: Int = 7,

@@ -6,8 +6,10 @@ import androidx.lifecycle.viewModelScope
 import app.account.sync.CowRepository
 import app.account.sync.MilkEntryRepository
 import app.account.sync.UserAccountSync
+import app.dairy.entity.CowEntity
 import app.dairy.entity.MilkEntryEntity
 import app.data.dao.SyncQueueDao
+import app.sync2.SyncState as ConnectionStatus
 import network.NetworkMonitor
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -34,10 +36,10 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class MilkHistoryViewModel @Inject constructor(
-    private val milkRepository: MilkEntryRepository,
-    private val cowRepository: CowRepository,
-    private val userRepository: UserAccountSync,
-    @ApplicationContext private val context: Context,
+    val milkRepository: MilkEntryRepository,
+    val cowRepository: CowRepository,
+    val userRepository: UserAccountSync,
+    @ApplicationContext val context: Context,
     syncQueueDao: SyncQueueDao,
     networkMonitor: NetworkMonitor
 ) : ViewModel() {
@@ -52,21 +54,21 @@ class MilkHistoryViewModel @Inject constructor(
         networkMonitor.isOnline
     ) { queue, isOnline ->
         Pair(
-            queue.isNotEmpty(),
-            if (!isOnline) ConnectionStatus.OFFLINE else if (queue.isNotEmpty()) ConnectionStatus.SYNCING else ConnectionStatus.ONLINE
+            queue > 0,
+            if (!isOnline) ConnectionStatus.OFFLINE else if (queue > 0) ConnectionStatus.SYNCING else ConnectionStatus.SYNCED
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
-    private val isLoading = MutableStateFlow(false)
+    val isLoading = MutableStateFlow(false)
     val isLoadingState: StateFlow<Boolean> = isLoading.asStateFlow()
 
     // ── Filters ───────────────────────────────────────────────────────
-    private val selectedDate = MutableStateFlow(LocalDate.now().toString())
+    @JvmField val selectedDate = MutableStateFlow(LocalDate.now().toString())
     /**
      * Picks the starting session from the clock: 04–11 gives AM, 12–16 gives AFTERNOON, and every
      * other hour gives PM. For example, 03:00 and 17:00 both give PM.
      */
-    private val selectedSession = MutableStateFlow(
+    @JvmField val selectedSession = MutableStateFlow(
         when (LocalTime.now().hour) {
             in 4..11 -> "AM"
             in 12..16 -> "AFTERNOON"
@@ -75,20 +77,20 @@ class MilkHistoryViewModel @Inject constructor(
     )
 
     // Drafts keyed by cow id.
-    val cows: MutableStateFlow<Map<String, MilkDraft>> = MutableStateFlow(emptyMap())
-    val groupedHistory: MutableStateFlow<ExistingEntriesState> = MutableStateFlow(ExistingEntriesState())
-    val exporting: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val drafts: MutableStateFlow<Map<String, MilkDraft>> = MutableStateFlow(emptyMap())
+    @JvmField val groupedHistory: MutableStateFlow<CopyPreviewState> = MutableStateFlow(CopyPreviewState())
+    val isSaving: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val errorState: MutableStateFlow<String?> = MutableStateFlow(null)
-    val events: MutableSharedFlow<String> = MutableSharedFlow()
+    val saveResults: MutableSharedFlow<Boolean> = MutableSharedFlow()
 
     /**
      * The user id is read once, when collection starts. With no user, this emits a single empty
      * list.
      */
-    private val historyFlow: Flow<List<HistoryGroup>> = flow {
-        val userId = userRepository.currentUserId()
+    val cows: Flow<List<CowEntity>> = flow {
+        val userId = userRepository.getCurrentUserId()
         if (userId != null) {
-            emitAll(milkRepository.observeByUser(userId))
+            emitAll(cowRepository.observeCows(userId))
         } else {
             emit(emptyList())
         }
@@ -97,33 +99,34 @@ class MilkHistoryViewModel @Inject constructor(
     /**
      * When the date changes, flatMapLatest cancels the previous date's query.
      */
-    private val todayFlow: Flow<List<MilkEntryEntity>> = selectedDate.flatMapLatest { date ->
-        milkRepository.observeForDate(date)
+    val todayFlow: Flow<List<MilkEntryEntity>> = selectedDate.flatMapLatest { date ->
+        milkRepository.observeForDate(userRepository.getCurrentUserId() ?: "", date)
     }
 
     /**
      * Each index follows the order of the combine arguments, not the constructor order. That is
-     * why index 4 (cows) is passed before index 3 (todayFlow). Nothing is emitted until all eight
+     * why index 4 (drafts) is passed before index 3 (todayFlow). Nothing is emitted until all eight
      * flows have produced a value, so the loading flag stays true until then.
      */
     val combinedState: StateFlow<MilkEntryUiState> = combine(
         selectedDate,
         selectedSession,
-        historyFlow,
-        todayFlow,
         cows,
+        todayFlow,
+        drafts,
         groupedHistory,
-        exporting,
+        isSaving,
         errorState
     ) { values ->
         @Suppress("UNCHECKED_CAST")
         MilkEntryUiState(
             values[0] as String,
             values[1] as String,
-            values[2] as List<HistoryGroup>,
+            values[2] as List<CowEntity>,
             values[4] as Map<String, MilkDraft>,
-            values[3] as List<MilkEntryEntity>,
-            values[5] as ExistingEntriesState,
+            // Only the selected session's logs are matched against the drafts on save.
+            (values[3] as List<MilkEntryEntity>).filter { it.session.equals(values[1] as String, ignoreCase = true) },
+            values[5] as CopyPreviewState,
             false,
             values[6] as Boolean,
             values[7] as String?
@@ -137,7 +140,7 @@ class MilkHistoryViewModel @Inject constructor(
             emptyList(),
             emptyMap(),
             emptyList(),
-            ExistingEntriesState(),
+            CopyPreviewState(),
             true,
             false,
             null
@@ -150,39 +153,39 @@ class MilkHistoryViewModel @Inject constructor(
             // empty list leaves any earlier prompt in place.
             todayFlow.collect { entries ->
                 if (entries.isNotEmpty()) {
-                    groupedHistory.value = ExistingEntriesState(showPrompt = true, entries = entries)
+                    groupedHistory.value = CopyPreviewState(showDialog = true, yesterdayEntries = entries)
                 }
             }
         }
     }
 
     /**
-     * Copies the existing entries into the drafts. Drafts that already have a
-     * morning value are only replaced when [isEdit] is true.
+     * Copies the previewed entries into the drafts. Drafts that already have a
+     * quantity are only replaced when [isEdit] is true.
      */
     fun updateHistory(isEdit: Boolean) {
-        val nested1 = groupedHistory.value.entries
-        val mutableMap = cows.value.toMutableMap()
+        val nested1 = groupedHistory.value.yesterdayEntries
+        val mutableMap = drafts.value.toMutableMap()
         nested1.forEach { group ->
             val nested2 = mutableMap[group.cowId] ?: MilkDraft()
-            // True when the draft has no morning value. A cow without a draft gets a fresh
+            // True when the draft has no quantity. A cow without a draft gets a fresh
             // MilkDraft() before this check.
-            val hasNest2 = nested2.am.isBlank()
+            val hasNest2 = nested2.quantity.isBlank()
             if (isEdit || hasNest2) {
-                // Null afternoon, pm and notes values become empty strings. Drafts for cows
+                // Null fat, snf and notes values become empty strings. Drafts for cows
                 // without an entry are kept.
                 mutableMap[group.cowId] = MilkDraft(
-                    am = group.am.toString(),
-                    afternoon = group.afternoon?.toString() ?: "",
-                    pm = group.pm?.toString() ?: "",
+                    quantity = group.quantity.toString(),
+                    fat = group.fat?.toString() ?: "",
+                    snf = group.snf?.toString() ?: "",
                     notes = group.notes ?: ""
                 )
             }
         }
         // This writes a copied map. A StateFlow emits only when the new value differs from the old
         // one by equals.
-        cows.value = mutableMap
+        drafts.value = mutableMap
         // Closes the prompt once the entries have been copied.
-        groupedHistory.value = ExistingEntriesState(showPrompt = false)
+        groupedHistory.value = CopyPreviewState(showDialog = false)
     }
 }

@@ -8,6 +8,9 @@ import app.account.sync.CowRepository
 import app.account.sync.MilkEntryRepository
 import app.account.sync.MilkSalesRepository
 import app.account.sync.UserAccountSync
+import app.dairy.entity.CowEntity
+import app.dairy.entity.MilkEntryEntity
+import app.report.ReportBuilder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.time.LocalDate
@@ -16,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
@@ -37,15 +40,15 @@ class MilkSalesViewModel @Inject constructor(
     /**
      * "All" means no cow or session filter. The history window defaults to 7 days.
      */
-    private val selectedCowId = MutableStateFlow("All")
-    private val selectedSession = MutableStateFlow("All")
-    private val dateFilterDays = MutableStateFlow(7)
-    private val exportUri = MutableStateFlow<Uri?>(null)
+    @JvmField val selectedCowId = MutableStateFlow("All")
+    @JvmField val selectedSession = MutableStateFlow("All")
+    @JvmField val dateFilterDays = MutableStateFlow(7)
+    @JvmField val exportUri = MutableStateFlow<Uri?>(null)
 
     // ---------- Derived flows ----------
 
-    private val cowsFlow: Flow<List<Cow>> = flow {
-        val userId = userRepository.currentUserId()
+    private val cowsFlow: Flow<List<CowEntity>> = flow {
+        val userId = userRepository.getCurrentUserId()
         if (userId != null) {
             emitAll(cowRepository.observeCows(userId))
         } else {
@@ -64,7 +67,7 @@ class MilkSalesViewModel @Inject constructor(
      * emitted.
      */
     private val salesWarningFlow: Flow<UnsoldWarningState> = flow {
-        val userId = userRepository.currentUserId()
+        val userId = userRepository.getCurrentUserId()
         if (userId == null) {
             emit(UnsoldWarningState())
         } else {
@@ -72,8 +75,8 @@ class MilkSalesViewModel @Inject constructor(
         }
     }
 
-    private val history: Flow<List<HistoryGroup>> = flow {
-        val userId = userRepository.currentUserId()
+    private val history: Flow<List<MilkEntryEntity>> = flow {
+        val userId = userRepository.getCurrentUserId()
         if (userId != null) {
             emitAll(milkRepository.observeByUser(userId))
         } else {
@@ -86,7 +89,8 @@ class MilkSalesViewModel @Inject constructor(
      * until all seven flows have emitted, and error is always left null. WhileSubscribed(5000)
      * keeps upstream alive through brief gaps, such as a configuration change.
      */
-    val uiState: StateFlow<MilkHistoryUiState> = combine(
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<MilkHistoryUiState> = combineTransform(
         history,
         cowsFlow,
         selectedCowId,
@@ -95,16 +99,16 @@ class MilkSalesViewModel @Inject constructor(
         salesWarningFlow,
         exportUri
     ) { values ->
-        @Suppress("UNCHECKED_CAST")
-        MilkHistoryUiState(
-            groupedHistory = values[0] as List<HistoryGroup>,
-            cowsList = values[1] as List<Cow>,
-            selectedCowId = values[2] as String,
-            selectedSession = values[3] as String,
-            dateFilterDays = values[4] as Int,
-            unsoldWarning = values[5] as UnsoldWarningState,
-            exportUri = values[6] as Uri?,
-            isLoading = false
+        // ReportBuilder filters by cow, session and days and groups the entries by date.
+        ReportBuilder().emitMilkHistory(
+            this,
+            values[0] as List<MilkEntryEntity>,
+            values[1] as List<CowEntity>,
+            values[2] as String,
+            values[3] as String,
+            values[4] as Int,
+            values[5] as UnsoldWarningState,
+            values[6] as Uri?
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MilkHistoryUiState(isLoading = true))
 }

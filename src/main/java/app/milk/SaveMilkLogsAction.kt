@@ -32,10 +32,10 @@ internal class SaveMilkLogsAction(
         // Any change to date, session, cows or logs rebuilds every draft, dropping unsaved typing;
         // collection runs until cancelled.
         combine(
-            owner.date,
-            owner.session,
+            owner.selectedDate,
+            owner.selectedSession,
             owner.cows,
-            owner.existingEntries
+            owner.todayFlow
         ) { date, session, cows, logs ->
             DraftBuilder(
                 session = session,
@@ -48,22 +48,22 @@ internal class SaveMilkLogsAction(
     }
 
     private suspend fun saveMilkLogs() {
-        val userId = owner.userRepository.currentUserId()
+        val userId = owner.userRepository.getCurrentUserId()
         // Returns before isSaving is set, so the flag is never left on.
         if (userId == null) {
-            owner.error.value = "User session expired. Please log in again."
+            owner.errorState.value = "User session expired. Please log in again."
             return
         }
 
         owner.isSaving.value = true
         try {
             val nowIso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).format(Date())
-            val sessionMidnight = owner.date.value
-            val sessionName = owner.session.value
+            val sessionMidnight = owner.selectedDate.value
+            val sessionName = owner.selectedSession.value
 
             val toSave = mutableListOf<MilkEntryEntity>()
             val toDelete = mutableListOf<MilkEntryEntity>()
-            val currentExisting = owner.uiState.value.originalEntries
+            val currentExisting = owner.combinedState.value.originalEntries
 
             owner.drafts.value.forEach { (cowId, draft) ->
                 val qtyVal = draft.quantity.toDoubleOrNull()
@@ -82,8 +82,8 @@ internal class SaveMilkLogsAction(
                             id = existingLog?.id ?: UUID.randomUUID().toString(),
                             userId = userId,
                             cowId = cowId,
-                            session = sessionMidnight,
-                            timeSlot = sessionName,
+                            date = sessionMidnight,
+                            session = sessionName,
                             quantity = qtyVal,
                             fat = fatVal,
                             snf = snfVal,
@@ -97,21 +97,24 @@ internal class SaveMilkLogsAction(
                 }
             }
 
-            owner.milkRepository.sync(userId, sessionMidnight, sessionName, toSave, toDelete)
+            // The repository matches stored ids per cow, so each cow's logs go in their own call.
+            for (cowId in (toSave + toDelete).map { it.cowId }.distinct()) {
+                owner.milkRepository.sync(userId, cowId, sessionName, ArrayList(toSave.filter { it.cowId == cowId }), ArrayList(toDelete.filter { it.cowId == cowId }))
+            }
 
             // KEEP leaves an already queued sync untouched rather than restarting it.
             enqueueOutboxSync(ExistingWorkPolicy.KEEP)
             // Success is reported only after the repository sync and enqueue both complete.
             owner.saveResults.emit(true)
         } catch (e: Exception) {
-            owner.error.value = "Failed to save milk logs: ${e.message}"
+            owner.errorState.value = "Failed to save milk logs: ${e.message}"
         } finally {
             owner.isSaving.value = false
         }
     }
 
     private suspend fun refreshAndQueueSync() {
-        val userId = owner.userRepository.currentUserId() ?: return
+        val userId = owner.userRepository.getCurrentUserId() ?: return
         owner.isLoading.value = true
         try {
             owner.cowRepository.fetchCowsForUser(userId)

@@ -8,23 +8,23 @@ import app.dairy.entity.MilkSaleEntity
 import app.milk.CopyPreviewState
 import app.milk.DailyHistoryGroup
 import app.milk.HistoryEntryModel
+import app.milk.MilkDraft
 import app.milk.MilkEntryUiState
 import app.milk.MilkHistoryUiState
 import app.milk.UnsoldWarningState
 import app.reports.ReportsUiState
-import app.reports.isDateInRange
-import app.flow.i_2
+import app.reports.ReportsViewModel.Companion.isDateInRange
+import kotlinx.coroutines.flow.FlowCollector as i_2
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
-import app.report.a_2
-import app.report.c_2
-import o5.e_2
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as a_2
+import androidx.work.impl.constraints.ConstraintsState as c_2
 
 class ReportBuilder {
     suspend fun emitFirstNonAlert(collector: i_2<c_2>, success: Array<c_2>) {
         // Emits the first element that is not a_2.a; an empty array or one holding only a_2.a
         // emits a_2.a.
-        val result = success.firstOrNull { it != a_2.a } ?: a_2.a
+        val result = success.firstOrNull { it != a_2 } ?: a_2
         collector.emit(result)
     }
 
@@ -34,7 +34,7 @@ class ReportBuilder {
         selectedSession: String,
         cows: List<CowEntity>,
         entries: List<MilkEntryEntity>,
-        drafts: Map<String, String>,
+        drafts: Map<String, MilkDraft>,
         copyPreviewState: CopyPreviewState,
         isSaving: Boolean,
         error: String?
@@ -43,15 +43,15 @@ class ReportBuilder {
         val sessionEntries = entries.filter { it.session.equals(selectedSession, ignoreCase = true) }
         it.emit(
             MilkEntryUiState(
-                selectedDate = selectedDate,
-                selectedSession = selectedSession,
+                date = selectedDate,
+                session = selectedSession,
                 cows = cows,
-                milkDraft = drafts,
-                existingEntries = sessionEntries,
-                copyPreviewState = copyPreviewState,
+                drafts = drafts,
+                originalEntries = sessionEntries,
+                copyPreview = copyPreviewState,
                 isLoading = false,
                 isSaving = isSaving,
-                saveError = error
+                error = error
             )
         )
     }
@@ -86,16 +86,16 @@ class ReportBuilder {
             val entriesBySession = entriesForDate.groupBy { it.session.uppercase() }.mapValues { (_, sessionEntries) ->
                 sessionEntries.map {
                     HistoryEntryModel(
-                        milkEntry = it,
+                        entry = it,
                         cowName = cowNameMap[it.cowId] ?: "Unknown Cow",
-                        cowTagNumber = cowTagMap[it.cowId] // Use the map to get the tag
+                        cowTag = cowTagMap[it.cowId] // Use the map to get the tag
                     )
                 }
             }
             DailyHistoryGroup(
                 date = date,
-                totalQuantity = totalQuantity,
-                entriesBySession = entriesBySession
+                totalQty = totalQuantity,
+                sessionEntries = LinkedHashMap(entriesBySession)
             )
         }
         // Dates are compared as strings; for ISO yyyy-MM-dd, text order matches calendar order.
@@ -104,7 +104,7 @@ class ReportBuilder {
         it.emit(
             MilkHistoryUiState(
                 groupedHistory = sortedGrouped,
-                cows = cows,
+                cowsList = cows,
                 selectedCowId = selectedCowId,
                 selectedSession = selectedSession,
                 dateFilterDays = days,
@@ -177,10 +177,5 @@ class ReportBuilder {
                 exportFileName = fileName
             )
         )
-    }
-
-    suspend fun invokeWorkCoroutine(source: e_2, coroutine: suspend (p0.l_2) -> Unit) {
-        // A ClassCastException is thrown if source.f is not a p0.l_2.
-        coroutine.invoke(source.f as p0.l_2)
     }
 }

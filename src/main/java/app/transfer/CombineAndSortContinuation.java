@@ -1,34 +1,33 @@
 package app.transfer;
 
-import collections.CollectionsKt;
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.dairy.entity.BuyerPaymentEntity;
 import app.dairy.entity.MilkSaleEntity;
 
 import errors.ComposeFallback;
 
-import app.flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.CoroutineUtils;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import ledger.ComparatorFactory;
 
-import u8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns sales, payments and the current ui state into totals and a filtered, sorted list, then
  * writes them into the view model state.
  */
-public final class CombineAndSortContinuation extends ContinuationImpl implements Function4 {
+public final class CombineAndSortContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List sentItems;
     public List receivedItems;
     public BuyerDetailUiState uiState;
@@ -64,7 +63,7 @@ public final class CombineAndSortContinuation extends ContinuationImpl implement
         Iterable iterable = this.sentItems;
         Iterable iterable2 = this.receivedItems;
         BuyerDetailUiState buyerDetailUiState = this.uiState;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Totals sum every sale and payment before filtering, so they don't change with the
         // filter. Empty lists give 0.0.
         double d = 0.0d;
@@ -76,11 +75,11 @@ public final class CombineAndSortContinuation extends ContinuationImpl implement
             d2 += buyerPaymentEntity.amount;
         }
         // Presized to the list size, or 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MilkSaleEntity milkSaleEntity2 : (Iterable<MilkSaleEntity>) iterable) {
             arrayList.add(new SaleItem(milkSaleEntity2));
         }
-        ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (BuyerPaymentEntity buyerPaymentEntity2 : (Iterable<BuyerPaymentEntity>) iterable2) {
             arrayList2.add(new PaymentItem(buyerPaymentEntity2));
         }
@@ -111,13 +110,13 @@ public final class CombineAndSortContinuation extends ContinuationImpl implement
         } else {
             list2 = CollectionsKt.sortedWith(list, new ComparatorFactory(2));
         }
-        MutableState mutableState = this.model.uiState;
+        MutableStateFlow mutableState = this.model.uiState;
         while (true) {
             Object value = mutableState.getValue();
             BuyerDetailUiState buyerDetailUiState2 = (BuyerDetailUiState) value;
             // 2033 clears bits 1 to 3, so only the two totals and the sorted list are written.
             // Fields changed since the snapshot, such as filter or sort, keep their latest values.
-            if (mutableState.compareAndSet(value, BuyerDetailUiState.copy$default(buyerDetailUiState2, null, d, d2, list2, null, null, false, null, null, false, null, 2033))) {
+            if (mutableState.compareAndSet(value, buyerDetailUiState2.copy(buyerDetailUiState2.buyer, d, d2, list2, buyerDetailUiState2.filter, buyerDetailUiState2.sort, buyerDetailUiState2.showPaymentDialog, buyerDetailUiState2.paymentAmountInput, buyerDetailUiState2.paymentDateInput, buyerDetailUiState2.isSavingPayment, buyerDetailUiState2.error))) {
                 return Unit.INSTANCE;
             }
         }

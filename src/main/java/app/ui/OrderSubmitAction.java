@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.lifecycle.r0_2;
 
-import app.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import q8.a0_2;
 
-import vb.w_2;
+import kotlin.text.StringsKt;
 
 import zb.d0_2;
 
@@ -34,7 +34,7 @@ public final class OrderSubmitAction implements f9.a_2 {
             default: {
                 Object value;
                 SalesViewModel salesViewModel = this.viewModel;
-                h1_2 mutableState = salesViewModel.mutableFormState;
+                MutableStateFlow mutableState = salesViewModel.mutableFormState;
                 // The form is read once. The buyer check, the quantity check and the save all use
                 // this same snapshot, even if the state changes afterwards.
                 FormState formState = (FormState) mutableState.getValue();
@@ -44,16 +44,16 @@ public final class OrderSubmitAction implements f9.a_2 {
                     // not the snapshot above.
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.g(value, FormState.copy((FormState) value, null, null, null, null, null, 0.0, null, false, false, 0.0, false, false, "Please select a buyer", null, 28671)));
+                    } while (!mutableState.compareAndSet(value, FormState.copy((FormState) value, null, null, null, null, null, 0.0, null, false, false, 0.0, false, false, "Please select a buyer", null, 28671)));
                 } else {
-                    // If w_2.P returns null the quantity counts as 0.0. It is then rejected below
+                    // If toDoubleOrNull returns null the quantity counts as 0.0. It is then rejected below
                     // along with 0 and negatives, while 2.5 passes and is saved as 2.5.
-                    Double doubleOrNull = w_2.P(formState.quantity);
+                    Double doubleOrNull = StringsKt.toDoubleOrNull(formState.quantityText);
                     double doubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0;
                     if (doubleValue <= 0.0) {
                         do {
                             value = mutableState.getValue();
-                        } while (!mutableState.g(value, FormState.copy((FormState) value, null, null, null, null, null, 0.0, null, false, false, 0.0, false, false, "Enter a valid quantity", null, 28671)));
+                        } while (!mutableState.compareAndSet(value, FormState.copy((FormState) value, null, null, null, null, null, 0.0, null, false, false, 0.0, false, false, "Enter a valid quantity", null, 28671)));
                     } else {
                         // Reached only with a non-null buyer and a quantity above 0.0. The parsed
                         // number goes to SaveSaleLambda, not the raw text.

@@ -8,7 +8,6 @@ import app.account.sync.DataSyncer
 import app.account.sync.MilkSalesRepository
 import app.account.sync.UserAccountSync
 import network.NetworkMonitor
-import app.compose.helpers.Session
 import app.data.dao.SyncQueueDao
 import app.util.DateUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -34,9 +33,9 @@ class SalesViewModel @Inject constructor(
     val syncRepository: DataSyncer
 ) : ViewModel() {
 
-    val mutableFormState = MutableStateFlow(
+    @JvmField val mutableFormState = MutableStateFlow(
         FormState(
-            DateUtils.now(), Session.AM, emptyList(), null, "", 0.0, "", false, false,
+            DateUtils.now(), "AM", emptyList(), null, "", 0.0, "", false, false,
             0.0, false, false, null, emptyList(), true
         )
     )
@@ -47,7 +46,7 @@ class SalesViewModel @Inject constructor(
      * subscriber leaves.
      */
     val syncStatus = combine(
-        syncQueueDao.observePending(),
+        syncQueueDao.observeSyncQueue(),
         networkMonitor.isOnline
     ) { pending, online -> pending to online }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
@@ -65,7 +64,7 @@ class SalesViewModel @Inject constructor(
                     buyerRepository.observeBuyers(userId),
                     salesRepository.observeSales(userId)
                 ) { buyers, sales -> buyers to sales }
-                    .collect { (buyers, sales) -> mutableFormState.update { it.copy(buyers = buyers, allSales = sales) } }
+                    .collect { (buyers, sales) -> mutableFormState.update { it.copy(buyers = buyers, allSales = sales, loading = false) } }
             } else {
                 // Without a user, nothing will load, so the loading flag is cleared at once.
                 mutableFormState.update { it.copy(loading = false) }
@@ -95,7 +94,7 @@ class SalesViewModel @Inject constructor(
             
             // This uses the date and session read at launch, so a later change to either needs
             // another refresh.
-            val balance = salesRepository.calculateBalance(userId, date, session.name)
+            val balance = salesRepository.calculateBalance(userId, date, session)
             
             // A non-positive balance shows as "0", while totalAvailable keeps the raw value.
             mutableFormState.update { it.copy(quantityText = if (balance > 0) balance.toString() else "0", totalAvailable = balance, loadingBalance = false) }

@@ -7,7 +7,15 @@ import app.dairy.entity.MilkSaleEntity
 import app.util.DateUtils
 import com.pelvodex.dairy.worker.SyncWorker
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** The launched form of [saveSale] (OrderSubmitAction starts it). */
+internal class SaveSaleLambda(
+    private val viewModel: SalesViewModel, private val draft: FormState, private val amount: Double, unused: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSale(viewModel, draft, amount)
+}
 
 internal suspend fun saveSale(
     viewModel: SalesViewModel,
@@ -26,11 +34,11 @@ internal suspend fun saveSale(
                 userId = userId,
                 buyerId = draft.buyer!!.id,
                 date = draft.date,
-                session = draft.session.name,
-                quantityLiters = amount,
-                pricePerLiter = if (draft.hasNoPrice) 0.0 else draft.priceText.toDoubleOrNull() ?: 0.0,
-                totalAmount = amount * (if (draft.hasNoPrice) 0.0 else draft.priceText.toDoubleOrNull() ?: 0.0),
-                collectedBy = null,
+                session = draft.session,
+                quantity = amount,
+                pricePerLitre = if (draft.hasNoPrice) 0.0 else draft.priceText.toDoubleOrNull() ?: 0.0,
+                amount = amount * (if (draft.hasNoPrice) 0.0 else draft.priceText.toDoubleOrNull() ?: 0.0),
+                notes = null,
                 createdAt = DateUtils.now(),
                 updatedAt = DateUtils.now()
             )

@@ -6,6 +6,12 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.impl.WorkManagerImpl
 import com.pelvodex.dairy.worker.SyncWorker
+import kotlinx.coroutines.CoroutineScope
+
+/** The launched form of [syncOutbox] (OrderSubmitAction starts it). */
+internal class SyncOutboxLambda(private val viewModel: SalesViewModel, unused: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncOutbox()
+}
 
 // Syncs the current user's data, then queues an outbox sync that needs a network connection.
 internal suspend fun SalesViewModel.syncOutbox() {

@@ -12,7 +12,11 @@ import app.support.observeTables
 import app.support.runOnDispatcher
 import app.sync.CaseDispatcher
 import app.ui.pager.ChangeSerializer
+import io.github.jan.supabase.auth.CapturedValueLambda
 import io.github.jan.supabase.auth.a_2
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 
 class BuyerRepository(
     private val buyerDao: BuyerDao,
@@ -21,12 +25,29 @@ class BuyerRepository(
 ) {
     private val changeSerializer = ChangeSerializer()
 
+    @Suppress("UNCHECKED_CAST")
     fun observeBuyers(farmId: String) =
         observeTables(
             (buyerDao as BuyerDaoImpl).database,
             arrayOf("buyers"),
             a_2(farmId, 9)
-        )
+        ) as Flow<List<BuyerEntity>>
+
+    /** Payments of one buyer, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun observePayments(userId: String, buyerId: String) =
+        observeTables((buyerPaymentDao as BuyerPaymentDaoImpl).database, arrayOf("buyer_payments"), CapturedValueLambda(2, userId, buyerId))
+            as Flow<List<BuyerPaymentEntity>>
+
+    suspend fun getBuyer(id: String) =
+        runOnDispatcher(a_2(id, 10), (buyerDao as BuyerDaoImpl).database, true, false) as BuyerEntity?
+
+    /** A user without buyers gets one walk-in buyer, so a sale can always name one. */
+    suspend fun seedIfEmpty(userId: String) {
+        if ((runOnDispatcher(a_2(userId, 9), (buyerDao as BuyerDaoImpl).database, true, false) as List<*>).isNotEmpty()) return
+        val now = Instant.now().toString()
+        upsertBuyer(BuyerEntity(UUID.randomUUID().toString(), userId, "Walk-in Customer", "retail", null, null, 0.0, true, now, now))
+    }
 
     suspend fun insertBuyerPayment(payment: BuyerPaymentEntity) {
         // The DAO must be a BuyerPaymentDaoImpl, or this cast throws.

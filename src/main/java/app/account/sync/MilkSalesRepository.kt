@@ -12,7 +12,9 @@ import app.support.observeTables
 import app.support.runOnDispatcher
 import app.sync.CaseDispatcher
 import app.ui.pager.ChangeSerializer
+import io.github.jan.supabase.auth.CapturedValueLambda
 import io.github.jan.supabase.auth.a_2
+import kotlinx.coroutines.flow.Flow
 
 class MilkSalesRepository(
     private val milkSaleDao: MilkSaleDao,
@@ -24,12 +26,19 @@ class MilkSalesRepository(
     /**
      * Re-emits whenever the milk_sales table changes.
      */
+    @Suppress("UNCHECKED_CAST")
     fun observeSales(farmId: String) =
         observeTables(
             (milkSaleDao as MilkSaleDaoImpl).database,
             arrayOf("milk_sales"),
             a_2(farmId, 21)
-        )
+        ) as Flow<List<MilkSaleEntity>>
+
+    /** Sales to one buyer, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeSalesForBuyer(userId: String, buyerId: String) =
+        observeTables((milkSaleDao as MilkSaleDaoImpl).database, arrayOf("milk_sales"), CapturedValueLambda(6, userId, buyerId))
+            as Flow<List<MilkSaleEntity>>
 
     /**
      * The result is the first total minus the second, clamped so it is never negative.
