@@ -101,7 +101,7 @@ class HerdSummaryContent(
                     s0.b_2.w(setModifier, detailsContent, composerImpl)
 
                     val typeName = entry.feedType
-                    val amount = entry.quantity
+                    val amount = entry.quantityKg
                     // Capitalizes the first character of the feed type.
                     val displayText = if (typeName.length > 0) {
                         // Locale.ROOT gives the same result in every device language, so "hay"
@@ -114,7 +114,7 @@ class HerdSummaryContent(
                     val labelStyle = v1.c_2.G(14)
                     val colorSchemeKey = f1_2.a
                     g9_2.b(displayText, null, (composerImpl.l(colorSchemeKey) as d1_2).q, labelStyle, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026)
-                    val recordedDate = entry.recordedDate
+                    val recordedDate = entry.date
                     val dateText = DairyScreens.formatDate(recordedDate)
                     val dateStyle = v1.c_2.G(12)
                     g9_2.b(dateText, null, l1.q_2.b(0.6f, (composerImpl.l(colorSchemeKey) as d1_2).q), dateStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058)

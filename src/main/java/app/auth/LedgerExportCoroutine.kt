@@ -1,9 +1,11 @@
 package app.auth
 
+import android.net.Uri
 import android.view.View
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.dairy.DataExportCoroutine
+import app.dairy.entity.BuyerEntity
 import app.dairy.entity.ExpenseEntity
 import app.dairy.entity.MilkSaleEntity
 import app.gesture.PressScope
@@ -179,14 +181,14 @@ class LedgerExportCoroutine {
      */
     suspend fun ReportsViewModel.exportLedger() {
         // Returns silently when no user is signed in.
-        val userId = userSession.currentUserId() ?: return
+        val userId = userRepository.getCurrentUserId() ?: return
         // The range is read once, so both filters and the file name use the same dates.
         val range = uiState.value
         val start = range.startDate
         val end = range.endDate
 
         // ── load sales in the current date range ────────────────────────────────
-        val rawSales = milkRepository.load(userId).first()
+        val rawSales = salesRepository.observeSales(userId).first() as List<MilkSaleEntity>
         val sales: List<MilkSaleEntity> = rawSales.mapNotNull { s ->
             runCatching {
                 val d = LocalDate.parse(s.date)
@@ -199,7 +201,7 @@ class LedgerExportCoroutine {
         }
 
         // ── load expenses in the current date range ─────────────────────────────
-        val rawExpenses = expenseRepository.load(userId).first()
+        val rawExpenses = expenseRepository.observe(userId).first()
         val expenses: List<ExpenseEntity> = rawExpenses.mapNotNull { e ->
             runCatching {
                 val d = LocalDate.parse(e.date)
@@ -213,18 +215,17 @@ class LedgerExportCoroutine {
         if (sales.isEmpty() && expenses.isEmpty()) return
 
         // ── build buyer-id → name map ───────────────────────────────────────────
-        val buyers = buyerRepository.load(userId).first()
+        val buyers = buyerRepository.observeBuyers(userId).first() as List<BuyerEntity>
         // If buyer ids repeat, the later buyer's name wins.
         val buyerMap = buyers.associate { b -> b.id to b.name }
 
         // ── write CSV on the IO dispatcher ──────────────────────────────────────
         val uri = withContext(Dispatchers.IO) {
-            DataExportCoroutine.write(appContext, sales, expenses, buyerMap)
+            DataExportCoroutine(appContext, sales, expenses, LinkedHashMap(buyerMap), null).invokeSuspend(Unit) as Uri?
         }
 
         val fileName = "financial_ledger_${start}_to_${end}.csv"
         exportFileNameState.value = fileName
-        // tryEmit does not suspend, and its result is ignored.
-        exportUriEvents.tryEmit(uri)
+        exportUriState.value = uri
     }
 }

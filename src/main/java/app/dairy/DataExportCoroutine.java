@@ -134,14 +134,14 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
                             // A sale whose buyerId has no entry in buyerNames is still exported.
                             buyer = "Unknown Buyer";
                         }
-                        String details = vb.x_2.Z("Quantity: " + sale.quantity + "L @ Rs " + sale.rate + "/L, Session: " + sale.session,
+                        String details = vb.x_2.Z("Quantity: " + sale.quantity + "L @ Rs " + sale.pricePerLitre + "/L, Session: " + sale.session,
                                 ",", ";");
                         saleRecords.add(new ExportRecord(sale.date, "Sale", buyer, details, sale.amount));
                     }
                     Iterable expenses = (List) this.third;
                     ArrayList expenseRecords = new ArrayList<>(r8.p_2.i0(expenses, 10));
                     for (ExpenseEntity expense : (Iterable<ExpenseEntity>) expenses) {
-                        String notes = expense.notes;
+                        String notes = expense.description;
                         // Null notes export as an empty details field.
                         if (notes == null) {
                             notes = "";

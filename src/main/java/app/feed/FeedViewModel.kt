@@ -7,6 +7,7 @@ import app.account.sync.FeedSync
 import app.account.sync.UserAccountSync
 import app.data.dao.SyncQueueDao
 import app.sync3.LambdaBody
+import app.sync2.SyncState
 import app.ui.ConnectionStatusLambda
 import network.NetworkMonitor
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -34,7 +35,7 @@ class FeedViewModel @Inject constructor(
     val syncStatus = combine(
         syncQueueDao.observeSyncQueue(),
         networkMonitor.isOnline,
-        ConnectionStatusLambda(3, null, 5)
+        ConnectionStatusLambda(3, null, 5) as suspend (Int, Boolean) -> SyncState
     ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
@@ -42,11 +43,11 @@ class FeedViewModel @Inject constructor(
     )
 
     private val _mutableLoading = MutableStateFlow(false)
-    private val _mutableUiState = MutableStateFlow(FeedUiState())
+    val feedState = MutableStateFlow(FeedUiState())
     /**
      * Only read-only views leave the class, so state changes go through this ViewModel.
      */
-    val uiState: StateFlow<FeedUiState> = _mutableUiState.asStateFlow()
+    val uiState: StateFlow<FeedUiState> = feedState.asStateFlow()
     val isLoading: StateFlow<Boolean> = _mutableLoading.asStateFlow()
 
     init {

@@ -1,12 +1,17 @@
 package app.reports
 
+import android.net.Uri
 import app.ui.ActionLambda
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-class ExportCsvRunner(private val viewModel: ReportsViewModel) {
+class ExportCsvRunner(private val viewModel: ReportsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // With no signed-in user nothing is exported and the export state is left unchanged.
         val userId = viewModel.userRepository.getCurrentUserId() ?: return
@@ -32,7 +37,7 @@ class ExportCsvRunner(private val viewModel: ReportsViewModel) {
         val cowNames = cows.associate { it.id to it.name }
 
         val csvFile = withContext(Dispatchers.IO) {
-            ActionLambda(viewModel.appContext, entries, cowNames).invoke()
+            ActionLambda(viewModel.appContext, entries, cowNames, null, 3, true).invokeSuspend(Unit) as Uri?
         }
         val fileName = "milk_production_${startDate}_to_${endDate}.csv"
         // The name is set before the URI so the combined state carrying the new URI already holds

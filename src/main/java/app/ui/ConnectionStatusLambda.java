@@ -23,63 +23,63 @@ public final class ConnectionStatusLambda extends w8.i_2 implements f9.q_2 {
             case 0:
                 int c0 = ((Number) o1).intValue();
                 boolean o0 = (Boolean) o2;
-                ConnectionStatusLambda i0 = new ConnectionStatusLambda(3, (u8.c_2) o3, 0);
+                ConnectionStatusLambda i0 = new ConnectionStatusLambda(3, (kotlin.coroutines.Continuation) o3, 0);
                 i0.pendingCount = c0;
                 i0.online = o0;
                 return i0.invokeSuspend(a0_2.a);
             case 1:
                 int c1 = ((Number) o1).intValue();
                 boolean o1b = (Boolean) o2;
-                ConnectionStatusLambda i1 = new ConnectionStatusLambda(3, (u8.c_2) o3, 1);
+                ConnectionStatusLambda i1 = new ConnectionStatusLambda(3, (kotlin.coroutines.Continuation) o3, 1);
                 i1.pendingCount = c1;
                 i1.online = o1b;
                 return i1.invokeSuspend(a0_2.a);
             case 2:
                 int c2 = ((Number) o1).intValue();
                 boolean o2b = (Boolean) o2;
-                ConnectionStatusLambda i2 = new ConnectionStatusLambda(3, (u8.c_2) o3, 2);
+                ConnectionStatusLambda i2 = new ConnectionStatusLambda(3, (kotlin.coroutines.Continuation) o3, 2);
                 i2.pendingCount = c2;
                 i2.online = o2b;
                 return i2.invokeSuspend(a0_2.a);
             case 3:
                 int c3 = ((Number) o1).intValue();
                 boolean o3a = (Boolean) o2;
-                ConnectionStatusLambda i3 = new ConnectionStatusLambda(3, (u8.c_2) o3, 3);
+                ConnectionStatusLambda i3 = new ConnectionStatusLambda(3, (kotlin.coroutines.Continuation) o3, 3);
                 i3.pendingCount = c3;
                 i3.online = o3a;
                 return i3.invokeSuspend(a0_2.a);
             case 4:
                 int c4 = ((Number) o1).intValue();
                 boolean o4 = (Boolean) o2;
-                ConnectionStatusLambda i4 = new ConnectionStatusLambda(3, (u8.c_2) o3, 4);
+                ConnectionStatusLambda i4 = new ConnectionStatusLambda(3, (kotlin.coroutines.Continuation) o3, 4);
                 i4.pendingCount = c4;
                 i4.online = o4;
                 return i4.invokeSuspend(a0_2.a);
             case 5:
                 int c5 = ((Number) o1).intValue();
                 boolean o5 = (Boolean) o2;
-                ConnectionStatusLambda i5 = new ConnectionStatusLambda(3, (u8.c_2) o3, 5);
+                ConnectionStatusLambda i5 = new ConnectionStatusLambda(3, (kotlin.coroutines.Continuation) o3, 5);
                 i5.pendingCount = c5;
                 i5.online = o5;
                 return i5.invokeSuspend(a0_2.a);
             case 6:
                 int c6 = ((Number) o1).intValue();
                 boolean o6 = (Boolean) o2;
-                ConnectionStatusLambda i6 = new ConnectionStatusLambda(3, (u8.c_2) o3, 6);
+                ConnectionStatusLambda i6 = new ConnectionStatusLambda(3, (kotlin.coroutines.Continuation) o3, 6);
                 i6.pendingCount = c6;
                 i6.online = o6;
                 return i6.invokeSuspend(a0_2.a);
             case 7:
                 int c7 = ((Number) o1).intValue();
                 boolean o7 = (Boolean) o2;
-                ConnectionStatusLambda i7 = new ConnectionStatusLambda(3, (u8.c_2) o3, 7);
+                ConnectionStatusLambda i7 = new ConnectionStatusLambda(3, (kotlin.coroutines.Continuation) o3, 7);
                 i7.pendingCount = c7;
                 i7.online = o7;
                 return i7.invokeSuspend(a0_2.a);
             default:
                 int c8 = ((Number) o1).intValue();
                 boolean o8 = (Boolean) o2;
-                ConnectionStatusLambda i8 = new ConnectionStatusLambda(3, (u8.c_2) o3, 8);
+                ConnectionStatusLambda i8 = new ConnectionStatusLambda(3, (kotlin.coroutines.Continuation) o3, 8);
                 i8.pendingCount = c8;
                 i8.online = o8;
                 return i8.invokeSuspend(a0_2.a);
@@ -166,7 +166,7 @@ public final class ConnectionStatusLambda extends w8.i_2 implements f9.q_2 {
         }
     }
 
-    public ConnectionStatusLambda(int arity, u8.c_2 continuation, int mode) {
+    public ConnectionStatusLambda(int arity, kotlin.coroutines.Continuation continuation, int mode) {
         super(arity, continuation);
         this.mode = mode;
     }

@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ExpenseViewModel @Inject constructor(
-    private val expenseRepository: ExpenseRepository,
+    val expenseRepository: ExpenseRepository,
     private val userRepository: UserAccountSync,
     @ApplicationContext private val context: Context,
     syncQueueDao: SyncQueueDao,
@@ -115,10 +115,10 @@ class ExpenseViewModel @Inject constructor(
     private suspend fun collectExpenses() {
         // With no signed-in user nothing loads, and uiState keeps the empty list.
         val userId = userRepository.getCurrentUserId() ?: return
-        expenseRepository.getExpenses(userId).collect { _syncRequests.emit(it) }
+        expenseRepository.observe(userId).collect { _syncRequests.emit(it) }
     }
 
-    fun saveExpense(category: String, amount: Double, date: String, note: String?, isRecurring: Boolean, recurrenceRule: String?, userId: String, onSaved: () -> Unit) {
+    fun saveExpense(category: String, amount: Double, date: String, note: String?, isRecurring: Boolean, recurrenceRule: String?, receiptUri: String?, onSaved: () -> Unit) {
         viewModelScope.launch {
             val currentUserId = userRepository.getCurrentUserId()
             if (currentUserId == null) {
@@ -136,14 +136,14 @@ class ExpenseViewModel @Inject constructor(
                     category = category.lowercase(),
                     amount = amount,
                     date = date,
-                    note = note,
+                    description = note,
                     isRecurring = isRecurring,
-                    recurrenceRule = if (isRecurring) recurrenceRule else null,
-                    supabaseId = null,
+                    recurringPeriod = if (isRecurring) recurrenceRule else null,
+                    receiptUrl = null,
                     createdAt = currentDateString() + "T00:00:00",
                     updatedAt = currentDateString() + "T00:00:00"
                 )
-                expenseRepository.insert(expense, userId)
+                expenseRepository.insert(expense, receiptUri)
                 val syncRequest = OneTimeWorkRequestBuilder<SyncWorker>().build()
                 // KEEP drops this request while a "SyncWorker" job is already pending or running,
                 // so rapid saves share one sync.

@@ -1,0 +1,6 @@
+package util
+
+import java.time.LocalDate
+
+/** Today as yyyy-MM-dd. */
+fun currentDateString(): String = LocalDate.now().toString()

@@ -1,0 +1,244 @@
+package com.pelvodex.dairy.farm
+
+import android.app.Application
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.account.sync.BuyerRepository
+import app.account.sync.CowRepository
+import app.account.sync.DataSyncer
+import app.account.sync.ExpenseRepository
+import app.account.sync.FeedSync
+import app.account.sync.HealthRecordRepository
+import app.account.sync.MilkEntryRepository
+import app.account.sync.MilkSalesRepository
+import app.account.sync.UserAccountSync
+import app.cost.ExpenseViewModel
+import app.dairy.entity.CowEntity
+import app.dairy.entity.ExpenseEntity
+import app.dairy.entity.FeedStockEntity
+import app.dairy.entity.FeedUsageEntity
+import app.dairy.entity.HealthRecordEntity
+import app.dairy.entity.MilkEntryEntity
+import app.dairy.entity.MilkSaleEntity
+import app.dairy.entity.SyncQueueEntity
+import app.dashboard.DashboardViewModel
+import app.feed.FeedStockSummary
+import app.feed.FeedViewModel
+import app.feed.StockLoader
+import app.model.AlertType
+import app.records.io.SettingsFlows
+import app.remote.SupabaseRemoteSource
+import app.reports.ReportsViewModel
+import app.sync2.SyncState
+import app.sync3.LambdaBody
+import cache.CacheFlows
+import com.pelvodex.dairy.SupabaseClientFactory
+import com.pelvodex.dairy.data.local.AppDatabase
+import image.ImageCompressor
+import io.github.jan.supabase.postgrest.postgrest
+import java.time.LocalDate
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import network.NetworkMonitor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import supabase.standin.SupabaseStandIn
+
+/** Expense, feed, reports and dashboard view models, built with InstanceProvider's arguments over Room and the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class FarmViewModelsTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val server = SupabaseStandIn.start(0)
+    private val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
+
+    init {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        System.setProperty("supabase.url", server.url)
+    }
+
+    private val client = SupabaseClientFactory.create(context)
+    private val syncer = DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(),
+        db.milkSaleDao(), db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client)
+    private val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client), syncer,
+        SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }), db, client)
+    private val cows = CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context)
+    private val health = HealthRecordRepository(db.healthRecordDao(), db.syncQueueDao(), client)
+    private val feed = FeedSync(db.feedStockDao(), db.feedUsageDao(), db.syncQueueDao(), client)
+    private val milk = MilkEntryRepository(db.milkEntryDao(), db.syncQueueDao())
+    private val sales = MilkSalesRepository(db.milkSaleDao(), db.milkEntryDao(), db.syncQueueDao())
+    private val buyers = BuyerRepository(db.buyerDao(), db.buyerPaymentDao(), db.syncQueueDao())
+    private val expenses = ExpenseRepository(db.expenseDao(), db.syncQueueDao(), client, ImageCompressor(), context)
+    private val network = NetworkMonitor(context)
+    private val store = ViewModelStore()
+    private val collectors = MainScope()
+    private val today = LocalDate.now().toString()
+
+    @After
+    fun tearDown() {
+        collectors.cancel()
+        store.clear()
+        db.close()
+        server.stop()
+        System.clearProperty("supabase.url")
+    }
+
+    private fun signIn(): String = runBlocking {
+        account.saveProfile("Asha", "asha@example.org", "secret-1", "555", "Green Farm")
+        account.createProfile("asha@example.org", "secret-1")
+        account.getCurrentUserId()!!
+    }
+
+    /** Obtains the view model from a store, as the screens do. */
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <reified V : ViewModel> obtain(crossinline create: () -> V): V =
+        ViewModelProvider(store, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = create() as T
+        })[V::class.java]
+
+    /** Runs the main looper until [check] holds. */
+    private fun waitUntil(check: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        fail("never reached")
+    }
+
+    /** Collects [flow] until its value passes [check]. */
+    private fun <T> await(flow: StateFlow<T>, check: (T) -> Boolean): T {
+        collectors.launch { flow.collect {} }
+        waitUntil { check(flow.value) }
+        return flow.value
+    }
+
+    private fun expense(id: String, userId: String, category: String, amount: Double, date: String) =
+        ExpenseEntity(id, userId, category, amount, null, date, false, null, null, date, date)
+
+    private fun milkEntry(id: String, userId: String, date: String, session: String, litres: Double) =
+        MilkEntryEntity(id, userId, "c1", date, session, litres, null, null, null, date, date)
+
+    @Test
+    fun expenseIsAddedAndDeletedAndTheCategoryTotalsFollow() {
+        val userId = signIn()
+        val viewModel = obtain { ExpenseViewModel(expenses, account, context, db.syncQueueDao(), network) }
+        var saved = 0
+        viewModel.saveExpense("Labour", 120.0, today, "wages", true, "monthly", null) { saved++ }
+        viewModel.saveExpense("Electricity", 40.0, today, null, false, "monthly", null) { saved++ }
+        waitUntil { saved == 2 }
+
+        val added = await(viewModel.uiState) { it.filteredExpenses.size == 2 }
+        assertEquals(mapOf("labour" to 120.0, "electricity" to 40.0), added.categoryTotals)
+        assertEquals(160.0, added.runningTotal, 0.0)
+        val labour = added.expenses.single { it.category == "labour" }
+        assertEquals("monthly", labour.recurringPeriod)
+        assertEquals(2, runBlocking { client.postgrest["expenses"].select().decodeList<ExpenseEntity>() }.size)
+
+        val delete = viewModel.viewModelScope.launch(block = LambdaBody(viewModel, labour, null, 4))
+        waitUntil { delete.isCompleted }
+        assertEquals(mapOf("electricity" to 40.0), await(viewModel.uiState) { it.expenses.size == 1 }.categoryTotals)
+        assertEquals(userId, runBlocking { client.postgrest["expenses"].select().decodeList<ExpenseEntity>() }.single().userId)
+    }
+
+    @Test
+    fun feedStockLessUsageGivesTheRemainingStock() {
+        val userId = signIn()
+        val viewModel = obtain { FeedViewModel(feed, account, db.syncQueueDao(), network, syncer) }
+        for ((id, kg) in listOf("s1" to 100.0, "s2" to 50.0)) {
+            val stock = FeedStockEntity(id, userId, "Hay", kg, 12.0, today, null, today, today)
+            viewModel.viewModelScope.launch(block = LambdaBody(viewModel, stock, null, 11))
+        }
+        val usage = FeedUsageEntity("u1", userId, "Hay", 145.0, today, null, today, today)
+        viewModel.viewModelScope.launch(block = StockLoader(0, viewModel, usage))
+
+        // 5 kg left: below the 10 kg the feed screen and the dashboard flag as low stock.
+        val low = await(viewModel.uiState) { it.usage.size == 1 && it.stocks.size == 2 }
+        assertEquals(listOf(FeedStockSummary("Hay", 5.0, 150.0, 145.0)), low.stockSummaries)
+
+        val delete = viewModel.viewModelScope.launch(block = StockLoader(1, viewModel, usage))
+        waitUntil { delete.isCompleted }
+        assertEquals(150.0, await(viewModel.uiState) { it.usage.isEmpty() }.stockSummaries.single().currentStock, 0.0)
+        // Every write reached the server, so the queue is empty again.
+        await(viewModel.syncStatus) { it == SyncState.SYNCED }
+        assertEquals(2, runBlocking { client.postgrest["feed_stock"].select().decodeList<FeedStockEntity>() }.size)
+    }
+
+    @Test
+    fun reportsSummarizeTheDateRangeAndFollowTheSyncQueue() {
+        val userId = signIn()
+        runBlocking {
+            db.milkEntryDao().insert(listOf(milkEntry("m1", userId, "2024-03-01", "morning", 10.0),
+                milkEntry("m2", userId, "2024-03-02", "evening", 6.0), milkEntry("m3", userId, "2024-04-01", "morning", 99.0)))
+            db.milkSaleDao().insertMilkSale(MilkSaleEntity("s1", userId, "b1", "2024-03-02", "morning", 8.0, 50.0, 400.0, null, "x", "x"))
+            db.expenseDao().insertExpense(expense("e1", userId, "labour", 150.0, "2024-03-01"))
+            db.expenseDao().insertExpense(expense("e2", userId, "labour", 70.0, "2024-02-28"))
+        }
+        val viewModel = obtain {
+            ReportsViewModel(milk, sales, expenses, cows, buyers, account, context, db.syncQueueDao(), network)
+        }
+        viewModel.startDateState.value = "2024-03-01"
+        viewModel.endDateState.value = "2024-03-04"
+
+        val report = await(viewModel.uiState) { it.totalYield > 0 && it.startDate == "2024-03-01" }
+        assertEquals(16.0, report.totalYield, 0.0)
+        assertEquals(4.0, report.averageDailyYield, 0.0)
+        assertEquals(mapOf("morning" to 10.0, "evening" to 6.0), report.yieldBySession)
+        assertEquals(400.0, report.totalRevenue, 0.0)
+        assertEquals(150.0, report.totalExpenses, 0.0)
+        assertEquals(250.0, report.netProfit, 0.0)
+        assertEquals(mapOf("labour" to 150.0), report.expensesByCategory)
+
+        // The network is up: nothing pending reads as synced, a queued write as syncing.
+        assertEquals(SyncState.SYNCED, await(viewModel.syncState) { it != null })
+        runBlocking { db.syncQueueDao().insertSyncItem(SyncQueueEntity(table = "expenses", recordId = "e1", operation = "INSERT", payload = "{}")) }
+        await(viewModel.syncState) { it == SyncState.SYNCING }
+    }
+
+    @Test
+    fun dashboardCountsCowsTodaysMilkAndRaisesAlerts() {
+        val userId = signIn()
+        val tomorrow = LocalDate.now().plusDays(1).toString()
+        runBlocking {
+            for ((id, status) in listOf("c1" to "active", "c2" to "Active", "c3" to "dry")) {
+                db.cowDao().insertCow(CowEntity(id, userId, "Cow $id", "T-$id", null, null, null, null, null, status, null, "x", "x"))
+            }
+            db.milkEntryDao().insert(listOf(milkEntry("m1", userId, today, "morning", 12.5), milkEntry("m2", userId, today, "evening", 7.5),
+                milkEntry("m3", userId, LocalDate.now().minusDays(1).toString(), "morning", 9.0)))
+            db.healthRecordDao().insert(HealthRecordEntity("h1", userId, "c1", today, "vaccination", "FMD shot", null, null, tomorrow, null, "x", "x"))
+            db.feedStockDao().saveStock(FeedStockEntity("f1", userId, "silage", 8.0, null, today, null, "x", "x"))
+            db.syncQueueDao().insertSyncItem(SyncQueueEntity(table = "cows", recordId = "c1", operation = "INSERT", payload = "{}"))
+        }
+        val summary = obtain {
+            CacheFlows(cows, account, milk, sales, expenses, feed, health, db.syncQueueDao(), network)
+        }
+        val dashboard = obtain { DashboardViewModel(health, feed, cows, db.syncQueueDao(), account, network) }
+
+        val result = await(summary.summary) { it != null }!!
+        assertEquals(listOf(2, 1), listOf(result.activeCows, result.dryCows))
+        assertEquals(20.0, result.todayMilk, 0.0)
+        assertEquals(listOf(9.0, 20.0), result.last7.takeLast(2).map { it.second })
+        assertEquals("RED", result.feedStock.single().status)
+        assertEquals(1, result.upcomingTasks)
+
+        val alerts = await(dashboard.dashboardState) { !it.isLoading }
+        assertEquals(listOf(AlertType.VACCINATION_DUE, AlertType.LOW_FEED_STOCK, AlertType.SYNC_PENDING), alerts.alerts.map { it.type })
+        assertEquals(1, alerts.pendingSyncCount)
+    }
+}
