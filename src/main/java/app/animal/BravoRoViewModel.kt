@@ -36,7 +36,7 @@ class BravoRoViewModel @Inject constructor(
     /**
      * isEditMode is fixed here and never changes later.
      */
-    internal val _uiState = MutableStateFlow(FormData(
+    @JvmField internal val _uiState = MutableStateFlow(FormData(
         name = "", tagNumber = "", breed = "", dateOfBirth = "",
         purchaseDate = "", purchasePrice = "", status = "active",
         notes = "", isEditMode = cowId != null
@@ -87,7 +87,7 @@ class BravoRoViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            SuspendTask(this@BravoRoViewModel, trimmedName, trimmedTag, trimmedPrice.toDoubleOrNull(), 4).processItems()
+            SuspendTask(this@BravoRoViewModel, trimmedName, trimmedTag, trimmedPrice.toDoubleOrNull(), 4).invoke(this)
         }
     }
 }

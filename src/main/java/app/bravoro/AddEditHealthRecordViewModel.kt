@@ -44,7 +44,7 @@ class AddEditHealthRecordViewModel @Inject constructor(
      */
     private val isEdit: Boolean = recordId != null && recordId != "null"
 
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         AddEditHealthRecordUiState(
             date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
             type = "vaccination",
@@ -87,7 +87,7 @@ class AddEditHealthRecordViewModel @Inject constructor(
                     _uiState.value = _uiState.value.copy(
                         selectedCowId = record.cowId,
                         date = record.date,
-                        type = record.type,
+                        type = record.type ?: "",
                         description = record.description ?: "",
                         doctorName = record.doctorName ?: "",
                         cost = record.cost?.toString() ?: "",
@@ -150,7 +150,9 @@ class AddEditHealthRecordViewModel @Inject constructor(
                         )
                     )
                 } else {
+                    val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).format(Date())
                     val record = HealthRecordEntity(
+                        id = java.util.UUID.randomUUID().toString(),
                         userId = userId,
                         cowId = state.selectedCowId,
                         date = state.date,
@@ -159,7 +161,9 @@ class AddEditHealthRecordViewModel @Inject constructor(
                         doctorName = state.doctorName.takeIf { it.isNotBlank() },
                         cost = parsedCost,
                         nextDueDate = state.nextDueDate.takeIf { it.isNotBlank() },
-                        notes = state.notes.takeIf { it.isNotBlank() }
+                        notes = state.notes.takeIf { it.isNotBlank() },
+                        createdAt = now,
+                        updatedAt = now
                     )
                     healthRepository.insert(record)
                 }

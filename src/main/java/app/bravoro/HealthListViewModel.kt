@@ -45,8 +45,8 @@ class HealthListViewModel @Inject constructor(
     /**
      * null means no filter on that field.
      */
-    private val _selectedCowId = MutableStateFlow<String?>(null)
-    private val _selectedType = MutableStateFlow<String?>(null)
+    val _selectedCowId = MutableStateFlow<String?>(null)
+    val _selectedType = MutableStateFlow<String?>(null)
 
     private val mutableState = MutableStateFlow(
         HealthUiState(

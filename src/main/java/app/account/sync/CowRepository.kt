@@ -13,9 +13,10 @@ import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class CowRepository(
-    private val remoteSource: CowDao,
+    internal val remoteSource: CowDao,
     private val localStore: SyncQueueDao,
     private val supabaseClient: SupabaseClient,
     private val imageReader: ImageReader,
@@ -57,6 +58,10 @@ class CowRepository(
     fun observeCows(userId: String): Flow<List<CowEntity>> {
         return remoteSource.observeCows(userId)
     }
+
+    fun getCowCount(userId: String): Flow<Int> = remoteSource.observeCows(userId).map { it.size }
+
+    suspend fun getCowById(id: String): CowEntity? = remoteSource.getCowById(id)
 
     suspend fun updateCowField(
         id: String,

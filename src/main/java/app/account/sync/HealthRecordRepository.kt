@@ -99,4 +99,6 @@ class HealthRecordRepository(
     }
     fun observeByUser(userId: String): Flow<List<HealthRecordEntity>> =
         remoteContext.observeByUser(userId)
+
+    suspend fun getById(id: String): HealthRecordEntity? = remoteContext.getById(id)
 }

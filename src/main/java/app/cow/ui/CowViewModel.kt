@@ -7,12 +7,12 @@ import app.account.sync.UserAccountSync
 import app.data.dao.SyncQueueDao
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import network.NetworkMonitor
@@ -67,9 +67,8 @@ class CowViewModel @Inject constructor(
                 } else {
                     // flatMapLatest cancels this subscription when any filter changes. Emitted
                     // states have isLoading false and replace the initial loading state.
-                    cowRepository.observeCows(userId).map { cows ->
-                        CowUiState(cows = cows, searchQuery = query, filterStatus = status, sortBy = sort)
-                    }
+                    @Suppress("UNCHECKED_CAST")
+                    FilteredCowFlow(cowRepository.observeCows(userId), query, status, sort) as Flow<CowUiState>
                 }
             }
             .stateIn(

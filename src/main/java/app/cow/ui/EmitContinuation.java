@@ -1,16 +1,15 @@
 package app.cow.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowops.FlowCollectorImpl;
 
-import jvmcoroutines.ContinuationImpl;
 
 /**
  * Resumption state for FlowCollectorImpl.emit; label and result are read back when emit is
  * re-entered.
  */
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends w8.c_2 {
     public int label;
     public final FlowCollectorImpl this$0;
 
@@ -21,7 +20,7 @@ public final class EmitContinuation extends ContinuationImpl {
         this.this$0 = flowCollectorImpl;
     }
 
-    @Override // ContinuationImpl
+    @Override // w8.c_2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before emit is re-entered with this same continuation.

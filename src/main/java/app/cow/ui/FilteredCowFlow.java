@@ -1,23 +1,22 @@
 package app.cow.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowops.FlowCollectorImpl;
 
-import app.flow.Flow;
-import app.flow.FlowCollector;
-import flows.UpstreamFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps the upstream flow so each collection filters and sorts through FlowCollectorImpl, using
  * the query, filter and sort field fixed at construction.
  */
 public final class FilteredCowFlow implements Flow {
-    public final UpstreamFlow $upstream;
+    public final Flow $upstream;
     public final String $filter$inlined;
     public final String $query$inlined;
     public final CowSortField $sortField$inlined;
@@ -26,7 +25,7 @@ public final class FilteredCowFlow implements Flow {
      * The argument order is query first, then filter. Both are Strings, so swapping them compiles
      * but silently mismatches.
      */
-    public FilteredCowFlow(UpstreamFlow upstreamFlow, String str, String str2, CowSortField cowSortField) {
+    public FilteredCowFlow(Flow upstreamFlow, String str, String str2, CowSortField cowSortField) {
         this.$upstream = upstreamFlow;
         this.$query$inlined = str;
         this.$filter$inlined = str2;

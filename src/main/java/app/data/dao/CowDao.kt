@@ -11,6 +11,9 @@ interface CowDao {
     /** Updates the stored cow with the same id. */
     suspend fun updateCow(cow: CowEntity)
 
+    /** The cow with this id, or null. */
+    suspend fun getCowById(id: String): CowEntity?
+
     /** The user's cows, re-emitted on every change. */
     fun observeCows(userId: String): Flow<List<CowEntity>>
 

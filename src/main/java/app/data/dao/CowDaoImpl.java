@@ -36,6 +36,10 @@ public final class CowDaoImpl implements CowDao {
         return l3.c_2.B(database, new String[]{"cows"}, new io.github.jan.supabase.auth.a_2(userId, 12));
     }
 
+    public final Object getCowById(String id, kotlin.coroutines.Continuation continuation) {
+        return l3.c_2.Z(new io.github.jan.supabase.auth.a_2(id, 11), database, continuation, true, false);
+    }
+
     public final Object updateCowField(String id, String userId, String field, kotlin.coroutines.Continuation continuation) {
         return l3.c_2.Z(new FarmQuery(userId, field, id, 0), database, continuation, true, false);
     }

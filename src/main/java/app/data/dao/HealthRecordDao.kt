@@ -14,6 +14,9 @@ interface HealthRecordDao {
     /** Deletes the record with the same id. */
     suspend fun delete(record: HealthRecordEntity)
 
+    /** The record with this id, or null. */
+    suspend fun getById(id: String): HealthRecordEntity?
+
     /** The user's records, newest first. */
     fun observeByUser(userId: String): Flow<List<HealthRecordEntity>>
 

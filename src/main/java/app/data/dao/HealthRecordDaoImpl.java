@@ -38,6 +38,10 @@ public final class HealthRecordDaoImpl implements HealthRecordDao {
         return l3.c_2.B(database, new String[]{"health_records"}, new io.github.jan.supabase.auth.a_2(userId, 16));
     }
 
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+        return l3.c_2.Z(new io.github.jan.supabase.auth.a_2(id, 18), database, continuation, true, false);
+    }
+
     public final Object getDueRecords(kotlin.coroutines.Continuation continuation) {
         return l3.c_2.Z(new app.data.sync.DispatchFunction(27), database, continuation, true, false);
     }

@@ -1,0 +1,170 @@
+package com.pelvodex.dairy.herd
+
+import android.app.Application
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.account.sync.CowRepository
+import app.account.sync.DataSyncer
+import app.account.sync.FeedSync
+import app.account.sync.HealthRecordRepository
+import app.account.sync.MilkEntryRepository
+import app.account.sync.MilkSalesRepository
+import app.account.sync.UserAccountSync
+import app.bravoro.AddEditHealthRecordViewModel
+import app.bravoro.HealthListViewModel
+import app.cow.ui.CowSortField
+import app.cow.ui.CowViewModel
+import app.cow.ui.RefreshCowsCoroutine
+import app.dairy.entity.CowEntity
+import app.dairy.entity.HealthRecordEntity
+import app.dairy.entity.MilkEntryEntity
+import app.dairy.entity.MilkSaleEntity
+import app.dairy.ui.CowDetailsViewModel
+import app.records.io.SettingsFlows
+import app.remote.SupabaseRemoteSource
+import com.pelvodex.dairy.SupabaseClientFactory
+import com.pelvodex.dairy.data.local.AppDatabase
+import image.ImageCompressor
+import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import network.NetworkMonitor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import supabase.standin.SupabaseStandIn
+
+/** The herd, cow details and health view models, built with InstanceProvider's arguments over Room and the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HerdAndHealthViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val server = SupabaseStandIn.start(0)
+    private val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
+
+    init {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        System.setProperty("supabase.url", server.url)
+    }
+
+    private val client = SupabaseClientFactory.create(context)
+    private val syncer = DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(),
+        db.milkSaleDao(), db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client)
+    private val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client), syncer,
+        SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }), db, client)
+    private val cows = CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context)
+    private val health = HealthRecordRepository(db.healthRecordDao(), db.syncQueueDao(), client)
+    private val userId = runBlocking {
+        account.saveProfile("Asha", "asha@example.org", "secret-1", "555", "Green Farm")
+        account.createProfile("asha@example.org", "secret-1")
+        account.getCurrentUserId()!!
+    }
+
+    @After
+    fun tearDown() {
+        db.close()
+        server.stop()
+        System.clearProperty("supabase.url")
+    }
+
+    private fun cow(id: String, name: String, tag: String, status: String, created: String) =
+        CowEntity(id, userId, name, tag, null, null, null, null, null, status, null, created, created)
+
+    /** Runs the main looper until read() gives a value that done accepts. */
+    private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read().let { if (done(it)) return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out at ${read()}")
+    }
+
+    private fun keepCollected(flow: Flow<*>) = CoroutineScope(Dispatchers.Main).launch { flow.collect {} }
+
+    @Test
+    fun herdListFiltersByStatusSearchesSortsAndRefreshes() = runBlocking {
+        cows.insertCow(cow("c1", "Bella", "T-3", "active", "2024-01-03"), null)
+        cows.insertCow(cow("c2", "daisy", "T-1", "dry", "2024-01-01"), null)
+        cows.insertCow(cow("c3", "Clover", "T-2", "active", "2024-01-02"), null)
+        val vm = CowViewModel(cows, account, db.syncQueueDao(), NetworkMonitor(context))
+        keepCollected(vm.filteredCows)
+        fun names(expected: List<String>) = waitFor({ vm.filteredCows.value.cows.map { it.name } }, { it == expected })
+
+        names(listOf("Bella", "Clover", "daisy"))
+        vm.filterStatus.value = "Active"
+        names(listOf("Bella", "Clover"))
+        vm.sortBy.value = CowSortField.DATE_ADDED
+        names(listOf("Clover", "Bella"))
+        vm.filterStatus.value = "All"
+        vm.searchQuery.value = "t-1"
+        names(listOf("daisy"))
+
+        // Pull to refresh brings in a cow that only the server has.
+        vm.searchQuery.value = ""
+        client.postgrest["cows"].insert(cow("c4", "Amber", "T-4", "active", "2024-01-04"))
+        RefreshCowsCoroutine(vm, null, 1).invoke(null)
+        assertEquals(false, vm.loading.value)
+        names(listOf("daisy", "Clover", "Bella", "Amber"))
+        Unit
+    }
+
+    @Test
+    fun cowDetailsSumMilkRevenueAndMedicalCosts() = runBlocking {
+        db.cowDao().insertCow(cow("c1", "Bella", "T-1", "active", "2024-01-01"))
+        db.milkEntryDao().insert(listOf(MilkEntryEntity("m1", userId, "c1", "2024-02-01", "AM", 10.0, null, null, null, "x", "x")))
+        db.milkSaleDao().insertMilkSale(MilkSaleEntity("s1", userId, "b1", "2024-02-01", "AM", 20.0, 50.0, 1000.0, null, "x", "x"))
+        db.healthRecordDao().insert(HealthRecordEntity("h1", userId, "c1", "2024-02-01", "treatment", null, null, 120.0, null, null, "x", "x"))
+        val vm = CowDetailsViewModel(cows, MilkEntryRepository(db.milkEntryDao(), db.syncQueueDao()), health,
+            FeedSync(db.feedStockDao(), db.feedUsageDao(), db.syncQueueDao(), client),
+            MilkSalesRepository(db.milkSaleDao(), db.milkEntryDao(), db.syncQueueDao()), account, SavedStateHandle(mapOf("cowId" to "c1")))
+        keepCollected(vm.uiState)
+
+        val state = waitFor({ vm.uiState.value }, { !it.isLoading })
+        assertEquals("Bella", state.cow!!.name)
+        assertEquals(500.0, state.milkRevenue, 0.001)
+        assertEquals(120.0, state.medicalExpenses, 0.001)
+        assertEquals(380.0, state.totalAmount, 0.001)
+    }
+
+    @Test
+    fun healthRecordIsAddedWithNextDueDateFilteredByTypeEditedAndDeleted() = runBlocking {
+        db.cowDao().insertCow(cow("c1", "Bella", "T-1", "active", "2024-01-01"))
+        health.insert(HealthRecordEntity("h0", userId, "c1", "2024-01-05", "treatment", null, null, null, null, null, "x", "x"))
+        val add = AddEditHealthRecordViewModel(health, cows, account, SavedStateHandle(mapOf("cowId" to "c1")))
+        add._uiState.value = add._uiState.value.copy(cost = "abc")
+        add.save()
+        assertEquals("Must be a valid number", add.uiState.value.costError)
+        add._uiState.value = add._uiState.value.copy(cost = "25", nextDueDate = "2024-03-01", description = "FMD")
+        add.save()
+        waitFor({ add.uiState.value.saveSuccess }, { it })
+        val saved = db.healthRecordDao().observeByUser(userId).first().single { it.type == "vaccination" }
+        assertEquals("2024-03-01", saved.nextDueDate)
+        assertEquals(25.0, saved.cost!!, 0.0)
+        assertTrue(db.syncQueueDao().all().isEmpty())
+
+        val edit = AddEditHealthRecordViewModel(health, cows, account, SavedStateHandle(mapOf("recordId" to saved.id)))
+        waitFor({ edit.uiState.value.description }, { it == "FMD" })
+
+        val list = HealthListViewModel(health, cows, account, db.syncQueueDao(), NetworkMonitor(context), syncer)
+        waitFor({ list.state.value.records.size }, { it == 2 })
+        list._selectedType.value = "vaccination"
+        assertEquals(listOf(saved.id), waitFor({ list.state.value.records.map { it.id } }, { it.size == 1 }))
+        list.deleteRecord(saved)
+        waitFor({ list.state.value.records }, { it.isEmpty() })
+        assertEquals(listOf("h0"), client.postgrest["health_records"].select().decodeList<HealthRecordEntity>().map { it.id })
+    }
+}
