@@ -8,7 +8,12 @@ class CowCheckJob(
     private val viewModel: BravoRoViewModel,
     private val value: String,
     private val kind: Int
-) {
+) : suspend (Any?) -> Unit {
+    /** The form's field handlers launch it as a coroutine block. */
+    constructor(viewModel: BravoRoViewModel, value: String, completion: Any?, kind: Int) : this(viewModel, value, kind)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {

@@ -1,32 +1,19 @@
 package app.tasks
 
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer
-import androidx.lifecycle.Lifecycle
 import app.animal.BravoRoViewModel
 import app.data.dao.CowDaoImpl
-import dao.EntryDaoImpl
-import entries.EntryViewModel
-import entries.YesterdayEntries
+import app.data.dao.MilkEntryDaoImpl as EntryDaoImpl
+import app.milk.MilkHistoryViewModel as EntryViewModel
+import app.milk.CopyPreviewState as YesterdayEntries
 import app.dairy.entity.CowEntity as Cow
-import model.Entry
+import app.dairy.entity.MilkEntryEntity as Entry
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
-import java.util.concurrent.CancellationException
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.coroutineContext
-import kotlin.math.roundToLong
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Suspending block that runs one of several coroutine bodies, selected by [variant].
@@ -152,13 +139,13 @@ class SuspendTask private constructor(
     private suspend fun loadYesterdayEntries(): Any? {
         val viewModel = fourthArg as EntryViewModel
         // No signed-in user returns silently, with no message set.
-        val userId = viewModel.authRepository.currentUserId() ?: return Unit
+        val userId = viewModel.userRepository.getCurrentUserId() ?: return Unit
         // selectedDate must be ISO yyyy-MM-dd or parse throws. minusDays handles month and year
         // boundaries.
         val yesterday = LocalDate.parse(viewModel.selectedDate.value as CharSequence).minusDays(1L).toString()
         val session = viewModel.selectedSession.value as String
-        val database = (viewModel.entryRepository.entryDao as EntryDaoImpl).database
-        val records = l3.c_2.Z(io.github.jan.supabase.auth.b_2(3, userId, yesterday), database, true, false) as Iterable<*>
+        val database = (viewModel.milkRepository.remoteContext as EntryDaoImpl).database
+        val records = l3.c_2.Z(io.github.jan.supabase.auth.CapturedValueLambda(3, userId, yesterday), database, true, false) as Iterable<*>
         val matching = ArrayList<Any?>()
         for (record in records) {
             // The session match ignores case.
@@ -167,14 +154,14 @@ class SuspendTask private constructor(
             }
         }
         if (matching.isEmpty()) {
-            viewModel.message.value = "No entries found from yesterday ($yesterday) for $session session."
+            viewModel.errorState.value = "No entries found from yesterday ($yesterday) for $session session."
             return Unit
         }
         // A null result becomes an empty list, so every entry shows with no cow name.
-        val cows = cc.x0_2.n(viewModel.cowRepository.observeCows(userId)) as List<Cow>? ?: emptyList()
+        val cows = viewModel.cowRepository.observeCows(userId).firstOrNull() as List<Cow>? ?: emptyList()
         // With duplicate ids the later cow's name wins.
         val cowNames = cows.associate { it.id to it.name }
-        viewModel.yesterdayEntries.value = YesterdayEntries(true, matching, cowNames)
+        viewModel.groupedHistory.value = YesterdayEntries(true, matching as List<Entry>, cowNames)
         return Unit
     }
 }
