@@ -8,7 +8,12 @@ class CowCheckJob(
     private val viewModel: BravoRoViewModel,
     private val value: String,
     private val kind: Int
-) {
+) : suspend (Any?) -> Unit {
+    /** The form's field handlers launch it as a coroutine block. */
+    constructor(viewModel: BravoRoViewModel, value: String, completion: Any?, kind: Int) : this(viewModel, value, kind)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {
@@ -34,7 +39,7 @@ class CowCheckJob(
             1 -> {
                 // Duplicate name check
                 val userId = viewModel.userRepository.getCurrentUserId() ?: return
-                val isDup = viewModel.cowRepository.cowExistsByName(userId, value.trim(), viewModel.cowId)
+                val isDup = viewModel.cowRepository.updateCowFlag(viewModel.cowId ?: "", userId, value.trim())
                 // A non-duplicate result leaves any earlier nameError as it is.
                 if (isDup) {
                     viewModel._uiState.value = viewModel._uiState.value.copy(
@@ -45,7 +50,7 @@ class CowCheckJob(
             else -> {
                 // Duplicate tag number check
                 val userId = viewModel.userRepository.getCurrentUserId() ?: return
-                val isDup = viewModel.cowRepository.cowExistsByTagNumber(userId, value.trim(), viewModel.cowId)
+                val isDup = viewModel.cowRepository.updateCowField(viewModel.cowId ?: "", userId, value.trim())
                 // A non-duplicate result leaves any earlier tagNumberError as it is.
                 if (isDup) {
                     viewModel._uiState.value = viewModel._uiState.value.copy(
