@@ -17,9 +17,9 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,21 +88,21 @@ public abstract class AnimalEditScreen {
             // Resolve the view model unless the caller's default is still valid.
             if (($changed & 1) == 0 || $composer$iv.y()) {
                 $composer$iv.V(1890788296);
-                e1_2 it = j4.a_2.a($composer$iv);
+                ViewModelStoreOwner it = j4.a_2.a($composer$iv);
                 // Without a store owner, the function returns here, before any restart scope is
                 // stored at the end.
                 if (it == null) {
                     n_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                a1_2 store = v1.c_2.k(it, $composer$iv);
+                ViewModelProvider.Factory store = v1.c_2.k(it, $composer$iv);
                 $composer$iv.V(1729797275);
-                // Only owners that are androidx.lifecycle.j_2 supply their own creation extras;
+                // Only owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras;
                 // other owners fall back to i4.a_2.b.
-                i4.c_2 extras = it instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) it).getDefaultViewModelCreationExtras()
+                androidx.lifecycle.viewmodel.CreationExtras extras = it instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) it).getDefaultViewModelCreationExtras()
                         : i4.a_2.b;
-                y0_2 resolved = d0_2.O(BravoRoViewModel.class, it, store, extras, $composer$iv);
+                ViewModel resolved = d0_2.O(BravoRoViewModel.class, it, store, extras, $composer$iv);
                 $composer$iv.q(false);
                 $composer$iv.q(false);
                 resultViewModel = (BravoRoViewModel) resolved;
@@ -113,7 +113,7 @@ public abstract class AnimalEditScreen {
 
             v0_2 formState = id.d_2.i(resultViewModel.uiStateFlow, $composer$iv);
 
-            Context context = (Context) $composer$iv.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer$iv.l(AndroidCompositionLocals_androidKt.getLocalContext());
             k1_2 scrollState = s_2.G($composer$iv);
 
             Object it$iv = $composer$iv.J();

@@ -12,7 +12,7 @@ import saveable.SaverScope;
 
 import com.pelvodex.dairy.R;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import res.BitmapUtils;
 
@@ -49,7 +49,7 @@ import material.IconComposables;
 import material.LocalColorSchemeKey;
 import material.TextComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import vector.ColorSpaces;
 import vector.ImageVector;

@@ -12,9 +12,9 @@ import coroutines.Element;
 import coroutines.EmptyCoroutineContext;
 import coroutines.Key;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.SolidColorBrush;

@@ -4,9 +4,9 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.animal.BravoRoComposable;
 import app.auth.ScreenContentLambda;
@@ -125,18 +125,18 @@ public abstract class RecordScreensKt {
             // survives the other branch.
             if ((flags & 0x1) == 0 || composer1.y()) {
                 composer1.V(1890788296);
-                e1_2 viewModelStoreOwner = j4.a_2.a(composer1);
+                ViewModelStoreOwner viewModelStoreOwner = j4.a_2.a(composer1);
                 // Without an owner the message goes to j0.n_2.t and the method returns before any
                 // content is built or a recompose scope is set.
                 if (viewModelStoreOwner == null) {
                     j0.n_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                a1_2 viewModelStore = v1.c_2.k(viewModelStoreOwner, composer1);
+                ViewModelProvider.Factory viewModelStore = v1.c_2.k(viewModelStoreOwner, composer1);
                 composer1.V(1729797275);
-                i4.c_2 defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : i4.a_2.b;
-                y0_2 vm = d0_2.O(AddEditHealthRecordViewModel.class, viewModelStoreOwner, viewModelStore, defaultExtras, composer1);
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : i4.a_2.b;
+                ViewModel vm = d0_2.O(AddEditHealthRecordViewModel.class, viewModelStoreOwner, viewModelStore, defaultExtras, composer1);
                 composer1.q(false);
                 composer1.q(false);
                 viewModel = (AddEditHealthRecordViewModel) vm;
@@ -146,7 +146,7 @@ public abstract class RecordScreensKt {
             }
             composer1.r();
             v0_2 state = id.d_2.i(viewModel.uiState, composer1);
-            Context context = (Context) composer1.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer1.l(AndroidCompositionLocals_androidKt.getLocalContext());
             k1_2 scrollState = s_2.G(composer1);
             Calendar calendar = Calendar.getInstance();
             boolean changedVm = composer1.j(viewModel);
@@ -249,16 +249,16 @@ public abstract class RecordScreensKt {
             composer2.R();
             if ((flags & 0x1) == 0 || composer2.y()) {
                 composer2.V(1890788296);
-                e1_2 viewModelStoreOwner = j4.a_2.a(composer2);
+                ViewModelStoreOwner viewModelStoreOwner = j4.a_2.a(composer2);
                 if (viewModelStoreOwner == null) {
                     j0.n_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                a1_2 viewModelStore = v1.c_2.k(viewModelStoreOwner, composer2);
+                ViewModelProvider.Factory viewModelStore = v1.c_2.k(viewModelStoreOwner, composer2);
                 composer2.V(1729797275);
-                i4.c_2 defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : i4.a_2.b;
-                y0_2 vm = d0_2.O(HealthListViewModel.class, viewModelStoreOwner, viewModelStore, defaultExtras, composer2);
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : i4.a_2.b;
+                ViewModel vm = d0_2.O(HealthListViewModel.class, viewModelStoreOwner, viewModelStore, defaultExtras, composer2);
                 composer2.q(false);
                 composer2.q(false);
                 viewModel = (HealthListViewModel) vm;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cost.dialog.AddCostDialogKt;
 import app.data.CostEntry;
@@ -111,11 +111,11 @@ public abstract class CostFormKt {
                     n_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                a1_2 factory = v1.c_2.k(owner, composerImpl);
+                ViewModelProvider.Factory factory = v1.c_2.k(owner, composerImpl);
                 composerImpl.V(1729797275);
                 // Creation extras come from the owner's default factory only when the owner
                 // provides one; any other owner gets i4.a_2.b.
-                i4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
                 ViewModel created = d0_2.O(CostViewModel.class, owner, factory, extras, composerImpl);
                 // Two q(false) calls follow the two V calls at 98 and 105, and each pair must stay
@@ -127,7 +127,7 @@ public abstract class CostFormKt {
             composerImpl.r();
             v0_2 uiState = s0.b_2.l(activeViewModel.uiState, composerImpl);
             v0_2 summaryState = id.d_2.i(activeViewModel.summary, composerImpl);
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The add-dialog flag starts false and is created only when the read-back value is the
             // empty marker. Later passes reuse the same object, so the flag survives
             // recomposition.

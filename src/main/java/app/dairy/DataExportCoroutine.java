@@ -37,7 +37,7 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
 
     public final Object fourth;
 
-    public DataExportCoroutine(s0.v0_2 uiState, Context context, ProfileRepository repository, s0.v0_2 dialogState, u8.c_2 continuation) {
+    public DataExportCoroutine(s0.v0_2 uiState, Context context, ProfileRepository repository, s0.v0_2 dialogState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.second = uiState;
@@ -49,8 +49,8 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        zb.b0_2 coroutineScope = (zb.b0_2) obj;
-        u8.c_2 continuation = (u8.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0:
                 // Every call runs a fresh copy made by create, so the run works on that copy and
@@ -64,7 +64,7 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
     }
 
     @Override
-    public final u8.c_2 create(Object obj, u8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new DataExportCoroutine((s0.v0_2) this.second, (Context) this.first, (ProfileRepository) this.fourth, (s0.v0_2) this.third, continuation);
@@ -101,7 +101,7 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
             }
             case 1: {
                 q8.a_2.f(obj);
-                zb.b0_2 scope = (zb.b0_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 x1.t_2 target = (x1.t_2) this.third;
                 f0.j0_2 firstJob = new f0.j0_2(target, (f0.j1_2) this.first, null, 0);
                 zb.c0_2 start = zb.c0_2.UNDISPATCHED;
@@ -169,7 +169,7 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
         }
     }
 
-    public DataExportCoroutine(x1.t_2 target, f0.j1_2 state, j0.o0_2 source, u8.c_2 continuation) {
+    public DataExportCoroutine(x1.t_2 target, f0.j1_2 state, j0.o0_2 source, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.third = target;
@@ -177,7 +177,7 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
         this.fourth = source;
     }
 
-    public DataExportCoroutine(Context context, List sales, List expenses, LinkedHashMap buyerNames, u8.c_2 continuation) {
+    public DataExportCoroutine(Context context, List sales, List expenses, LinkedHashMap buyerNames, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.first = context;

@@ -42,7 +42,7 @@ public final class FormContentLambda implements f9.p_2 {
         // empty is the marker compared against J's result. A handler is built and passed to f0
         // only on a match. Otherwise the object J returned is used as is.
         Object empty = s0.k_2.a;
-        q8.a0_2 unit = q8.a0_2.a;
+        kotlin.Unit unit = q8.a0_2.a;
         v0_2 composeState = this.state;
         switch (this.kind) {
             case 0: {

@@ -17,7 +17,7 @@ public final class MessageTextContent implements f9.q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value, also when the label is skipped.
-        q8.a0_2 unit = q8.a0_2.a;
+        kotlin.Unit unit = q8.a0_2.a;
         switch (this.variant) {
             case 0:
                 w.t0_2 rowScope = (w.t0_2) obj;

@@ -20,7 +20,7 @@ public final class NavigationCoroutine extends w8.i_2 implements f9.p_2 {
      * This is the only constructor that yields variant 2. Its argument order, state first, tells
      * it apart from the four-argument one.
      */
-    public NavigationCoroutine(s0.v0_2 state, l4.z_2 navigator, u8.c_2 continuation) {
+    public NavigationCoroutine(s0.v0_2 state, l4.z_2 navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.state = state;
@@ -30,8 +30,8 @@ public final class NavigationCoroutine extends w8.i_2 implements f9.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        zb.b0_2 coroutineScope = (zb.b0_2) obj;
-        u8.c_2 continuation = (u8.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0:
                 return ((NavigationCoroutine) create(coroutineScope, continuation)).invokeSuspend(q8.a0_2.a);
@@ -47,7 +47,7 @@ public final class NavigationCoroutine extends w8.i_2 implements f9.p_2 {
     }
 
     @Override
-    public final u8.c_2 create(Object obj, u8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new NavigationCoroutine(this.navigator, this.state, continuation, 0);
@@ -65,7 +65,7 @@ public final class NavigationCoroutine extends w8.i_2 implements f9.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String route;
-        q8.a0_2 unit = q8.a0_2.a;
+        kotlin.Unit unit = q8.a0_2.a;
         switch (this.variant) {
             case 0:
                 q8.a_2.f(obj);
@@ -117,7 +117,7 @@ public final class NavigationCoroutine extends w8.i_2 implements f9.p_2 {
         }
     }
 
-    public NavigationCoroutine(l4.z_2 navigator, s0.v0_2 state, u8.c_2 continuation, int variant) {
+    public NavigationCoroutine(l4.z_2 navigator, s0.v0_2 state, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.navigator = navigator;

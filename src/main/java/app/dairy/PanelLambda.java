@@ -46,7 +46,7 @@ public final class PanelLambda implements f9.p_2 {
 
     @Override // f9.p_2
     public final Object invoke(Object composerObj, Object changedObj) {
-        q8.a0_2 unit = q8.a0_2.a;
+        kotlin.Unit unit = q8.a0_2.a;
         Object iconValue = this.icon;
         Object dismissValue = this.onDismiss;
         Object subtitleValue = this.subtitle;

@@ -263,7 +263,7 @@ public abstract class SettingsScreenKt {
             }
             comp.r();
             s0.v0_2 uiState = id.d_2.i(resolvedModel.state, comp);
-            android.content.Context context = (android.content.Context) comp.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (android.content.Context) comp.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object value = comp.J();
             Object empty = s0.k_2.a;
             if (value == empty) {

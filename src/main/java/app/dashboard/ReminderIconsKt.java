@@ -2,9 +2,9 @@ package app.dashboard;
 
 import ad.m_2;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.work.impl.t_2;
 
 import app.ui.ScreenContentLambda;
@@ -242,18 +242,18 @@ public abstract class ReminderIconsKt {
                 viewModel = farmRepository;
             } else {
                 composerImpl.V(1890788296);
-                e1_2 owner = j4.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = j4.a_2.a(composerImpl);
                 // Without an owner the method returns before drawing or storing a restart block.
                 if (owner == null) {
                     n_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                a1_2 factory = v1.c_2.k(owner, composerImpl);
+                ViewModelProvider.Factory factory = v1.c_2.k(owner, composerImpl);
                 composerImpl.V(1729797275);
                 // Owners that implement j_2 supply their own creation extras; all others get
                 // i4.a_2.b.
-                i4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
-                y0_2 resolved = d0_2.O(FarmRepository.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
+                ViewModel resolved = d0_2.O(FarmRepository.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 // The resolved object is cast, so it must be a FarmRepository.

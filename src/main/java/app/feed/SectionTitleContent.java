@@ -2,7 +2,7 @@ package app.feed;
 
 import f8.Palette;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l1.q_2;
 
@@ -10,7 +10,7 @@ import o0.ColorScheme;
 import o0.f1_2;
 import o0.g9_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerImpl;
@@ -57,7 +57,7 @@ public final class SectionTitleContent implements Function2 {
                 } else {
                     ((ComposerImpl) composer).P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -77,7 +77,7 @@ public final class SectionTitleContent implements Function2 {
                 } else {
                     ((ComposerImpl) composer).P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,13 @@ package app.feed;
 
 import app.sync2.SyncActionRunnable;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l1.q_2;
 
 import o0.l4_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerImpl;
@@ -51,6 +51,6 @@ public final class StateEffectContent implements Function2 {
         } else {
             ((ComposerImpl) composer).P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import app.dairy.entity.FeedStockEntity;
 
 import app.sync3.LambdaBody;
 
-import f9.Function5;
+import kotlin.jvm.functions.Function5;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.v0_2;
 
@@ -57,6 +57,6 @@ public final class SubmitRecordAction implements Function5 {
         // loadingState is cleared right after the save task is launched, without waiting for the
         // task to finish.
         this.loadingState.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.s0_2;
 
 import app.ui.pager.d_2;
 
-import f9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerImpl;
@@ -15,7 +15,7 @@ import s0.v0_2;
 
 import w.m0;
 
-import zb.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Toggle row content that draws a q0.g_2 control with an enabled flag and an action bound to the
@@ -70,6 +70,6 @@ public final class ToggleRowContent implements Function3 {
         } else {
             ((ComposerImpl) composer).P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

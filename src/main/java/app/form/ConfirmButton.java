@@ -6,7 +6,7 @@ import app.compose.ComposeLambdas;
 import app.ui.screens.TextContent;
 
 import f9.ActionFunction;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o0.ButtonColors;
 import o0.ButtonDefaults;
@@ -14,7 +14,7 @@ import o0.ColorScheme;
 import o0.LocalColorSchemeKey;
 import o0.SurfaceKt;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerImpl;

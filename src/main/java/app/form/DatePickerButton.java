@@ -8,11 +8,11 @@ import app.report.ui.ExpenseComposables;
 import app.ui.screens.DialogShower;
 
 import f9.ActionFunction;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o0.SurfaceKt;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerImpl;

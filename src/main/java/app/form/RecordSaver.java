@@ -5,7 +5,7 @@ import app.dairy.entity.BuyerEntity;
 import f9.ActionFunction;
 import f9.ValueChangeAction;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.ComposeState;
 

@@ -3,10 +3,10 @@ package app.form;
 import app.dairy.entity.BuyerEntity;
 
 import f9.ActionFunction;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import f9.ValueChangeAction;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerKt;

@@ -1,13 +1,13 @@
 package app.form;
 
-import f9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import o0.ColorScheme;
 import o0.DividersKt;
 import o0.LocalColorSchemeKey;
 import o0.TextComposables;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import e1.ModifierCompanion;
 

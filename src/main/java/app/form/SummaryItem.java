@@ -1,8 +1,8 @@
 package app.form;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerKt;

@@ -6,7 +6,7 @@ import app.compose.m_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.ContentLambda;
 import app.ui.DairyComposeLambda;
@@ -83,8 +83,8 @@ public abstract class ScreenHost {
                 // lambda.
                 return;
             }
-            a1_2 store = v1.c_2.k(owner, c);
-            i4.c_2 extras;
+            ViewModelProvider.Factory store = v1.c_2.k(owner, c);
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             c.V(1729797275);
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();

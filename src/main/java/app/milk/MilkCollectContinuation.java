@@ -11,7 +11,7 @@ public final class MilkCollectContinuation extends c_2 {
     /**
      * Passes itself back to collector.emit so emit can continue from the saved label.
      */
-    public MilkCollectContinuation(PreferenceFlow collector, u8.c_2 continuation) {
+    public MilkCollectContinuation(PreferenceFlow collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.compose.helpers.Navigator;
 import app.copy.ui.RestartLambda;
@@ -79,11 +79,11 @@ public abstract class ReportsKt {
                     n_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                a1_2 factory = v1.c_2.k(owner, composerImpl);
+                ViewModelProvider.Factory factory = v1.c_2.k(owner, composerImpl);
                 composerImpl.V(1729797275);
                 // Uses the owner's default creation extras when it offers them, else the fallback
                 // i4.a_2.b.
-                i4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : i4.a_2.b;
                 ViewModel resolved = d0_2.O(ReportsViewModel.class, owner, factory, extras, composerImpl);
@@ -92,7 +92,7 @@ public abstract class ReportsKt {
                 reportsViewModel = (ReportsViewModel) resolved;
             }
             composerImpl.r();
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             v0_2 uiState = id.d_2.i(reportsViewModel.uiState, composerImpl);
             v0_2 syncState = id.d_2.i(reportsViewModel.syncState, composerImpl);
             // Read from the state snapshot current in this run, then passed to s0.b_2.f alongside

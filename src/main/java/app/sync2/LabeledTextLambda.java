@@ -1,9 +1,9 @@
 package app.sync2;
 
-import f9.Function0;
-import f9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 
@@ -38,6 +38,6 @@ public final class LabeledTextLambda implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 of mask is always set before it is passed on, so a captured 6 goes in as 7.
         ScreenComponentsKt.ConfirmDialog(this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.confirmText, this.cancelText, this.isDestructive, composer3, s0.b_2.z(this.mask | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

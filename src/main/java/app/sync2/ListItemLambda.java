@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.ui.pager.m0;
 
-import f9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import o0.f1_2;
 import o0.o8;
 import o0.q8_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerImpl;
@@ -51,7 +51,7 @@ public final class ListItemLambda implements Function3 {
                     composerImpl.U(306426818);
                     composerImpl.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 items.getClass();
                 m0 source = this.pagerState;
@@ -65,7 +65,7 @@ public final class ListItemLambda implements Function3 {
                     composerImpl.U(-1672805565);
                     composerImpl.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

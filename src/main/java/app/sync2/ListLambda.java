@@ -4,12 +4,12 @@ import app.dairy.ui.DairyScreens;
 
 import e1.Modifier;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import r1.ImageVector;
 
@@ -54,7 +54,7 @@ public final class ListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ImageVector imageVector = (ImageVector) this.first;

@@ -4,11 +4,11 @@ import app.ui.pager.m0;
 
 import e1.Modifier;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 
@@ -43,6 +43,6 @@ public final class PanelLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 of changed is always set, e.g. 0 becomes 1; defaults passes through unchanged.
         ScreenComponentsKt.ItemList(this.items, this.pagerState, this.modifier, this.enabled, this.isDestructive, this.content, composer3, s0.b_2.z(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

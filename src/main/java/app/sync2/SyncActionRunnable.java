@@ -3,18 +3,18 @@ package app.sync2;
 import app.ui.pager.l0;
 import app.ui.pager.m0;
 
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.helpers.n0_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.MutableState;
 
 import yc.f1_2;
 import yc.x_2;
 
-import zb.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import zb.d0_2;
 
 /**
@@ -43,7 +43,7 @@ public final class SyncActionRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int number = this.number;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -1,9 +1,9 @@
 package app.sync2;
 
-import f9.Function2;
-import f9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 
@@ -39,6 +39,6 @@ public final class SyncContentLambda implements Function2 {
         // Bit 0 of mask0 is always set before it is passed on, so 4 goes in as 5; mask1 passes
         // through unchanged.
         ScreenComponentsKt.ActionButton(this.label, this.content, this.modifier, this.displayState, this.containerColor, this.contentColor, composer3, s0.b_2.z(this.mask0 | 1), this.mask1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

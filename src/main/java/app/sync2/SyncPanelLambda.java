@@ -2,16 +2,16 @@ package app.sync2;
 
 import app.ui.pager.m0;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerImpl;
 
-import zb.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variants 0 and 1 behave identically. Variant 2 comes only from the four-argument constructor.
@@ -42,7 +42,7 @@ public final class SyncPanelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (this.variant) {

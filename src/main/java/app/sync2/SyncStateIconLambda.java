@@ -4,7 +4,7 @@ import ad.m_2;
 
 import app.theme.Palette;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l1.j0_2;
 import l1.q_2;
@@ -12,7 +12,7 @@ import l1.q_2;
 import o0.g7_2;
 import o0.q4_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import r1.ImageVector;
 import r1.h0_2;
@@ -47,7 +47,7 @@ public final class SyncStateIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         long color = this.tint;
         SyncState syncState = this.syncState;
         switch (this.variant) {

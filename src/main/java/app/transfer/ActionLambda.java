@@ -11,7 +11,7 @@ import functions.ActionFunction;
 
 import id.DateUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.StringsKt;
 

@@ -4,7 +4,7 @@ import app.flow.MutableState;
 
 import functions.ValueChangeAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes the amount text and any other kind writes the date text, each through a

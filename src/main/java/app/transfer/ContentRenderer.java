@@ -13,9 +13,9 @@ import app.dairy.entity.CowEntity;
 
 import errors.ComposeFallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ledger.CostCategory;
 

@@ -20,7 +20,7 @@ import extras.EmptyCreationExtras;
 import app.form.Components;
 
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueChangeAction;
 
 import log.Logger;
@@ -103,7 +103,7 @@ public abstract class TransferScreen {
             }
             composerImpl.endDefaults();
             ComposeState state = EffectsKt.collectAsState(buyerDetailViewModel2.state, composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String str = ((BuyerDetailUiState) state.getValue()).error;
             // The effect object is rebuilt only when the state or context instance changes. The
             // empty marker means nothing was remembered yet.

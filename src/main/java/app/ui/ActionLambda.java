@@ -40,7 +40,7 @@ import q8.a0_2;
 import s0.d2_2;
 import s0.v0_2;
 
-import zb.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import zb.c0_2;
 import zb.d0_2;
 
@@ -57,7 +57,7 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
      * which takes the context first.
      */
     @Override
-    public final u8.c_2 create(Object value, u8.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (mode) {
             case 0:
                 return new ActionLambda(source, context, payload, completion, 0);
@@ -94,7 +94,7 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
     public final Object invoke(Object o1, Object o2) {
         int mode = this.mode;
         b0_2 scope = (b0_2) o1;
-        u8.c_2 completion = (u8.c_2) o2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o2;
         switch (mode) {
             case 0:
                 ActionLambda lambda = (ActionLambda) create(scope, completion);
@@ -336,7 +336,7 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
         }
     }
 
-    public ActionLambda(Object source, Object context, Object payload, u8.c_2 completion, int mode) {
+    public ActionLambda(Object source, Object context, Object payload, kotlin.coroutines.Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.source = source;
@@ -345,7 +345,7 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
     }
 
     // The flag only selects this overload, which takes the context before the source.
-    public ActionLambda(Object context, Object source, Object payload, u8.c_2 completion, int mode, boolean unusedFlag) {
+    public ActionLambda(Object context, Object source, Object payload, kotlin.coroutines.Continuation completion, int mode, boolean unusedFlag) {
         super(2, completion);
         this.mode = mode;
         this.context = context;
@@ -356,7 +356,7 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
     /**
      * Used only for mode 2. Source stays unset until create assigns it.
      */
-    public ActionLambda(x1.t_2 s, j1_2 p, u8.c_2 completion) {
+    public ActionLambda(x1.t_2 s, j1_2 p, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = 2;
         this.context = s;

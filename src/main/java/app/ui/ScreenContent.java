@@ -3,9 +3,9 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.pager.q0_2;
 
@@ -22,7 +22,7 @@ import s0.k1_2;
 import s0.r0_2;
 import s0.v0_2;
 
-import zb.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the sales screen and three composable lambdas that the static block builds once with fixed
@@ -52,24 +52,24 @@ public abstract class ScreenContent {
                 resolve = salesViewModel;
             } else {
                 composerImpl.V(1890788296);
-                e1_2 owner = j4.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = j4.a_2.a(composerImpl);
                 // Without an owner, the error is reported and nothing is drawn.
                 if (owner == null) {
                     j0.n_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                a1_2 factory = v1.c_2.k(owner, composerImpl);
+                ViewModelProvider.Factory factory = v1.c_2.k(owner, composerImpl);
                 composerImpl.V(1729797275);
                 // Owners of type j_2 supply their own creation extras, and all others get
                 // i4.a_2.b.
-                i4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
-                y0_2 viewModel = d0_2.O(SalesViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
+                ViewModel viewModel = d0_2.O(SalesViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 resolve = (SalesViewModel) viewModel;
             }
             composerImpl.r();
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object slot = composerImpl.J();
             Object empty = s0.k_2.a;
             // J() returns the remembered slot and f0 stores it, so the scope is created once for

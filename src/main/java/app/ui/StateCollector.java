@@ -38,7 +38,7 @@ public final class StateCollector implements cc.i_2 {
      * that matches its flow and owner.
      */
     @Override
-    public final Object emit(Object value, u8.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 q8.l_2 combined5 = (q8.l_2) value;

@@ -1,6 +1,6 @@
 package app.cow.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import borders.BorderStroke;
 
@@ -10,7 +10,7 @@ import composables.ComposableLambdas;
 
 import fonts.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.LinearGradient;

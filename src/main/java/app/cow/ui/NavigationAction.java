@@ -1,6 +1,6 @@
 package app.cow.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.dairy.entity.CowEntity;
 

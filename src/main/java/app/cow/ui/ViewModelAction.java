@@ -2,7 +2,7 @@ package app.cow.ui;
 
 import androidx.lifecycle.r0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.flow.MutableState;
 

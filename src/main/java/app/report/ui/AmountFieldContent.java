@@ -2,11 +2,11 @@ package app.report.ui;
 
 import e1.Modifier;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.b_2;

@@ -114,7 +114,7 @@ abstract class ExpenseComposables {
             // reporting dialog unchanged (16) and enabled unchanged (128) give 146, so the body
             // may be skipped.
             if (localComposer.M(flags and 1, flags and 147 != 146)) {
-                val context = localComposer.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = localComposer.l(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
                 var state = localComposer.J()
                 val empty: Any = s0.k_2.a
                 if (state === empty) {

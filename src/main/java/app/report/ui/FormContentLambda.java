@@ -8,7 +8,7 @@ import app.editor.FeedUsageDialogKt;
 
 import e1.o_2;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l1.SolidColor;
 import l1.q_2;
@@ -20,7 +20,7 @@ import o0.f1_2;
 import o0.g9_2;
 import o0.q4_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import r1.ImageVector;
 import r1.e_2;

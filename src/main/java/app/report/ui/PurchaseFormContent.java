@@ -2,10 +2,10 @@ package app.report.ui;
 
 import e1.Modifier;
 
-import f9.Function0;
-import f9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.b_2;

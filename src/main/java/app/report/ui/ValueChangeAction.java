@@ -2,10 +2,10 @@ package app.report.ui;
 
 import app.dairy.entity.ExpenseEntity;
 
-import f9.Function0;
-import f9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import q8.Unit;
+import kotlin.Unit;
 
 public final class ValueChangeAction implements Function0 {
     public final int classId;
