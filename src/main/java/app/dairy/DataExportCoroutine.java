@@ -104,7 +104,7 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 x1.t_2 target = (x1.t_2) this.third;
                 f0.j0_2 firstJob = new f0.j0_2(target, (f0.j1_2) this.first, null, 0);
-                zb.c0_2 start = zb.c0_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 // Both jobs go into the same scope with the same start mode, firstJob first.
                 zb.d0_2.A(scope, null, start, firstJob, 1);
                 zb.d0_2.A(scope, null, start, new androidx.lifecycle.g0_2(target, (j0.o0_2) this.fourth, null, 12), 1);

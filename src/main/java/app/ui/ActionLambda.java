@@ -41,7 +41,7 @@ import s0.d2_2;
 import s0.v0_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import zb.c0_2;
+import kotlinx.coroutines.CoroutineStart;
 import zb.d0_2;
 
 // Coroutine bodies of several side effects; mode selects which one runs.
@@ -191,8 +191,8 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
                 j1_2 pe = (j1_2) payload;
                 // Both j0_2 tasks get the same ps and pe and differ only in the last argument.
                 // Both start UNDISPATCHED, and only the second call's result is returned.
-                d0_2.A(s, null, c0_2.UNDISPATCHED, new j0_2(ps, pe, null, 1), 1);
-                return d0_2.A(s, null, c0_2.UNDISPATCHED, new j0_2(ps, pe, null, 2), 1);
+                d0_2.A(s, null, CoroutineStart.UNDISPATCHED, new j0_2(ps, pe, null, 1), 1);
+                return d0_2.A(s, null, CoroutineStart.UNDISPATCHED, new j0_2(ps, pe, null, 2), 1);
 
             // Any exception in the export is caught and printed, and the method then returns null
             // instead of a Uri. Callers must handle null.
