@@ -76,13 +76,13 @@ public final class NavigationCoroutine extends w8.i_2 implements f9.p_2 {
                 return unit;
             case 1:
                 q8.a_2.f(obj);
-                if (((AuthUiState) this.state.getValue()).navigateToDashboard) {
+                if (((AuthUiState) this.state.getValue()).getNavigateToDashboard()) {
                     this.navigator.a("dashboard", new SupabaseConfigurer(10));
                 }
                 return unit;
             case 2:
                 q8.a_2.f(obj);
-                NavigationTarget navigationTarget = ((SplashUiState) this.state.getValue()).navigateTo;
+                NavigationTarget navigationTarget = ((SplashUiState) this.state.getValue()).getNavigateTo();
                 // A null target means no navigation happens.
                 if (navigationTarget != null) {
                     // The route depends on enum position: 0 is "login" and 1 is "dashboard".
@@ -110,7 +110,7 @@ public final class NavigationCoroutine extends w8.i_2 implements f9.p_2 {
                 return unit;
             default:
                 q8.a_2.f(obj);
-                if (((AddEditHealthRecordUiState) this.state.getValue()).saveSuccess) {
+                if (((AddEditHealthRecordUiState) this.state.getValue()).getSaveSuccess()) {
                     this.navigator.c();
                 }
                 return unit;
