@@ -1,0 +1,140 @@
+package com.pelvodex.dairy.screens
+
+import android.app.Application
+import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.Text
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.room.Room
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.account.sync.CowRepository
+import app.account.sync.DataSyncer
+import app.account.sync.ExpenseRepository
+import app.account.sync.FeedSync
+import app.account.sync.HealthRecordRepository
+import app.account.sync.MilkEntryRepository
+import app.account.sync.MilkSalesRepository
+import app.account.sync.UserAccountSync
+import app.dairy.entity.CowEntity
+import app.dairy.entity.MilkEntryEntity
+import app.records.io.SettingsFlows
+import app.remote.SupabaseRemoteSource
+import app.ui.theme.DairyTheme
+import cache.CacheFlows
+import com.pelvodex.dairy.SupabaseClientFactory
+import com.pelvodex.dairy.data.local.AppDatabase
+import home.Screens
+import image.ImageCompressor
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import network.NetworkMonitor
+import org.junit.After
+import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import supabase.standin.SupabaseStandIn
+
+/** The dashboard route rendered with its real view model (InstanceProvider's arguments) over Room and the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class DashboardScreenTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    /** The host activity of the composition; the app's manifest does not declare it. */
+    @get:Rule(order = 0)
+    val host = object : ExternalResource() {
+        override fun before() {
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
+    private val server = SupabaseStandIn.start(0)
+    private val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
+
+    init {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        System.setProperty("supabase.url", server.url)
+    }
+
+    private val client = SupabaseClientFactory.create(context)
+    private val syncer = DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(),
+        db.milkSaleDao(), db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client)
+    private val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client), syncer,
+        SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }), db, client)
+
+    @After
+    fun tearDown() {
+        db.close()
+        server.stop()
+        System.clearProperty("supabase.url")
+    }
+
+    /** Saves the activity's window as target/screens/[name].png. */
+    private fun shot(name: String) {
+        rule.waitForIdle()
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun dashboardShowsTheHerdAndTodaysMilkAndTheBottomBarOpensCows() {
+        val today = LocalDate.now().toString()
+        val userId = runBlocking {
+            account.saveProfile("Asha", "asha@example.org", "secret-1", "555", "Green Farm")
+            account.createProfile("asha@example.org", "secret-1")
+            val userId = account.getCurrentUserId()!!
+            for ((id, status) in listOf("c1" to "active", "c2" to "dry")) {
+                db.cowDao().insertCow(CowEntity(id, userId, "Cow $id", "T-$id", null, null, null, null, null, status, null, "x", "x"))
+            }
+            db.milkEntryDao().insert(listOf(MilkEntryEntity("m1", userId, "c1", today, "morning", 12.5, null, null, null, today, today)))
+            userId
+        }
+        val cows = CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context)
+        val model = CacheFlows(cows, account, MilkEntryRepository(db.milkEntryDao(), db.syncQueueDao()),
+            MilkSalesRepository(db.milkSaleDao(), db.milkEntryDao(), db.syncQueueDao()),
+            ExpenseRepository(db.expenseDao(), db.syncQueueDao(), client, ImageCompressor(), context),
+            FeedSync(db.feedStockDao(), db.feedUsageDao(), db.syncQueueDao(), client),
+            HealthRecordRepository(db.healthRecordDao(), db.syncQueueDao(), client), db.syncQueueDao(), NetworkMonitor(context))
+        rule.setContent {
+            DairyTheme(false, false) {
+                val navController = rememberNavController()
+                NavHost(navController, "dashboard") {
+                    composable("dashboard") { Screens.Screen(navController, model) }
+                    composable("cows") { Text("Cow list for $userId") }
+                }
+            }
+        }
+        waitForText("Today's milk: 12.5 L")
+        rule.onNodeWithText("Active 1 · Dry 1", substring = true).assertExists()
+        shot("dashboard")
+        rule.onNodeWithText("Cows").performClick()
+        waitForText("Cow list for $userId")
+    }
+}
