@@ -81,21 +81,21 @@ public abstract class CostFormKt {
         lambda10 = new a1.g_2(false, 1668621036, new CommonLambdas(22));
     }
 
-    public static final void CostDatePicker(z_2 navController, CostViewModel viewModel, s0.Composer composer, int changed) {
+    public static final void CostDatePicker(z_2 navController, ExpenseViewModel viewModel, s0.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(-1664706869);
         // The 0x10 bit marks the view model argument as always settled, so only the navController
         // check and the low bit of changed decide whether the body can be skipped. For example, 2
         // | 0x10 gives 18, which takes the skip path unless bit 0 of changed is set.
         int dirty = changed | (composerImpl.j(navController) ? 4 : 2) | 0x10;
-        CostViewModel resultViewModel;
+        ExpenseViewModel resultViewModel;
         // When this test fails, the else branch at the end keeps the passed viewModel and runs
         // none of the state, dialog or picker setup.
         if (composerImpl.M(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.R();
-            CostViewModel activeViewModel;
+            ExpenseViewModel activeViewModel;
             // Bit 0 of changed together with a false y() keeps the viewModel passed by the caller.
-            // Every other path resolves a CostViewModel from the current owner, so the viewModel
+            // Every other path resolves a ExpenseViewModel from the current owner, so the viewModel
             // argument is then ignored.
             if ((changed & 1) != 0 && !composerImpl.y()) {
                 composerImpl.P();
@@ -117,16 +117,16 @@ public abstract class CostFormKt {
                 // provides one; any other owner gets i4.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
-                ViewModel created = d0_2.O(CostViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel created = d0_2.O(ExpenseViewModel.class, owner, factory, extras, composerImpl);
                 // Two q(false) calls follow the two V calls at 98 and 105, and each pair must stay
                 // balanced.
                 composerImpl.q(false);
                 composerImpl.q(false);
-                activeViewModel = (CostViewModel) created;
+                activeViewModel = (ExpenseViewModel) created;
             }
             composerImpl.r();
-            v0_2 uiState = s0.b_2.l(activeViewModel.uiState, composerImpl);
-            v0_2 summaryState = id.d_2.i(activeViewModel.summary, composerImpl);
+            v0_2 uiState = s0.b_2.l(activeViewModel.getUiState(), composerImpl);
+            v0_2 summaryState = id.d_2.i(activeViewModel.getExpenses(), composerImpl);
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The add-dialog flag starts false and is created only when the read-back value is the
             // empty marker. Later passes reuse the same object, so the flag survives
@@ -152,7 +152,7 @@ public abstract class CostFormKt {
                 composerImpl.f0(cachedSelection);
             }
             v0_2 selectedCost = (v0_2) cachedSelection;
-            String message = ((CostUiState) uiState.getValue()).message;
+            String message = ((ExpenseUiState) uiState.getValue()).getError();
             // Uses | rather than || so every check runs on each pass. The effect object is rebuilt
             // only when uiState, context or the view model changed, or when nothing was stored
             // yet.
@@ -210,7 +210,7 @@ public abstract class CostFormKt {
             // pass so the dialog follows the save progress in uiState.
             if ((Boolean) showAddDialog.getValue()) {
                 composerImpl.U(713196230);
-                boolean isSaving = ((CostUiState) uiState.getValue()).isSaving;
+                boolean isSaving = ((ExpenseUiState) uiState.getValue()).isSaving();
                 Object dismiss = composerImpl.J();
                 if (dismiss == empty) {
                     dismiss = new DismissLambda(showAddDialog, 9);

@@ -226,13 +226,13 @@ public abstract class ReminderIconsKt {
      * Shows the reminder screen; the repository comes from the view-model owner unless the passed
      * one is kept.
      */
-    public static final void ReminderScreen(z_2 navigator, FarmRepository farmRepository, l_2 composer, int changed) {
+    public static final void ReminderScreen(z_2 navigator, DashboardViewModel farmRepository, l_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.W(1802195584);
         // Bit 16 is always set, so the skip test on dirty & 19 hinges on the navigator bits and
         // bit 0. An unchanged navigator gives 2, making dirty & 19 equal to 18.
         int dirty = (composerImpl.j(navigator) ? 4 : 2) | changed | 16;
-        FarmRepository viewModel;
+        DashboardViewModel viewModel;
         if (composerImpl.M(dirty & 1, (dirty & 19) != 18)) {
             composerImpl.R();
             // With bit 0 of changed set and y false, the passed farmRepository is reused rather
@@ -253,15 +253,15 @@ public abstract class ReminderIconsKt {
                 // Owners that implement j_2 supply their own creation extras; all others get
                 // i4.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
-                ViewModel resolved = d0_2.O(FarmRepository.class, owner, factory, extras, composerImpl);
+                ViewModel resolved = d0_2.O(DashboardViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
-                // The resolved object is cast, so it must be a FarmRepository.
-                viewModel = (FarmRepository) resolved;
+                // The resolved object is cast, so it must be a DashboardViewModel.
+                viewModel = (DashboardViewModel) resolved;
             }
             composerImpl.r();
-            v0_2 contentState = id.d_2.i(viewModel.contentFlow, composerImpl);
-            v0_2 topBarState = id.d_2.i(viewModel.topBarFlow, composerImpl);
+            v0_2 contentState = id.d_2.i(viewModel.getDashboardState(), composerImpl);
+            v0_2 topBarState = id.d_2.i(viewModel.getDashboard(), composerImpl);
             q.k1_2 screenState = s_2.G(composerImpl);
             // topBarState and navigator feed the top bar; screenState and contentState feed the
             // body.
