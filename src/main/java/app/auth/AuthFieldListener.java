@@ -1,10 +1,8 @@
 package app.auth;
 
 import app.compose.actions.ValueChangeAction;
-import app.compose.helpers.ComposeScope;
-import app.flow.MutableState;
-import app.text.StringUtils;
-import app.util.MapUtils;
+import androidx.navigation.NavOptionsBuilder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import q8.a0_2;
 
@@ -25,13 +23,15 @@ public final class AuthFieldListener implements ValueChangeAction {
       // Kinds 1 and 4 both go to updateEmail, and kinds 2 and 5 both go to updatePassword.
       switch (this.kind) {
          case 0:
-            ComposeScope composeScope = (ComposeScope) obj;
+            NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
             // Switches to LOGIN first, then copies the state as read after that call.
             AuthMode authMode = AuthMode.LOGIN;
             AuthViewModel viewModel = this.viewModel;
             viewModel.setAuthMode(authMode);
-            MutableState mutableState = viewModel.state;
-            mutableState.update(null, AuthUiState.copy$default((AuthUiState) mutableState.getValue(), null, null, null, null, null, false, false, null, null, false, null, null, null, false, false, false, 113663));
+            MutableStateFlow<AuthUiState> mutableState = viewModel.state;
+            AuthUiState s = mutableState.getValue();
+            // navigateToDashboard and navigateToVerification are cleared; every other field is kept.
+            mutableState.setValue(s.copy(s.getAuthMode(), s.getName(), s.getEmail(), s.getPassword(), s.getPhone(), s.getFarmName(), s.getTermsAccepted(), s.isLoading(), s.getErrorMessage(), s.getFieldErrors(), false, s.getTermsUrl(), s.getPrivacyUrl(), s.getVerificationEmail(), false, s.getVerificationResent(), s.getResendLoading(), s.isSessionChecking(), s.isEmailVerified()));
             break;
          case 1:
             this.viewModel.updateEmail((String) obj);
@@ -40,11 +40,8 @@ public final class AuthFieldListener implements ValueChangeAction {
             this.viewModel.updatePassword((String) obj);
             break;
          case 3:
-            String str = (String) obj;
-            MutableState mutableState2 = this.viewModel.state;
-            // The name is stored untrimmed, unlike the phone in kind 6, and fieldErrors is passed
-            // through MapUtils.withFieldError with NAME.
-            mutableState2.update(null, AuthUiState.copy$default((AuthUiState) mutableState2.getValue(), str, null, null, null, null, false, false, null, MapUtils.withFieldError(((AuthUiState) mutableState2.getValue()).fieldErrors, FormField.NAME), false, null, null, null, false, false, false, 130557));
+            // The name is stored untrimmed, unlike the phone in kind 6, and the NAME error is cleared.
+            this.viewModel.updateName((String) obj);
             break;
          case 4:
             this.viewModel.updateEmail((String) obj);
@@ -53,22 +50,15 @@ public final class AuthFieldListener implements ValueChangeAction {
             this.viewModel.updatePassword((String) obj);
             break;
          case 6:
-            String str2 = (String) obj;
-            MutableState mutableState3 = this.viewModel.state;
-            // Phone text is trimmed before it is stored, and fieldErrors is passed through
-            // withFieldError with PHONE.
-            mutableState3.update(null, AuthUiState.copy$default((AuthUiState) mutableState3.getValue(), null, null, null, StringUtils.trim(str2).toString(), null, false, false, null, MapUtils.withFieldError(((AuthUiState) mutableState3.getValue()).fieldErrors, FormField.PHONE), false, null, null, null, false, false, false, 130543));
+            // Phone text is trimmed before it is stored, and the PHONE error is cleared.
+            this.viewModel.updatePhone((String) obj);
             break;
          case 7:
-            MutableState mutableState4 = this.viewModel.state;
-            mutableState4.update(null, AuthUiState.copy$default((AuthUiState) mutableState4.getValue(), null, null, null, null, (String) obj, false, false, null, null, false, null, null, null, false, false, false, 131039));
+            this.viewModel.updateFarmName((String) obj);
             break;
          default:
-            // Any other kind expects a Boolean, and fieldErrors is passed through withFieldError
-            // with TERMS.
-            boolean booleanValue = (Boolean) obj;
-            MutableState mutableState5 = this.viewModel.state;
-            mutableState5.update(null, AuthUiState.copy$default((AuthUiState) mutableState5.getValue(), null, null, null, null, null, booleanValue, false, null, MapUtils.withFieldError(((AuthUiState) mutableState5.getValue()).fieldErrors, FormField.TERMS), false, null, null, null, false, false, false, 130495));
+            // Any other kind expects a Boolean, and the TERMS error is cleared.
+            this.viewModel.updateTermsAccepted((Boolean) obj);
             break;
       }
       return a0_2.a;

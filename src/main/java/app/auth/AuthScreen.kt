@@ -55,14 +55,14 @@ fun AuthScreen(
     val passwordVisible = remember { mutableStateOf(false) }
     val scrollState = rememberScrollState()
 
-    // Restarts whenever isAuthenticated changes, cancelling the previous run. It also runs on
+    // Restarts whenever navigateToDashboard changes, cancelling the previous run. It also runs on
     // first composition. It receives the state as it was when launched.
-    LaunchedEffect(state.isAuthenticated) {
+    LaunchedEffect(state.navigateToDashboard) {
         (NavigationCoroutine(navigator, v0_2.of(stateHolder), null, 1) as suspend CoroutineScope.() -> Unit)(this)
     }
 
-    // Keyed separately so a change in navigateToDashboard relaunches only this effect.
-    LaunchedEffect(state.navigateToDashboard) {
+    // Keyed separately so a change in navigateToVerification relaunches only this effect.
+    LaunchedEffect(state.navigateToVerification) {
         (ActionLambda(navigator, v0_2.of(stateHolder), viewModel, null, 1, true) as suspend CoroutineScope.() -> Unit)(this)
     }
 
@@ -186,4 +186,9 @@ fun VerifyAccountScreen(
             }
         }
     }
+}
+
+/** The verify screen's effect: once the e-mail is verified, the form goes back to sign-in. */
+private fun VerificationCoroutine(viewModel: AuthViewModel, state: AuthUiState) {
+    if (state.isEmailVerified) viewModel.setAuthMode(AuthMode.LOGIN)
 }

@@ -1,29 +1,19 @@
 package app.core;
 
-import ad.g_2;
-
 import app.dairy.entity.BuyerEntity;
 
 import app.ui.screens.SalesScreensKt;
 
 import f9.l_2;
 
-import io.github.jan.supabase.SupabaseClientBuilder;
-import io.github.jan.supabase.UtilsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
+
 import io.github.jan.supabase.auth.AuthConfig;
-import io.github.jan.supabase.auth.mfa.MfaApi;
-import io.github.jan.supabase.auth.providers.builtin.OTP;
-import io.github.jan.supabase.network.KtorSupabaseHttpClient;
-import io.github.jan.supabase.postgrest.Postgrest;
-import io.github.jan.supabase.postgrest.query.request.RpcRequestBuilder;
-import io.github.jan.supabase.storage.AndroidUtilsKt;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
-
-import kotlinx.serialization.json.JsonBuilder;
-
-import app.compose.helpers.d0_2;
-import app.compose.helpers.h_2;
 
 import q8.a0_2;
 
@@ -31,11 +21,20 @@ import y.d_2;
 
 /**
  * A single function object whose behaviour is chosen by kind. Configuring branches return a0_2.a;
- * case 12 and cases 17 and up return a value. Any kind outside 0 to 28, including negatives,
- * reaches the default upload helper.
+ * case 12 returns a value. Any kind outside 0 to 15, including negatives, reaches the
+ * bottom-navigation options.
  */
 public final class SupabaseConfigurer implements l_2 {
     public final int kind;
+
+    private static final kotlin.jvm.functions.Function1<PopUpToBuilder, kotlin.Unit> INCLUSIVE = popUpTo -> {
+        popUpTo.setInclusive(true);
+        return a0_2.a;
+    };
+    private static final kotlin.jvm.functions.Function1<PopUpToBuilder, kotlin.Unit> SAVE_STATE = popUpTo -> {
+        popUpTo.setSaveState(true);
+        return a0_2.a;
+    };
 
     public SupabaseConfigurer(int kind) {
         this.kind = kind;
@@ -54,87 +53,70 @@ public final class SupabaseConfigurer implements l_2 {
                 authConfig.setHost("authed");
                 return a0_2.a;
             case 1:
-                h_2 builder = (h_2) arg;
+                NavArgumentBuilder builder = (NavArgumentBuilder) arg;
                 builder.getClass();
-                // The fields below are written after a(), so they override anything a() left in
-                // them.
-                builder.a();
+                // The settings below are made after the type, so they override anything the type left
+                // in them.
+                builder.setType(NavType.StringType);
                 return a0_2.a;
             case 2:
-                h_2 builder2 = (h_2) arg;
+                NavArgumentBuilder builder2 = (NavArgumentBuilder) arg;
                 builder2.getClass();
-                builder2.a();
-                // Cases 2, 3 and 5 set the same three fields.
-                g_2 state = builder2.a;
-                state.a = true;
-                state.d = null;
-                state.b = true;
+                builder2.setType(NavType.StringType);
+                // Cases 2, 3 and 5 make the same settings.
+                builder2.setNullable(true);
+                builder2.setDefaultValue(null);
                 return a0_2.a;
             case 3:
-                h_2 builder3 = (h_2) arg;
+                NavArgumentBuilder builder3 = (NavArgumentBuilder) arg;
                 builder3.getClass();
-                builder3.a();
-                g_2 state2 = builder3.a;
-                state2.a = true;
-                state2.d = null;
-                state2.b = true;
+                builder3.setType(NavType.StringType);
+                builder3.setNullable(true);
+                builder3.setDefaultValue(null);
                 return a0_2.a;
             case 4:
-                h_2 builder4 = (h_2) arg;
+                NavArgumentBuilder builder4 = (NavArgumentBuilder) arg;
                 builder4.getClass();
-                builder4.a();
-                g_2 state3 = builder4.a;
-                // Unlike cases 2, 3 and 5, this branch leaves a unchanged and sets d to a non-null
-                // string.
-                state3.d = "";
-                state3.b = true;
+                builder4.setType(NavType.StringType);
+                // Unlike cases 2, 3 and 5, this branch leaves nullable unchanged and sets a non-null
+                // default.
+                builder4.setDefaultValue("");
                 return a0_2.a;
             case 5:
-                h_2 builder5 = (h_2) arg;
+                NavArgumentBuilder builder5 = (NavArgumentBuilder) arg;
                 builder5.getClass();
-                builder5.a();
-                g_2 state4 = builder5.a;
-                state4.a = true;
-                state4.d = null;
-                state4.b = true;
+                builder5.setType(NavType.StringType);
+                builder5.setNullable(true);
+                builder5.setDefaultValue(null);
                 return a0_2.a;
             case 6:
-                h_2 builder6 = (h_2) arg;
+                NavArgumentBuilder builder6 = (NavArgumentBuilder) arg;
                 builder6.getClass();
-                builder6.a();
+                builder6.setType(NavType.StringType);
                 return a0_2.a;
             case 7:
                 ((String) arg).getClass();
                 return a0_2.a;
             case 8:
-                d_2 scope = (d_2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 d_2.p(scope, 5, SalesScreensKt.onSelect);
                 return a0_2.a;
             case 9:
-                d0_2 options = (d0_2) arg;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 options.getClass();
-                options.a(0);
-                options.f = true;
-                options.g = false;
+                options.popUpTo(0, INCLUSIVE);
                 return a0_2.a;
             case 10:
-                d0_2 options2 = (d0_2) arg;
+                NavOptionsBuilder options2 = (NavOptionsBuilder) arg;
                 options2.getClass();
-                // Cases 10, 11 and 16 name a route before calling a(-1); case 9 names none and
-                // passes 0.
-                options2.b("login");
-                options2.a(-1);
-                options2.f = true;
-                options2.g = false;
+                // Cases 10, 11 and 16 pop up to a route; case 9 names none and pops up to id 0.
+                options2.popUpTo("login", INCLUSIVE);
                 return a0_2.a;
             case 11:
-                d0_2 options3 = (d0_2) arg;
+                NavOptionsBuilder options3 = (NavOptionsBuilder) arg;
                 options3.getClass();
-                options3.b("splash");
-                options3.a(-1);
-                options3.f = true;
-                options3.g = false;
+                options3.popUpTo("splash", INCLUSIVE);
                 return a0_2.a;
             case 12:
                 BuyerEntity buyerEntity = (BuyerEntity) arg;
@@ -157,45 +139,15 @@ public final class SupabaseConfigurer implements l_2 {
                 uploadOptionBuilder2.getClass();
                 uploadOptionBuilder2.setUpsert(true);
                 return a0_2.a;
-            case 16:
-                d0_2 options4 = (d0_2) arg;
-                options4.getClass();
-                options4.b("dashboard");
-                options4.a(-1);
-                // Case 16 inverts f and g compared with cases 9 to 11 and also sets b and c.
-                options4.f = false;
-                options4.g = true;
-                options4.b = true;
-                options4.c = true;
-                return a0_2.a;
-            case 17:
-                // Cases 17 and up forward to library helpers. A wrong argument type throws
-                // ClassCastException.
-                return SupabaseClientBuilder.a((JsonBuilder) arg);
-            case 18:
-                return SupabaseClientBuilder.c(arg);
-            case 19:
-                return UtilsKt.a((JsonBuilder) arg);
-            case 20:
-                return MfaApi.DefaultImpls.a(arg);
-            case 21:
-                return OTP.a((OTP.Config) arg);
-            case 22:
-                return KtorSupabaseHttpClient.f((ContentNegotiationConfig) arg);
-            case 23:
-                return Postgrest.DefaultImpls.b((RpcRequestBuilder) arg);
-            case 24:
-                return Postgrest.DefaultImpls.a((RpcRequestBuilder) arg);
-            case 25:
-                return AndroidUtilsKt.f((UploadOptionBuilder) arg);
-            case 26:
-                return AndroidUtilsKt.a((UploadOptionBuilder) arg);
-            case 27:
-                return AndroidUtilsKt.b((UploadOptionBuilder) arg);
-            case 28:
-                return AndroidUtilsKt.e((UploadOptionBuilder) arg);
             default:
-                return AndroidUtilsKt.c((UploadOptionBuilder) arg);
+                NavOptionsBuilder options4 = (NavOptionsBuilder) arg;
+                options4.getClass();
+                // Unlike cases 9 to 11 the route is kept and its state saved, and the target is
+                // launched single-top with its state restored.
+                options4.popUpTo("dashboard", SAVE_STATE);
+                options4.setLaunchSingleTop(true);
+                options4.setRestoreState(true);
+                return a0_2.a;
         }
     }
 }

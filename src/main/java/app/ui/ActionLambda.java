@@ -13,26 +13,20 @@ import app.auth.AuthViewModel;
 import app.dairy.entity.MilkEntryEntity;
 import app.cost.ExpenseUiState;
 import app.cost.ExpenseViewModel;
-import app.milk.MilkEntryState;
+import app.milk.MilkEntryUiState;
 import app.milk.MilkHistoryUiState;
 import app.milk.MilkHistoryViewModel;
 import app.milk.MilkSalesViewModel;
 import app.reports.ReportsUiState;
 import app.reports.ReportsViewModel;
 
-import app.flow.h1_2;
-
-import app.tasks.j0_2;
-import app.tasks.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
 
-import app.compose.helpers.m0;
 import app.compose.helpers.z_2;
 
 import q8.a0_2;
@@ -41,8 +35,6 @@ import s0.d2_2;
 import s0.v0_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import zb.d0_2;
 
 // Coroutine bodies of several side effects; mode selects which one runs.
 public final class ActionLambda extends w8.i_2 implements f9.p_2 {
@@ -63,20 +55,10 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
                 return new ActionLambda(source, context, payload, completion, 0);
             case 1:
                 return new ActionLambda(context, source, payload, completion, 1, false);
-            case 2:
-                ActionLambda lambda = new ActionLambda((x1.t_2) context, (j1_2) payload, completion);
-                // Mode 2 keeps the value passed in as its source. invokeSuspend later casts it to
-                // b0_2, so it must be the scope.
-                lambda.source = value;
-                return lambda;
             case 3:
                 return new ActionLambda((Context) context, (List) source, (LinkedHashMap) payload, completion, 3, false);
-            case 4:
-                return new ActionLambda(source, context, payload, completion, 4);
             case 5:
                 return new ActionLambda(source, context, payload, completion, 5);
-            case 6:
-                return new ActionLambda((o5.c_2) source, (String) context, (String) payload, completion, 6);
             case 7:
                 return new ActionLambda(source, context, payload, completion, 7);
             case 8:
@@ -87,57 +69,45 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
     }
 
     /**
-     * Modes 2 and 3 return what invokeSuspend returns, so mode 3 hands back the CSV Uri or null.
+     * Mode 3 returns what invokeSuspend returns, so it hands back the CSV Uri or null.
      * Every other mode discards that result and returns a0_2.a.
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
         int mode = this.mode;
-        b0_2 scope = (b0_2) o1;
+        CoroutineScope scope = (CoroutineScope) o1;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o2;
         switch (mode) {
             case 0:
                 ActionLambda lambda = (ActionLambda) create(scope, completion);
-                a0_2 result = a0_2.a;
+                kotlin.Unit result = a0_2.a;
                 lambda.invokeSuspend(result);
                 return result;
             case 1:
                 ActionLambda lambda1 = (ActionLambda) create(scope, completion);
-                a0_2 result1 = a0_2.a;
+                kotlin.Unit result1 = a0_2.a;
                 lambda1.invokeSuspend(result1);
                 return result1;
-            case 2:
-                return ((ActionLambda) create(scope, completion)).invokeSuspend(a0_2.a);
             case 3:
                 return ((ActionLambda) create(scope, completion)).invokeSuspend(a0_2.a);
-            case 4:
-                ActionLambda lambda4 = (ActionLambda) create(scope, completion);
-                a0_2 result4 = a0_2.a;
-                lambda4.invokeSuspend(result4);
-                return result4;
             case 5:
                 ActionLambda lambda5 = (ActionLambda) create(scope, completion);
-                a0_2 result5 = a0_2.a;
+                kotlin.Unit result5 = a0_2.a;
                 lambda5.invokeSuspend(result5);
                 return result5;
-            case 6:
-                ActionLambda lambda6 = (ActionLambda) create(scope, completion);
-                a0_2 result6 = a0_2.a;
-                lambda6.invokeSuspend(result6);
-                return result6;
             case 7:
                 ActionLambda lambda7 = (ActionLambda) create(scope, completion);
-                a0_2 result7 = a0_2.a;
+                kotlin.Unit result7 = a0_2.a;
                 lambda7.invokeSuspend(result7);
                 return result7;
             case 8:
                 ActionLambda lambda8 = (ActionLambda) create(scope, completion);
-                a0_2 result8 = a0_2.a;
+                kotlin.Unit result8 = a0_2.a;
                 lambda8.invokeSuspend(result8);
                 return result8;
             default:
                 ActionLambda lambda9 = (ActionLambda) create(scope, completion);
-                a0_2 result9 = a0_2.a;
+                kotlin.Unit result9 = a0_2.a;
                 lambda9.invokeSuspend(result9);
                 return result9;
         }
@@ -148,32 +118,30 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
         switch (mode) {
             case 0:
                 q8.a_2.f(result);
-                String msg = ((Alert) ((v0_2) source).getValue()).message;
+                String msg = ((FormState) ((v0_2) source).getValue()).error;
                 // A null message shows nothing and leaves the form state alone.
                 if (msg != null) {
                     Context ctx = (Context) this.context;
                     SalesViewModel vm = (SalesViewModel) payload;
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(ctx, msg, 1).show();
-                    h1_2 ms = vm.mutableFormState;
-                    Object current;
+                    MutableStateFlow<FormState> ms = vm.mutableFormState;
+                    FormState c;
                     // Clear the shown message, retrying until the state update wins.
                     do {
-                        current = ms.getValue();
-                    } while (!ms.g(current, Alert.copy((Alert) current,
-                            null, null, null, null,
-                            null, 0.0, null, false, false, 0.0, false, false,
-                            null, null, 28671)));
+                        c = ms.getValue();
+                    } while (!ms.compareAndSet(c, c.copy(c.date, c.session, c.buyers, c.buyer, c.quantityText, c.totalAvailable,
+                            c.priceText, c.hasNoPrice, c.loadingBalance, c.amount, c.saving, c.saved, null, c.allSales, c.loading)));
                 }
                 return a0_2.a;
 
             case 1:
                 q8.a_2.f(result);
                 d2_2 uiStateFlow = (v0_2) source;
-                if (((AuthUiState) uiStateFlow.getValue()).showVerifyEmail) {
-                    String email = ((AuthUiState) uiStateFlow.getValue()).pendingEmail;
+                if (((AuthUiState) uiStateFlow.getValue()).getNavigateToVerification()) {
+                    String email = ((AuthUiState) uiStateFlow.getValue()).getVerificationEmail();
                     if (vb.q_2.r0(email))
-                        email = ((AuthUiState) uiStateFlow.getValue()).email;
+                        email = ((AuthUiState) uiStateFlow.getValue()).getEmail();
                     z_2 nav = (z_2) context;
                     // getClass() throws NullPointerException when email is null, so no route is
                     // built from a missing address.
@@ -183,16 +151,6 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
                     nav.a(encoded, new AuthFieldListener(vm, 0));
                 }
                 return a0_2.a;
-
-            case 2:
-                q8.a_2.f(result);
-                b0_2 s = (b0_2) this.source;
-                x1.t_2 ps = (x1.t_2) this.context;
-                j1_2 pe = (j1_2) payload;
-                // Both j0_2 tasks get the same ps and pe and differ only in the last argument.
-                // Both start UNDISPATCHED, and only the second call's result is returned.
-                d0_2.A(s, null, CoroutineStart.UNDISPATCHED, new j0_2(ps, pe, null, 1), 1);
-                return d0_2.A(s, null, CoroutineStart.UNDISPATCHED, new j0_2(ps, pe, null, 2), 1);
 
             // Any exception in the export is caught and printed, and the method then returns null
             // instead of a Uri. Callers must handle null.
@@ -225,7 +183,7 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
                         String snfStr = snf5 != null ? snf5.toString() : "";
                         String notes = entity.notes;
                         // Line breaks and commas in notes would break the CSV row.
-                        String notesStr = notes != null ? vb.x_2.Z(vb.x_2.Z(notes, "\n", " "), ",", ";") : "";
+                        String notesStr = notes != null ? notes.replace("\n", " ").replace(",", ";") : "";
                         String row5 = date + "," + sessionName + "," + cowName + "," + qtyStr + "," + fatStr + "," + snfStr + "," + notesStr + "\n";
                         writer.append(row5);
                     }
@@ -241,26 +199,9 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
                 }
                 return fileUri;
 
-            case 4:
-                q8.a_2.f(result);
-                Set sessions = (Set) ((v0_2) source).getValue();
-                m0 direction = (m4.p_2) context;
-                c1.t_2 cachedIds = (c1.t_2) payload;
-                Iterator it = sessions.iterator();
-                while (it.hasNext()) {
-                    Object item = it.next();
-                    l4.j_2 connection = (l4.j_2) item;
-                    // Only connections found in neither the current list nor cachedIds are passed
-                    // to c.
-                    if (((List) direction.b().e.f.getValue()).contains(connection) || cachedIds.contains(connection))
-                        continue;
-                    direction.b().c(connection);
-                }
-                return a0_2.a;
-
             case 5:
                 q8.a_2.f(result);
-                String err5 = ((ExpenseUiState) ((v0_2) source).getValue()).errorMessage;
+                String err5 = ((ExpenseUiState) ((v0_2) source).getValue()).getError();
                 // A null error shows nothing. Otherwise the toast is shown before h(null) is
                 // called on the error.
                 if (err5 != null) {
@@ -271,17 +212,9 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
                 }
                 return a0_2.a;
 
-            case 6:
-                q8.a_2.f(result);
-                t6.a_2 stringBox = (t6.a_2) ((o5.c_2) source).g;
-                String opLink = (String) context;
-                String key = (String) payload;
-                ((ma.o_2) stringBox).Q(opLink, key);
-                return a0_2.a;
-
             case 7:
                 q8.a_2.f(result);
-                Uri uri7 = ((MilkHistoryUiState) ((v0_2) source).getValue()).csvUri;
+                Uri uri7 = ((MilkHistoryUiState) ((v0_2) source).getValue()).getExportUri();
                 if (uri7 != null) {
                     Context ctx7 = (Context) this.context;
                     MilkSalesViewModel vm7 = (MilkSalesViewModel) payload;
@@ -294,25 +227,25 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
                     String chooserTitle = "Share Milk Production CSV";
                     Intent chooser = Intent.createChooser(shareIntent, chooserTitle);
                     ctx7.startActivity(chooser);
-                    vm7.exportUri.h(null);
+                    vm7.exportUri.setValue(null);
                 }
                 return a0_2.a;
 
             case 8:
                 q8.a_2.f(result);
-                String err8 = ((MilkEntryState) ((v0_2) source).getValue()).toastMessage;
+                String err8 = ((MilkEntryUiState) ((v0_2) source).getValue()).getError();
                 if (err8 != null) {
                     Context ctx8 = (Context) this.context;
                     MilkHistoryViewModel vm8 = (MilkHistoryViewModel) payload;
                     Toast.makeText(ctx8, err8, 1).show();
-                    vm8.mutableError.h(null);
+                    vm8.getErrorState().setValue(null);
                 }
                 return a0_2.a;
 
             default:
                 q8.a_2.f(result);
                 d2_2 uiState9 = (v0_2) source;
-                Uri csvUri = ((ReportsUiState) uiState9.getValue()).shareUri;
+                Uri csvUri = ((ReportsUiState) uiState9.getValue()).getExportUri();
                 // Nothing is shared while shareUri is null.
                 if (csvUri != null) {
                     Context ctx9 = (Context) this.context;
@@ -321,16 +254,16 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
                     shareIntent9.setType("text/csv");
                     shareIntent9.putExtra("android.intent.extra.STREAM", csvUri);
                     shareIntent9.addFlags(1);
-                    String typeName = ((ReportsUiState) uiState9.getValue()).reportName;
-                    // A reportName of Milk Summary gives the chooser title Share Milk Summary.
+                    String typeName = ((ReportsUiState) uiState9.getValue()).getExportFileName();
+                    // An exportFileName of Milk Summary gives the chooser title Share Milk Summary.
                     String chooserTitle9 = "Share " + typeName;
                     Intent chooser9 = Intent.createChooser(shareIntent9, chooserTitle9);
                     ctx9.startActivity(chooser9);
-                    vm9.exportUriState.h(null);
-                    h1_2 fn = vm9.exportFileNameState;
+                    vm9.getExportUriState().setValue(null);
+                    MutableStateFlow<String> fn = vm9.getExportFileNameState();
                     fn.getClass();
                     String empty = "";
-                    fn.i(null, empty);
+                    fn.setValue(empty);
                 }
                 return a0_2.a;
         }
@@ -351,15 +284,5 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
         this.context = context;
         this.source = source;
         this.payload = payload;
-    }
-
-    /**
-     * Used only for mode 2. Source stays unset until create assigns it.
-     */
-    public ActionLambda(x1.t_2 s, j1_2 p, kotlin.coroutines.Continuation completion) {
-        super(2, completion);
-        this.mode = 2;
-        this.context = s;
-        this.payload = p;
     }
 }
