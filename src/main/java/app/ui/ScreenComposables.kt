@@ -6,28 +6,31 @@ import app.animal.AnimalEditUiState
 import app.animal.AnimalEditViewModel
 import app.auth.AuthComposableSingletons
 import app.auth.AuthMode
-import app.auth.AuthTabIndicator
-import app.auth.AuthTabs
+import app.auth.AuthScreenContent
 import app.auth.AuthUiState
 import app.auth.AuthViewModel
-import app.auth.forms.AuthForms
+import app.auth.HerdSummaryContent
+import app.ui.screens.BooleanToggler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.material3.CardColors
+import authform.LoginFields
+import authform.SignUpFields
 import app.callbacks.ValueChangeCallbacks
-import app.common.AddItemLambdas
+import app.ui.screens.ResetAfterInvoke
 import app.common.CommonComposableSingletons
 import app.common.ItemLabelLambdas
-import app.common.ItemSelectLambdas
-import app.common.StateUpdateLambdas
+import app.ui.screens.ActionInvoker
 import app.components.TabbedPager
 import app.cowdetails.CowDetailsPages
 import app.dairy.ui.CowDetailsState
 import app.cowdetails.CowHeader
-import app.dairy.entity.CustomerEntity
+import app.dairy.entity.BuyerEntity
 import app.dairy.entity.UserEntity
 import app.forms.ValueChangeLambdas
 import app.bravoro.AddEditHealthRecordUiState
 import app.bravoro.AddEditHealthRecordViewModel
 import app.healthrecord.HealthRecordComposableSingletons
-import app.menus.MenuStateLambdas
 import app.profile.ProfileCard
 import app.profile.SettingsRow
 import app.screens.DropdownIconLambdas
@@ -84,7 +87,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
     }
 
     /**
-     * Needed for the casts of `first`..`fourth` to generic types such as List<CustomerEntity>,
+     * Needed for the casts of `first`..`fourth` to generic types such as List<BuyerEntity>,
      * which cannot be checked at runtime.
      */
     @Suppress("UNCHECKED_CAST")
@@ -108,11 +111,11 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                 val composer = composerArg as s0.o_2
                 if (composer.M(changed and 1, shouldRender)) {
                     // The two literal titles must stay in step with the pages
-                    // ScreenContentLambdas(..., 0) provides for them.
+                    // DairyComposeLambda(..., 0) provides for them.
                     TabbedPager.tabbedPager(
                         l3.c_2.T(arrayOf("Add Sale", "Sales History")), pagerState,
                         androidx.compose.foundation.layout.c_2.c, false, false,
-                        a1.m_2.d(1494112829, ScreenContentLambdas(viewModel, scope, screenState, 0), composer),
+                        a1.m_2.d(1494112829, DairyComposeLambda(viewModel, scope, screenState, 0), composer),
                         composer, 196998, 24
                     )
                 } else {
@@ -120,7 +123,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                 }
             }
             1 -> {
-                val items = first as List<CustomerEntity>
+                val items = first as List<BuyerEntity>
                 val onAddNew = second as Function0<*>
                 val menuExpanded = fourth as v0_2
                 val onSelect = third as Function1<*, *>
@@ -129,7 +132,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                 val composer = composerArg as s0.o_2
                 if (composer.M(changed and 1, shouldRender)) {
                     // An empty customer list still shows one item, and its click goes to
-                    // StateUpdateLambdas(menuExpanded, 2). The divider and the "add new" item
+                    // BooleanToggler(menuExpanded, 2). The divider and the "add new" item
                     // below are shown in both branches.
                     if (items.isEmpty()) {
                         // Each branch opens with its own U key and closes with its own q(false),
@@ -138,7 +141,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         val emptyItem = CommonComposableSingletons.emptyListItem
                         var remembered = composer.J()
                         if (remembered === empty) {
-                            remembered = StateUpdateLambdas(menuExpanded, 2)
+                            remembered = BooleanToggler(menuExpanded, 2)
                             composer.f0(remembered)
                         }
                         o0.o_2.b(emptyItem, remembered as Function0<*>, null, null, false, null, null, composer, 54, 508)
@@ -154,7 +157,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                             val inputsChanged = composer.h(onSelect) or composer.h(customer)
                             var remembered = composer.J()
                             if (inputsChanged || remembered === empty) {
-                                remembered = ItemSelectLambdas(onSelect, customer, menuExpanded, 0)
+                                remembered = ActionInvoker(onSelect, customer, menuExpanded, 0)
                                 composer.f0(remembered)
                             }
                             o0.o_2.b(label, remembered as Function0<*>, null, null, false, null, null, composer, 6, 508)
@@ -168,7 +171,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     val onAddNewChanged = composer.h(onAddNew)
                     var remembered = composer.J()
                     if (onAddNewChanged || remembered === empty) {
-                        remembered = AddItemLambdas(onAddNew, menuExpanded, 0)
+                        remembered = ResetAfterInvoke(onAddNew, menuExpanded, 0)
                         composer.f0(remembered)
                     }
                     o0.o_2.b(addNewItem, remembered as Function0<*>, null, null, false, null, null, composer, 6, 508)
@@ -192,19 +195,19 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         // Each dialog flag gets its own remembered opener, with tags 13, 14 and
                         // 16. Only the marker check triggers creation, because the captured state
                         // objects are not tracked with h().
-                        onEditName = StateUpdateLambdas(showNameDialog, 13)
+                        onEditName = BooleanToggler(showNameDialog, 13)
                         composer.f0(onEditName)
                     }
                     val editName = onEditName as Function0<*>
                     var onEditPhone = composer.J()
                     if (onEditPhone === empty) {
-                        onEditPhone = StateUpdateLambdas(showPhoneDialog, 14)
+                        onEditPhone = BooleanToggler(showPhoneDialog, 14)
                         composer.f0(onEditPhone)
                     }
                     val editPhone = onEditPhone as Function0<*>
                     var onChangePassword = composer.J()
                     if (onChangePassword === empty) {
-                        onChangePassword = StateUpdateLambdas(showPasswordDialog, 16)
+                        onChangePassword = BooleanToggler(showPasswordDialog, 16)
                         composer.f0(onChangePassword)
                     }
                     ProfileCard.profileCard(user, editName, editPhone, onChangePassword as Function0<*>, composer, 3504)
@@ -255,8 +258,8 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         composer.U(-354960197)
                     } else {
                         composer.U(-354960196)
-                        val cardColors: k0 = k7_2.i(colors.y, 0L, composer, 0, 14)
-                        val shape = e0.e_2.a(12)
+                        val cardColors: CardColors = k7_2.i(colors.y, 0L, composer, 0, 14)
+                        val shape = e0.e_2.a(12f)
                         k7_2.c(
                             androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f),
@@ -267,7 +270,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         )
                     }
                     composer.q(false)
-                    val mode = (authState.value as AuthUiState).mode
+                    val mode = (authState.value as AuthUiState).authMode
                     val login = AuthMode.LOGIN
                     val selectedTab: Int
                     // Only AuthMode.LOGIN maps to tab 0. Every other mode shows tab 1 and the
@@ -279,25 +282,26 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     }
                     z8_2.c(
                         selectedTab, null, l1.q_2.h, colors.a,
-                        a1.m_2.d(-520767054, AuthTabIndicator(selectedTab, 0, colors), composer),
+                        a1.m_2.d(-520767054, HerdSummaryContent(selectedTab, 0, colors), composer),
                         AuthComposableSingletons.tabDivider,
-                        a1.m_2.d(584599474, AuthTabs(selectedTab, 0, viewModel, colors), composer),
+                        a1.m_2.d(584599474, AuthScreenContent(selectedTab, 0, viewModel, colors), composer),
                         composer, 1794432, 2
                     )
                     w.c_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, spacing), composer)
                     // The mode is read again from authState here instead of reusing `mode`. Both
                     // forms share the passwordVisible state, so visibility carries over when the
                     // mode changes.
-                    if ((authState.value as AuthUiState).mode == login) {
+                    if ((authState.value as AuthUiState).authMode == login) {
                         composer.U(-352341688)
                         val value = authState.value as AuthUiState
                         val passwordShown = passwordVisible.value as Boolean
                         var remembered = composer.J()
                         if (remembered === empty) {
-                            remembered = StateUpdateLambdas(passwordVisible, 21)
+                            remembered = BooleanToggler(passwordVisible, 21)
                             composer.f0(remembered)
                         }
-                        AuthForms.loginForm(value, viewModel, passwordShown, remembered as Function0<*>, composer, 3072)
+                        val toggle = remembered as () -> Unit
+                        (@Composable { LoginFields(value, viewModel, passwordShown, toggle) } as (Composer, Int) -> Unit)(s0.o_2.unwrap(composer), 0)
                         composer.q(false)
                     } else {
                         composer.U(-352002393)
@@ -305,10 +309,11 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         val passwordShown = passwordVisible.value as Boolean
                         var remembered = composer.J()
                         if (remembered === empty) {
-                            remembered = StateUpdateLambdas(passwordVisible, 22)
+                            remembered = BooleanToggler(passwordVisible, 22)
                             composer.f0(remembered)
                         }
-                        AuthForms.registerForm(value, viewModel, passwordShown, remembered as Function0<*>, composer, 3072)
+                        val toggle = remembered as () -> Unit
+                        (@Composable { SignUpFields(value, viewModel, passwordShown, toggle) } as (Composer, Int) -> Unit)(s0.o_2.unwrap(composer), 0)
                         composer.q(false)
                     }
                     composer.q(true)
@@ -420,14 +425,14 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     val isExpanded = expanded.value as Boolean
                     var onDismiss = composer.J()
                     if (onDismiss === empty) {
-                        onDismiss = StateUpdateLambdas(expanded, 26)
+                        onDismiss = BooleanToggler(expanded, 26)
                         composer.f0(onDismiss)
                     }
                     // The last argument moves changed's low bits up by 3 into mask 0x70. Worked
                     // numbers: changed = 4 gives 32, so 6 or 32 = 38.
                     scope.a(
                         isExpanded, onDismiss as Function0<*>, null, null, false, null, 0L, 0.0f, 0.0f,
-                        a1.m_2.d(2013804020, ScreenContentLambdas(options, viewModel, expanded, 6), composer),
+                        a1.m_2.d(2013804020, DairyComposeLambda(options, viewModel, expanded, 6), composer),
                         composer, 48, 6 or ((changed shl 3) and 0x70)
                     )
                 } else {
@@ -635,12 +640,12 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     val isExpanded = expanded.value as Boolean
                     var onDismiss = composer.J()
                     if (onDismiss === empty) {
-                        onDismiss = MenuStateLambdas(expanded, 26)
+                        onDismiss = BooleanToggler(expanded, 26)
                         composer.f0(onDismiss)
                     }
                     scope.a(
                         isExpanded, onDismiss as Function0<*>, null, null, false, null, 0L, 0.0f, 0.0f,
-                        a1.m_2.d(201408672, ScreenContentLambdas(options, viewModel, expanded, 10), composer),
+                        a1.m_2.d(201408672, DairyComposeLambda(options, viewModel, expanded, 10), composer),
                         composer, 48, 6 or ((changed shl 3) and 0x70)
                     )
                 } else {
