@@ -55,6 +55,7 @@ import s0.v0_2;
 import x1.b0_2;
 
 import y.d_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Single-argument callbacks selected by mode; the fields hold the values
@@ -89,7 +90,7 @@ public final class ActionHandler implements l_2 {
     public Object invoke(Object p1) {
         switch (mode) {
             case 0: {
-                d_2 lazyScope = (d_2) p1;
+                LazyListScope lazyScope = (LazyListScope) p1;
                 d2_2 state = (d2_2) source;
                 BuyersViewModel vm = (BuyersViewModel) target;
                 z_2 scope = (z_2) extra;
@@ -102,7 +103,7 @@ public final class ActionHandler implements l_2 {
 
                 // One lazy item per buyer; keys and types are looked up by index into the same
                 // list.
-                lazyScope.o(
+                lazyScope.items(
                         buyers.size(),
                         new ItemKeyFunction(20, keyGetter, buyers),
                         typeGetter,
@@ -129,7 +130,7 @@ public final class ActionHandler implements l_2 {
                         (String) p1);
             }
             case 3: {
-                d_2 lazyScope3 = (d_2) p1;
+                LazyListScope lazyScope3 = (LazyListScope) p1;
                 d2_2 state3 = (d2_2) source;
                 z_2 scope3 = (z_2) extra;
                 CowViewModel vm3 = (CowViewModel) target;
@@ -139,7 +140,7 @@ public final class ActionHandler implements l_2 {
                 io.ktor.http.cio.b_2 keyGetter3 = new io.ktor.http.cio.b_2(24);
                 ListItemGetter typeGetter3 = new ListItemGetter(3, cows);
 
-                lazyScope3.o(
+                lazyScope3.items(
                         cows.size(),
                         new ItemKeyFunction(23, keyGetter3, cows),
                         typeGetter3,
@@ -211,7 +212,7 @@ public final class ActionHandler implements l_2 {
                 return a0_2.a;
             }
             case 8: {
-                d_2 lazyScope9 = (d_2) p1;
+                LazyListScope lazyScope9 = (LazyListScope) p1;
                 v0_2 cowState = (v0_2) source;
                 z_2 scope9 = (z_2) extra;
                 HealthListViewModel vm9 = (HealthListViewModel) target;
@@ -221,7 +222,7 @@ public final class ActionHandler implements l_2 {
 
                 DispatchFunction typeGetter9 = new DispatchFunction(21);
 
-                lazyScope9.o(
+                lazyScope9.items(
                         records.size(),
                         new MultiCaseLambda(0, typeGetter9, records),
                         new ListItemGetter(8, records),
@@ -234,7 +235,7 @@ public final class ActionHandler implements l_2 {
         }
 
         // Mode 9 and every other mode that no case above handles end up here.
-        d_2 lazyListScope9 = (d_2) p1;
+        LazyListScope lazyListScope9 = (LazyListScope) p1;
         MilkHistoryUiState uiState9 = (MilkHistoryUiState) source;
         a_2 onNavigate9 = (a_2) target;
         MilkSalesViewModel viewModel9 = (MilkSalesViewModel) extra;
@@ -264,7 +265,7 @@ public final class ActionHandler implements l_2 {
         } else {
             KeySelector keySelector9 = new KeySelector(1);
 
-            lazyListScope9.o(
+            lazyListScope9.items(
                     groupedHistory9.size(),
                     new MultiCaseLambda(3, keySelector9, groupedHistory9),
                     new ListItemGetter(13, groupedHistory9),

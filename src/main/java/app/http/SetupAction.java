@@ -1,9 +1,9 @@
 package app.http;
 
 import app.dairy.entity.BuyerEntity;
-import app.time.Timestamps;
+import java.time.Instant;
 
-import app.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import f9.a_2;
 
@@ -28,21 +28,21 @@ public final class SetupAction implements a_2 {
     public Object invoke() {
         switch (mode) {
             case 0: {
-                h1_2 uiFlow = viewModel.stateFlow;
+                MutableStateFlow uiFlow = viewModel.stateFlow;
                 Object expect;
                 // The loop re-reads the value and retries until g returns true, so a change made
                 // between the read and the write is not overwritten.
                 do {
                     expect = uiFlow.getValue();
-                } while (!uiFlow.g(expect,
+                } while (!uiFlow.compareAndSet(expect,
                         BuyersUiState.copy((BuyersUiState) expect, null, null, false, null, 5)));
                 return a0_2.a;
             }
             default: {
-                String userId = viewModel.userRepository.currentUserId();
+                String userId = viewModel.userRepository.getCurrentUserId();
                 // A missing user id becomes the empty string rather than null.
                 if (userId == null) userId = "";
-                h1_2 uiCtrl = viewModel.stateFlow;
+                MutableStateFlow uiCtrl = viewModel.stateFlow;
                 while (true) {
                     Object old = uiCtrl.getValue();
                     BuyersUiState state = (BuyersUiState) old;
@@ -51,8 +51,8 @@ public final class SetupAction implements a_2 {
                     BuyerEntity buyerForm = new BuyerEntity(
                             UUID.randomUUID().toString(), userId, "", "commercial",
                             null, null, 0.0, true,
-                            Timestamps.now(), Timestamps.now());
-                    if (uiCtrl.g(old,
+                            Instant.now().toString(), Instant.now().toString());
+                    if (uiCtrl.compareAndSet(old,
                             BuyersUiState.copy(state, null, buyerForm, false, null, 13))) {
                         return a0_2.a;
                     }

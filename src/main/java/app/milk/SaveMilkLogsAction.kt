@@ -11,6 +11,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
 /**
@@ -19,7 +21,11 @@ import kotlinx.coroutines.flow.combine
 internal class SaveMilkLogsAction(
     private val owner: MilkHistoryViewModel,
     private val stage: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: MilkHistoryViewModel, continuation: Continuation<*>?, stage: Int) : this(owner, stage)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         when (stage) {
             STAGE_DRAFT_OBSERVER -> observeDrafts()

@@ -2,7 +2,7 @@ package app.milk;
 
 import androidx.lifecycle.r0_2;
 import app.tasks.SuspendTask;
-import app.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import f9.a_2;
 import q8.a0_2;
 import zb.d0_2;
@@ -33,18 +33,18 @@ public final class SummaryScreenActions implements a_2 {
                 d0_2.A(r0_2.g(milkHistoryViewModel), null, null, new SaveMilkLogsAction(milkHistoryViewModel, null, 1), 3);
                 return a0_2.a;
             case 2: {
-                h1_2 eventFlow = milkHistoryViewModel.eventFlow;
-                ScreenEvent event = new ScreenEvent(6);
+                MutableStateFlow eventFlow = milkHistoryViewModel.groupedHistory;
+                CopyPreviewState event = new CopyPreviewState();
                 // getClass() throws if eventFlow is null, before any event is sent.
                 eventFlow.getClass();
-                eventFlow.i(null, event);
+                eventFlow.setValue(event);
                 return a0_2.a;
             }
             case 3: {
-                h1_2 eventFlow = milkHistoryViewModel.eventFlow;
-                ScreenEvent event = new ScreenEvent(6);
+                MutableStateFlow eventFlow = milkHistoryViewModel.groupedHistory;
+                CopyPreviewState event = new CopyPreviewState();
                 eventFlow.getClass();
-                eventFlow.i(null, event);
+                eventFlow.setValue(event);
                 return a0_2.a;
             }
             case 4:
@@ -54,7 +54,7 @@ public final class SummaryScreenActions implements a_2 {
                 milkHistoryViewModel.updateHistory(true);
                 return a0_2.a;
             default:
-                d0_2.A(r0_2.g(milkHistoryViewModel), null, null, new SuspendTask(milkHistoryViewModel, null), 3);
+                d0_2.A(r0_2.g(milkHistoryViewModel), null, null, new SuspendTask(milkHistoryViewModel), 3);
                 return a0_2.a;
         }
     }

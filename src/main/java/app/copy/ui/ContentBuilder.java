@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import y.d_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the lazy list in a fixed order: header (kind 0), the summary item, then the loading, empty
@@ -43,7 +44,7 @@ public final class ContentBuilder implements Function1 {
         CopyEntriesContent lambda;
         List cows;
         boolean loading;
-        d_2 lazyDsl = (d_2) lazyList;
+        LazyListScope lazyDsl = (LazyListScope) lazyList;
 
         lazyDsl.getClass();
 
@@ -53,8 +54,8 @@ public final class ContentBuilder implements Function1 {
         itemLambda = new LazyItemComposable(itemWidth, itemSpacing, itemHeight, columns, config, handlers);
         d_2.n(lazyDsl, new g_2(true, -503065794, itemLambda));
 
-        cows = config.cows;
-        loading = config.isLoading;
+        cows = config.getCows();
+        loading = config.isLoading();
 
         // Fill conditional branches
         if (loading) {
@@ -68,7 +69,7 @@ public final class ContentBuilder implements Function1 {
             MultiCaseLambda itemKey = new MultiCaseLambda(2, keyLambda, cows);
             ListItemGetter itemType = new ListItemGetter(11, cows);
             BuyerListLambda provider = new BuyerListLambda(cows, config, handlers, 4);
-            lazyDsl.o(size, itemKey, itemType, new g_2(true, -632812321, provider));
+            lazyDsl.items(size, itemKey, itemType, new g_2(true, -632812321, provider));
         }
 
         // Trailing item (kind 1)

@@ -9,7 +9,7 @@ import app.dairy.entity.CowEntity;
 import app.milk.MilkDraft;
 import app.milk.MilkHistoryViewModel;
 
-import app.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +41,7 @@ public final class EntryMapUpdater implements Function3 {
         String id = entry.id;
         id.getClass();
         String key = id;
-        h1_2 mutableState = state.drafts;
+        MutableStateFlow mutableState = state.drafts;
         Map map = (Map) mutableState.getValue();
         // A cow with no draft yet starts from a fresh MilkDraft.
         MilkDraft existing = (MilkDraft)map.get(key);
@@ -49,7 +49,7 @@ public final class EntryMapUpdater implements Function3 {
             existing = new MilkDraft();
         }
         Map map2 = (Map) mutableState.getValue();
-        MilkDraft newDraft = MilkDraft.copy(existing, null, p1Val, p2Val, p3Val, 1);
+        MilkDraft newDraft = existing.copy(existing.getQuantity(), p1Val, p2Val, p3Val);
         MilkDraft value = newDraft;
         Map newMap;
         if (map2.isEmpty()) {
@@ -65,7 +65,7 @@ public final class EntryMapUpdater implements Function3 {
         }
         // Passing a different map instance each time means the state holder gets a new value, not
         // the same object changed in place.
-        mutableState.i(null, newMap);
+        mutableState.setValue(newMap);
         return Unit.INSTANCE;
     }
 }

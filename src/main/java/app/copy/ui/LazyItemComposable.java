@@ -42,8 +42,8 @@ public final class LazyItemComposable implements Function3 {
         o_2 impl = (o_2) comp;
         // When impl.M returns false, nothing is drawn and impl.P() runs instead.
         if (impl.M(key, anyChanged)) {
-            String sessionKey = config.session;
-            int cowCount = config.cows.size();
+            String sessionKey = config.getSession();
+            int cowCount = config.getCows().size();
 
             MilkHistoryViewModel modelState = handler;
 

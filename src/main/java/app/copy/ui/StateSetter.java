@@ -2,7 +2,7 @@ package app.copy.ui;
 
 import app.milk.MilkSalesViewModel;
 
-import app.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class StateSetter implements Function1 {
     
     @Override
     public Object invoke(Object value) {
-        h1_2 ms;
+        MutableStateFlow ms;
         switch (kind) {
             case 0: {
                 Integer day = (Integer) value;
@@ -30,7 +30,7 @@ public final class StateSetter implements Function1 {
                 day.getClass();
                 ms = owner.dateFilterDays;
                 ms.getClass();
-                ms.i(null, day);
+                ms.setValue(day);
                 break;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class StateSetter implements Function1 {
                 cowId.getClass();
                 ms = owner.selectedCowId;
                 ms.getClass();
-                ms.i(null, cowId);
+                ms.setValue(cowId);
                 break;
             }
             // Any kind other than 0 or 1 writes the session.
@@ -47,7 +47,7 @@ public final class StateSetter implements Function1 {
                 session.getClass();
                 ms = owner.selectedSession;
                 ms.getClass();
-                ms.i(null, session);
+                ms.setValue(session);
                 break;
             }
         }

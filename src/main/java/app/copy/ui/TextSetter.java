@@ -2,7 +2,7 @@ package app.copy.ui;
 
 import app.milk.MilkHistoryViewModel;
 
-import app.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,16 +26,16 @@ public final class TextSetter implements Function1 {
             case 0: {
                 // A null string throws here, so neither state field is ever given null.
                 v.getClass();
-                h1_2 ms = state.selectedDate;
+                MutableStateFlow ms = state.selectedDate;
                 ms.getClass();
-                ms.i(null, v);
+                ms.setValue(v);
                 break;
             }
             default: {
                 v.getClass();
-                h1_2 ms = state.selectedSession;
+                MutableStateFlow ms = state.selectedSession;
                 ms.getClass();
-                ms.i(null, v);
+                ms.setValue(v);
                 break;
             }
         }

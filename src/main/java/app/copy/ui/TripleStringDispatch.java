@@ -31,24 +31,24 @@ public final class TripleStringDispatch implements Function1 {
                 v.getClass();
                 // The other two fields are read from params each time invoke runs.
                 MilkDraft mp = params;
-                String snf = mp.snf;
-                String notes = mp.notes;
+                String snf = mp.getSnf();
+                String notes = mp.getNotes();
                 action.invoke(v, snf, notes);
                 break;
             }
             case 1: {
                 v.getClass();
                 MilkDraft mp = params;
-                String fat = mp.fat;
-                String notes = mp.notes;
+                String fat = mp.getFat();
+                String notes = mp.getNotes();
                 action.invoke(fat, v, notes);
                 break;
             }
             default: {  // 2
                 v.getClass();
                 MilkDraft mp = params;
-                String fat = mp.fat;
-                String snf = mp.snf;
+                String fat = mp.getFat();
+                String snf = mp.getSnf();
                 action.invoke(fat, snf, v);
                 break;
             }

@@ -10,7 +10,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import zb.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One converter per kind. The cast must match the kind, or ClassCastException is thrown.
@@ -33,7 +33,7 @@ public final class ValueConverter implements Function1 {
             case 1: {
                 DailyHistoryGroup group = (DailyHistoryGroup) obj;
                 group.getClass();
-                return group.date;
+                return group.getDate();
             }
             case 2: {
                 Double value = (Double) obj;
@@ -60,10 +60,10 @@ public final class ValueConverter implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                u8.e_2 event = (u8.e_2) obj;
-                // Any event that is not an x_2 maps to null.
-                if (event instanceof x_2) {
-                    return (x_2) event;
+                kotlin.coroutines.CoroutineContext.Element event = (kotlin.coroutines.CoroutineContext.Element) obj;
+                // Any element that is not a CoroutineDispatcher maps to null.
+                if (event instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) event;
                 }
                 return null;
             }
