@@ -4,11 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** R8-merged compose-runtime statics: Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt. */
+/** R8-merged compose-runtime statics: Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt, CompositionLocalKt. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
     private b_2() {}
@@ -37,5 +41,18 @@ public final class b_2 {
     /** collectAsState() of a StateFlow, with the default context. */
     public static v0_2 l(StateFlow flow, Composer composer) {
         return v0_2.of(SnapshotStateKt.collectAsState(flow, null, o_2.unwrap(composer), 0, 1));
+    }
+
+    /** DisposableEffect(key1, effect). */
+    public static void c(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, o_2.unwrap(composer), 0); }
+
+    /** The scope rememberCoroutineScope() keeps in its slot (the caller remembers it). */
+    public static kotlinx.coroutines.CoroutineScope m(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, o_2.unwrap(composer));
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) stubsupport.Hand.adapt(content), o_2.unwrap(composer), changed);
     }
 }

@@ -1,7 +1,7 @@
 package app.milk;
 
 import app.auth.ScreenContentLambda;
-import app.ui.pager.m0;
+import androidx.compose.foundation.pager.PagerState;
 import f9.q_2;
 import app.compose.helpers.z_2;
 import q8.a0_2;
@@ -15,13 +15,13 @@ import s0.v0_2;
 public final class UnsoldWarningContent implements q_2 {
     public final MilkHistoryViewModel viewModel;
     public final d2_2 refreshingState;
-    public final m0 pagerState;
+    public final PagerState pagerState;
     public final MilkSalesViewModel salesViewModel;
     public final z_2 navigator;
     public final v0_2 hostState;
     public final v0_2 secondaryHostState;
 
-    public UnsoldWarningContent(MilkHistoryViewModel milkHistoryViewModel, v0_2 refreshingState, b0.d_2 pagerState, MilkSalesViewModel milkSalesViewModel, z_2 navigator, v0_2 hostState, v0_2 secondaryHostState) {
+    public UnsoldWarningContent(MilkHistoryViewModel milkHistoryViewModel, v0_2 refreshingState, PagerState pagerState, MilkSalesViewModel milkSalesViewModel, z_2 navigator, v0_2 hostState, v0_2 secondaryHostState) {
         this.viewModel = milkHistoryViewModel;
         this.refreshingState = refreshingState;
         this.pagerState = pagerState;
@@ -33,7 +33,7 @@ public final class UnsoldWarningContent implements q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.m0 padding = (w.m0) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         s0.l_2 composer = (s0.l_2) obj2;
         int changed = (Integer) obj3;
         padding.getClass();

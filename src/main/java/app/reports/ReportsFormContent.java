@@ -19,9 +19,9 @@ import s0.l_2;
 import s0.o_2;
 import s0.v0_2;
 
-import w.g_2;
+import androidx.compose.foundation.layout.Arrangement;
 import w.j_2;
-import w.m0;
+import androidx.compose.foundation.layout.PaddingValues;
 import w.n0_2;
 
 /**
@@ -43,7 +43,7 @@ public final class ReportsFormContent implements q_2 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
-                m0 padding = (m0) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 l_2 composer = (l_2) composerArg;
                 int intValue = (Integer) flagsArg;
                 padding.getClass();
@@ -63,7 +63,7 @@ public final class ReportsFormContent implements q_2 {
                     // A spacing of 16 sets both the inner padding on every side and the gap
                     // between items.
                     n0_2 contentPadding = new n0_2(spacing, spacing, spacing, spacing);
-                    g_2 arrangement = j_2.g(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = j_2.g(spacing);
                     v0_2 state = this.uiState;
                     boolean changed = composerImpl.h(state);
                     ReportsViewModel reportsViewModel = this.viewModel;
@@ -94,8 +94,8 @@ public final class ReportsFormContent implements q_2 {
                     d2_2 state2 = this.uiState;
                     // The dates are read fresh from the state on every run. The callback depends
                     // only on the view model, so it stays cached while the dates change.
-                    String startDate = ((ReportsUiState) state2.getValue()).startDate;
-                    String endDate = ((ReportsUiState) state2.getValue()).endDate;
+                    String startDate = ((ReportsUiState) state2.getValue()).getStartDate();
+                    String endDate = ((ReportsUiState) state2.getValue()).getEndDate();
                     ReportsViewModel reportsViewModel2 = this.viewModel;
                     boolean changed2 = composerImpl2.j(reportsViewModel2);
                     Object cached2 = composerImpl2.J();
