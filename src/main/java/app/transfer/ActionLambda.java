@@ -1,19 +1,14 @@
 package app.transfer;
 
-import androidx.lifecycle.r0_2;
-import androidx.work.impl.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutines.CoroutineLauncher;
+import app.compose.actions.ActionFunction;
 
-import app.flow.MutableState;
-
-import functions.ActionFunction;
-
-import id.DateUtils;
+import util.CurrentDateKt;
 
 import kotlin.Unit;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Three view model actions in one class, picked by kind: 0, 1, or any other value.
@@ -31,31 +26,29 @@ public final class ActionLambda implements ActionFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableState mutableState = this.model.uiState;
+                MutableStateFlow mutableState = this.model.uiState;
                 // compareAndSet loop: retries on the latest value until no concurrent update
                 // slipped in, so other fields are never overwritten with stale data.
                 while (true) {
                     Object value = mutableState.getValue();
                     BuyerDetailUiState buyerDetailUiState = (BuyerDetailUiState) value;
-                    // In copy$default a set mask bit keeps the current value. 1599 clears bits 6
-                    // to 8, so only the 7th to 9th arguments (true, "", today) are written.
-                    if (mutableState.compareAndSet(value, BuyerDetailUiState.copy$default(buyerDetailUiState, null, 0.0d, 0.0d, null, null, null, true, "", DateUtils.today(), false, null, 1599))) {
+                    // Only the dialog flag, the amount text and the date (today) are written.
+                    if (mutableState.compareAndSet(value, buyerDetailUiState.copy(buyerDetailUiState.buyer, buyerDetailUiState.totalPurchasesAmount, buyerDetailUiState.totalPaidAmount, buyerDetailUiState.items, buyerDetailUiState.filter, buyerDetailUiState.sort, true, "", CurrentDateKt.currentDateString(), buyerDetailUiState.isSavingPayment, buyerDetailUiState.error))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 1:
-                MutableState mutableState2 = this.model.uiState;
+                MutableStateFlow mutableState2 = this.model.uiState;
                 while (true) {
                     Object value2 = mutableState2.getValue();
                     BuyerDetailUiState buyerDetailUiState2 = (BuyerDetailUiState) value2;
-                    // 959 clears bits 6 and 10, so only the 7th argument (false) and the 11th
-                    // (null) are written.
-                    if (mutableState2.compareAndSet(value2, BuyerDetailUiState.copy$default(buyerDetailUiState2, null, 0.0d, 0.0d, null, null, null, false, null, null, false, null, 959))) {
+                    // Only the dialog flag (false) and the error (null) are written.
+                    if (mutableState2.compareAndSet(value2, buyerDetailUiState2.copy(buyerDetailUiState2.buyer, buyerDetailUiState2.totalPurchasesAmount, buyerDetailUiState2.totalPaidAmount, buyerDetailUiState2.items, buyerDetailUiState2.filter, buyerDetailUiState2.sort, false, buyerDetailUiState2.paymentAmountInput, buyerDetailUiState2.paymentDateInput, buyerDetailUiState2.isSavingPayment, null))) {
                         return Unit.INSTANCE;
                     }
                 }
             default:
-                MutableState mutableState3 = this.model.uiState;
+                MutableStateFlow mutableState3 = this.model.uiState;
                 BuyerDetailUiState buyerDetailUiState3 = (BuyerDetailUiState) mutableState3.getValue();
                 // Any non-numeric text yields null and, like a zero or negative amount, sets the
                 // error message instead of launching.
@@ -63,14 +56,13 @@ public final class ActionLambda implements ActionFunction {
                 if (amount != null && !(amount.doubleValue() <= 0.0d)) {
                     // The coroutine gets the parsed amount and the state snapshot read above, not
                     // a later state.
-                    CoroutineLauncher.launch(r0_2.g(this.model), null, null, new f0_2(this.model, amount, buyerDetailUiState3, null, 9), 3);
+                    this.model.savePayment(amount, buyerDetailUiState3);
                 } else {
                     while (true) {
                         Object value3 = mutableState3.getValue();
                         BuyerDetailUiState buyerDetailUiState4 = (BuyerDetailUiState) value3;
-                        // 1023 clears only bit 10, so only the 11th argument, the message, is
-                        // written.
-                        if (mutableState3.compareAndSet(value3, BuyerDetailUiState.copy$default(buyerDetailUiState4, null, 0.0d, 0.0d, null, null, null, false, null, null, false, "Please enter a valid amount", 1023))) {
+                        // Only the error message is written.
+                        if (mutableState3.compareAndSet(value3, buyerDetailUiState4.copy(buyerDetailUiState4.buyer, buyerDetailUiState4.totalPurchasesAmount, buyerDetailUiState4.totalPaidAmount, buyerDetailUiState4.items, buyerDetailUiState4.filter, buyerDetailUiState4.sort, buyerDetailUiState4.showPaymentDialog, buyerDetailUiState4.paymentAmountInput, buyerDetailUiState4.paymentDateInput, buyerDetailUiState4.isSavingPayment, "Please enter a valid amount"))) {
                             break;
                         }
                     }

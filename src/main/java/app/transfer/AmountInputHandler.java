@@ -1,8 +1,8 @@
 package app.transfer;
 
-import app.flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ValueChangeAction;
+import app.compose.actions.ValueChangeAction;
 
 import kotlin.Unit;
 
@@ -27,24 +27,24 @@ public final class AmountInputHandler implements ValueChangeAction {
                 // getClass throws NullPointerException on a null value before any state is
                 // touched.
                 str.getClass();
-                MutableState mutableState = this.model.uiState;
+                MutableStateFlow mutableState = this.model.uiState;
                 while (true) {
                     Object value = mutableState.getValue();
                     BuyerDetailUiState buyerDetailUiState = (BuyerDetailUiState) value;
-                    // 1919 clears only bit 7, so str replaces just the 8th argument.
-                    if (mutableState.compareAndSet(value, BuyerDetailUiState.copy$default(buyerDetailUiState, null, 0.0d, 0.0d, null, null, null, false, str, null, false, null, 1919))) {
+                    // str replaces just the amount text.
+                    if (mutableState.compareAndSet(value, buyerDetailUiState.copy(buyerDetailUiState.buyer, buyerDetailUiState.totalPurchasesAmount, buyerDetailUiState.totalPaidAmount, buyerDetailUiState.items, buyerDetailUiState.filter, buyerDetailUiState.sort, buyerDetailUiState.showPaymentDialog, str, buyerDetailUiState.paymentDateInput, buyerDetailUiState.isSavingPayment, buyerDetailUiState.error))) {
                         return Unit.INSTANCE;
                     }
                 }
             default:
                 String str2 = (String) obj;
                 str2.getClass();
-                MutableState mutableState2 = this.model.uiState;
+                MutableStateFlow mutableState2 = this.model.uiState;
                 while (true) {
                     Object value2 = mutableState2.getValue();
                     BuyerDetailUiState buyerDetailUiState2 = (BuyerDetailUiState) value2;
-                    // 1791 clears only bit 8, so str2 replaces just the 9th argument.
-                    if (mutableState2.compareAndSet(value2, BuyerDetailUiState.copy$default(buyerDetailUiState2, null, 0.0d, 0.0d, null, null, null, false, null, str2, false, null, 1791))) {
+                    // str2 replaces just the date text.
+                    if (mutableState2.compareAndSet(value2, buyerDetailUiState2.copy(buyerDetailUiState2.buyer, buyerDetailUiState2.totalPurchasesAmount, buyerDetailUiState2.totalPaidAmount, buyerDetailUiState2.items, buyerDetailUiState2.filter, buyerDetailUiState2.sort, buyerDetailUiState2.showPaymentDialog, buyerDetailUiState2.paymentAmountInput, str2, buyerDetailUiState2.isSavingPayment, buyerDetailUiState2.error))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,0 +1,91 @@
+package com.pelvodex.dairy.screens
+
+import android.app.Application
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.account.sync.BuyerRepository
+import app.account.sync.DataSyncer
+import app.account.sync.MilkSalesRepository
+import app.account.sync.UserAccountSync
+import app.dairy.entity.BuyerEntity
+import app.records.io.SettingsFlows
+import app.remote.SupabaseRemoteSource
+import app.transfer.ActionLambda
+import app.transfer.AmountInputHandler
+import app.transfer.BuyerDetailViewModel
+import com.pelvodex.dairy.SupabaseClientFactory
+import com.pelvodex.dairy.data.local.AppDatabase
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import supabase.standin.SupabaseStandIn
+
+/** The buyer ledger's payment dialog callbacks (app.transfer ActionLambda / AmountInputHandler) on the real view model. */
+@RunWith(RobolectricTestRunner::class)
+class BuyerPaymentDialogTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val server = SupabaseStandIn.start(0)
+    private val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
+
+    init {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        System.setProperty("supabase.url", server.url)
+    }
+
+    private val client = SupabaseClientFactory.create(context)
+    private val syncer = DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(),
+        db.milkSaleDao(), db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client)
+    private val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client), syncer,
+        SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }), db, client)
+    private val buyers = BuyerRepository(db.buyerDao(), db.buyerPaymentDao(), db.syncQueueDao())
+
+    @After
+    fun tearDown() {
+        db.close()
+        server.stop()
+        System.clearProperty("supabase.url")
+    }
+
+    private fun <T> await(value: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun paymentDialogRejectsBadAmountThenRecordsPayment() = runBlocking {
+        account.saveProfile("Asha", "asha@example.org", "secret-1", "555", "Green Farm")
+        account.createProfile("asha@example.org", "secret-1")
+        val today = LocalDate.now().toString()
+        val buyer = BuyerEntity("b1", account.getCurrentUserId()!!, "Dairy Co-op", "commercial", null, null, 50.0, true, today, today)
+        buyers.upsertBuyer(buyer)
+        val vm = BuyerDetailViewModel(buyers, MilkSalesRepository(db.milkSaleDao(), db.milkEntryDao(), db.syncQueueDao()),
+            account, context, SavedStateHandle(mapOf("buyerId" to buyer.id)))
+        await { vm.state.value.buyer }
+
+        ActionLambda(vm, 0).invoke() // open: empty amount, today's date
+        assertEquals(listOf(true, "", today), vm.uiState.value.let { listOf(it.showPaymentDialog, it.paymentAmountInput, it.paymentDateInput) })
+        AmountInputHandler(vm, 0).invoke("-5")
+        ActionLambda(vm, 2).invoke()
+        assertEquals("Please enter a valid amount", vm.uiState.value.error)
+
+        AmountInputHandler(vm, 0).invoke("120")
+        ActionLambda(vm, 2).invoke()
+        val saved = await { vm.state.value.takeIf { !it.showPaymentDialog && it.items.size == 1 } }
+        assertEquals(120.0, saved.totalPaidAmount, 0.0)
+    }
+}
