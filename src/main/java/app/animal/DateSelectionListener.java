@@ -3,7 +3,7 @@ package app.animal;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import app.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Arrays;
 
@@ -29,11 +29,9 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                         "%04d-%02d-%02d",
                         Arrays.copyOf(new Object[]{year, month + 1, dayOfMonth}, 3)
                 );
-                h1_2 uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel._uiState;
                 // The trailing mask marks the fields that keep their current value.
-                uiState.i(
-                        null,
-                        FormData.copy(
+                uiState.setValue(FormData.copy(
                                 (FormData) uiState.getValue(),
                                 null,
                                 null,
@@ -59,12 +57,10 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                         "%04d-%02d-%02d",
                         Arrays.copyOf(new Object[]{year, month + 1, dayOfMonth}, 3)
                 );
-                h1_2 uiState2 = this.viewModel.uiState;
+                MutableStateFlow uiState2 = this.viewModel._uiState;
                 // 131055 is 0x1FFEF. Only bit 4 is clear, matching the fifth argument, endDate;
                 // every other field keeps its value.
-                uiState2.i(
-                        null,
-                        FormData.copy(
+                uiState2.setValue(FormData.copy(
                                 (FormData) uiState2.getValue(),
                                 null,
                                 null,

@@ -2,7 +2,7 @@ package app.animal;
 
 import androidx.lifecycle.r0_2;
 
-import app.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,10 +31,10 @@ public final class FormFieldHandler implements Function1 {
             case 0:
                 String price = (String) value;
                 price.getClass();
-                h1_2 uiState0 = this.viewModel.uiState;
+                MutableStateFlow uiState0 = this.viewModel._uiState;
                 // The price error text is set only when q_2.r0(price) is false and w_2.P(price)
                 // returns null; otherwise the error argument is null.
-                uiState0.i(null, FormData.copy(
+                uiState0.setValue(FormData.copy(
                         (FormData) uiState0.getValue(),
                         null, null, null, null, null,
                         price,
@@ -48,9 +48,9 @@ public final class FormFieldHandler implements Function1 {
             case 1:
                 String weight = (String) value;
                 weight.getClass();
-                h1_2 uiState1 = this.viewModel.uiState;
+                MutableStateFlow uiState1 = this.viewModel._uiState;
                 // 130943 is 0x1FF7F. Only bit 7 is clear, the eighth argument, weight.
-                uiState1.i(null, FormData.copy(
+                uiState1.setValue(FormData.copy(
                         (FormData) uiState1.getValue(),
                         null, null, null, null, null, null, null,
                         weight,
@@ -61,8 +61,8 @@ public final class FormFieldHandler implements Function1 {
                 String dateOfBirth = (String) value;
                 dateOfBirth.getClass();
                 BravoRoViewModel vm2 = this.viewModel;
-                h1_2 uiState2 = vm2.uiState;
-                uiState2.i(null, FormData.copy(
+                MutableStateFlow uiState2 = vm2._uiState;
+                uiState2.setValue(FormData.copy(
                         (FormData) uiState2.getValue(),
                         dateOfBirth,
                         null, null, null, null, null,
@@ -84,8 +84,8 @@ public final class FormFieldHandler implements Function1 {
                 // whether the check job starts.
                 String error = q_2.r0(tagNumber) ? "Tag number is required" : null;
                 BravoRoViewModel vm3 = this.viewModel;
-                h1_2 uiState3 = vm3.uiState;
-                uiState3.i(null, FormData.copy(
+                MutableStateFlow uiState3 = vm3._uiState;
+                uiState3.setValue(FormData.copy(
                         (FormData) uiState3.getValue(),
                         null,
                         tagNumber,
@@ -100,9 +100,9 @@ public final class FormFieldHandler implements Function1 {
             default:
                 String earTag = (String) value;
                 earTag.getClass();
-                h1_2 uiState4 = this.viewModel.uiState;
+                MutableStateFlow uiState4 = this.viewModel._uiState;
                 // 131067 is 0x1FFFB. Only bit 2 is clear, the third argument, earTag.
-                uiState4.i(null, FormData.copy(
+                uiState4.setValue(FormData.copy(
                         (FormData) uiState4.getValue(),
                         null, null,
                         earTag,

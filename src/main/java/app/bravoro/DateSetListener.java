@@ -25,11 +25,11 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 // DatePicker months start at 0, so month 0 becomes "01"; Locale.US keeps the
                 // digits ASCII.
                 String dateStr = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day);
-                owner.mutableUiState.i(null, AddEditHealthRecordUiState.copy((AddEditHealthRecordUiState) owner.mutableUiState.getValue(), dateStr, null, null, null, null, null, null, null, null, false, null, null, 16382));
+                owner.get_uiState().setValue(AddEditHealthRecordUiState.copy((AddEditHealthRecordUiState) owner.get_uiState().getValue(), dateStr, null, null, null, null, null, null, null, null, false, null, null, 16382));
                 break;
             default:
                 String dateStr2 = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day);
-                owner.mutableUiState.i(null, AddEditHealthRecordUiState.copy((AddEditHealthRecordUiState) owner.mutableUiState.getValue(), null, null, null, null, null, dateStr2, null, null, null, false, null, null, 16351));
+                owner.get_uiState().setValue(AddEditHealthRecordUiState.copy((AddEditHealthRecordUiState) owner.get_uiState().getValue(), null, null, null, null, null, dateStr2, null, null, null, false, null, null, 16351));
                 break;
         }
     }

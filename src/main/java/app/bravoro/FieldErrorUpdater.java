@@ -23,21 +23,21 @@ public final class FieldErrorUpdater implements Function1 {
         switch (mode) {
             case 0:
                 String v = (String) input;
-                owner.mutableUiState.i(null, AddEditHealthRecordUiState.copy((AddEditHealthRecordUiState) owner.mutableUiState.getValue(), null, null, null, null, null, null, v, null, null, false, null, null, 16319));
+                owner.get_uiState().setValue(AddEditHealthRecordUiState.copy((AddEditHealthRecordUiState) owner.get_uiState().getValue(), null, null, null, null, null, null, v, null, null, false, null, null, 16319));
                 break;
             case 1:
                 String v2 = (String) input;
-                owner.mutableUiState.i(null, AddEditHealthRecordUiState.copy((AddEditHealthRecordUiState) owner.mutableUiState.getValue(), null, null, v2, null, null, null, null, null, null, false, null, null, 16379));
+                owner.get_uiState().setValue(AddEditHealthRecordUiState.copy((AddEditHealthRecordUiState) owner.get_uiState().getValue(), null, null, v2, null, null, null, null, null, null, false, null, null, 16379));
                 break;
             case 2:
                 String v3 = (String) input;
-                owner.mutableUiState.i(null, AddEditHealthRecordUiState.copy((AddEditHealthRecordUiState) owner.mutableUiState.getValue(), null, null, null, v3, null, null, null, null, null, false, null, null, 16375));
+                owner.get_uiState().setValue(AddEditHealthRecordUiState.copy((AddEditHealthRecordUiState) owner.get_uiState().getValue(), null, null, null, v3, null, null, null, null, null, false, null, null, 16375));
                 break;
             default:
                 String v4 = (String) input;
                 // The error text is cleared when q_2.r0(v4) is true or w_2.P(v4) is non-null;
                 // otherwise it becomes "Must be a valid number".
-                owner.mutableUiState.i(null, AddEditHealthRecordUiState.copy((AddEditHealthRecordUiState) owner.mutableUiState.getValue(), null, null, null, null, v4, null, null, null, null, false, null, (q_2.r0(v4) || w_2.P(v4) != null) ? null : "Must be a valid number", 12271));
+                owner.get_uiState().setValue(AddEditHealthRecordUiState.copy((AddEditHealthRecordUiState) owner.get_uiState().getValue(), null, null, null, null, v4, null, null, null, null, false, null, (q_2.r0(v4) || w_2.P(v4) != null) ? null : "Must be a valid number", 12271));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -19,10 +19,10 @@ public final class FilterCallback implements l_2 {
             // Kind 0 sets the selected type, and any other kind sets the selected cow id. The
             // value must be a String or null, otherwise the cast throws.
             case 0:
-                viewModel.mutableSelectedType.h((String) value);
+                viewModel.get_selectedType().setValue((String) value);
                 return a0_2.a;
             default:
-                viewModel.mutableSelectedCowId.h((String) value);
+                viewModel.get_selectedCowId().setValue((String) value);
                 return a0_2.a;
         }
     }

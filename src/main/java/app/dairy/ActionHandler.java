@@ -29,13 +29,13 @@ public final class ActionHandler implements f9.a_2 {
             case 0:
                 // A null key throws before any coroutine is launched or any state changes.
                 Objects.requireNonNull(this.key);
-                zb.d0_2.A(r0_2.g(this.viewModel), null, null, new UserSyncCoroutine(this.viewModel, this.key, null, 2), 3);
+                this.viewModel.updateTheme(this.key);
                 // state is cleared at launch time, not when the coroutine completes.
                 this.state.setValue(false);
                 return q8.a0_2.a;
             default:
                 Objects.requireNonNull(this.key);
-                zb.d0_2.A(r0_2.g(this.viewModel), null, null, new UserSyncCoroutine(this.viewModel, this.key, null, 3), 3);
+                this.viewModel.updateWeekStartDay(this.key);
                 this.state.setValue(false);
                 return q8.a0_2.a;
         }

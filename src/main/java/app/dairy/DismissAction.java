@@ -25,7 +25,7 @@ public final class DismissAction implements f9.a_2 {
             case 0:
                 // loadingState is cleared right after the launch call, not when ConfigLoader
                 // finishes.
-                zb.d0_2.A(r0_2.g(this.viewModel), null, null, new ConfigLoader(this.viewModel, null, 1), 3);
+                this.viewModel.logout();
                 this.loadingState.setValue(false);
                 return q8.a0_2.a;
             default:

@@ -70,7 +70,7 @@ public final class NavigationCoroutine extends w8.i_2 implements f9.p_2 {
             case 0:
                 q8.a_2.f(obj);
                 // False keeps the current screen, and true navigates to "login".
-                if (((ProfileUpdate) this.state.getValue()).navigateToLogin) {
+                if (((HomeUiState) this.state.getValue()).getNavigateToLogin()) {
                     this.navigator.a("login", new SupabaseConfigurer(9));
                 }
                 return unit;
@@ -104,7 +104,7 @@ public final class NavigationCoroutine extends w8.i_2 implements f9.p_2 {
                 return unit;
             case 3:
                 q8.a_2.f(obj);
-                if (((FormData) this.state.getValue()).shouldClose) {
+                if (((FormData) this.state.getValue()).saved) {
                     this.navigator.c();
                 }
                 return unit;

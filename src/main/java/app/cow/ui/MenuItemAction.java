@@ -2,21 +2,21 @@ package app.cow.ui;
 
 import kotlin.Unit;
 
-import app.flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ActionFunction;
+import app.compose.actions.ActionFunction;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sort menu entries: id 0 sorts by name, id 1 by tag number, any other id by date added.
  */
 public final class MenuItemAction implements ActionFunction {
-    public final ComposeState $dialogVisible$delegate;
+    public final MutableState $dialogVisible$delegate;
     public final int $r8$classId;
     public final CowViewModel $viewModel;
 
-    public MenuItemAction(CowViewModel cowViewModel, ComposeState dialogVisible, int i) {
+    public MenuItemAction(CowViewModel cowViewModel, MutableState dialogVisible, int i) {
         this.$r8$classId = i;
         this.$viewModel = cowViewModel;
         this.$dialogVisible$delegate = dialogVisible;
@@ -28,26 +28,26 @@ public final class MenuItemAction implements ActionFunction {
         CowViewModel cowViewModel = this.$viewModel;
         switch (i) {
             case 0:
-                MutableState mutableState = cowViewModel.sortBy;
+                MutableStateFlow mutableState = cowViewModel.getSortBy();
                 mutableState.getClass();
-                mutableState.update(null, CowSortField.NAME);
+                mutableState.setValue(CowSortField.NAME);
                 // The sort field is updated before the dialog is hidden, so the dialog never
                 // closes with the old ordering still set.
                 this.$dialogVisible$delegate.setValue(Boolean.FALSE);
                 break;
             case 1:
-                MutableState mutableState2 = cowViewModel.sortBy;
+                MutableStateFlow mutableState2 = cowViewModel.getSortBy();
                 mutableState2.getClass();
                 CowSortField cowSortField = CowSortField.TAG_NUMBER;
-                mutableState2.update(null, cowSortField);
+                mutableState2.setValue(cowSortField);
                 this.$dialogVisible$delegate.setValue(Boolean.FALSE);
                 break;
             default:
-                MutableState mutableState3 = cowViewModel.sortBy;
+                MutableStateFlow mutableState3 = cowViewModel.getSortBy();
                 mutableState3.getClass();
                 CowSortField cowSortField2 = CowSortField.DATE_ADDED;
                 // Every id other than 0 and 1 falls here, so an unknown id sorts by date added.
-                mutableState3.update(null, cowSortField2);
+                mutableState3.setValue(cowSortField2);
                 this.$dialogVisible$delegate.setValue(Boolean.FALSE);
                 break;
         }

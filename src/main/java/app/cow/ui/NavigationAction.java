@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.dairy.entity.CowEntity;
 
-import functions.ActionFunction;
+import app.compose.actions.ActionFunction;
 
 import app.compose.helpers.Navigator;
 
@@ -33,18 +33,18 @@ public final class NavigationAction implements ActionFunction {
                 String cowId = cowEntity.id;
                 // A null id throws NullPointerException here, before any navigation happens.
                 cowId.getClass();
-                Navigator.navigate(navigator, "cow/detail/".concat(cowId));
+                Navigator.b(navigator, "cow/detail/".concat(cowId));
                 return Unit.INSTANCE;
             case 1:
                 // The id is concatenated as is, so a null id appears as the text "null" in the
                 // route.
-                Navigator.navigate(navigator, "health/add-edit?cowId=" + cowEntity.id + "&recordId=null");
+                Navigator.b(navigator, "health/add-edit?cowId=" + cowEntity.id + "&recordId=null");
                 return Unit.INSTANCE;
             default:
                 String str = cowEntity.id;
                 // A null id opens the editor without a cowId parameter.
                 String route = str != null ? "cow/add-edit?cowId=".concat(str) : "cow/add-edit";
-                Navigator.navigate(navigator, route);
+                Navigator.b(navigator, route);
                 return Unit.INSTANCE;
         }
     }

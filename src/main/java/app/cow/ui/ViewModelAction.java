@@ -4,11 +4,11 @@ import androidx.lifecycle.r0_2;
 
 import kotlin.Unit;
 
-import app.flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ActionFunction;
+import app.compose.actions.ActionFunction;
 
-import launchers.CoroutineLauncher;
+import zb.d0_2;
 
 /**
  * Search and refresh actions on the view model: id 0 clears the query, any other id launches a
@@ -29,14 +29,14 @@ public final class ViewModelAction implements ActionFunction {
         CowViewModel cowViewModel = this.viewModel;
         switch (i) {
             case 0:
-                MutableState mutableState = cowViewModel.mutableSearchQuery;
+                MutableStateFlow mutableState = cowViewModel.getSearchQuery();
                 mutableState.getClass();
                 // An empty string clears the query rather than setting it to null.
-                mutableState.update(null, "");
+                mutableState.setValue("");
                 break;
             default:
                 // The refresh runs as a coroutine, so this returns before the refresh finishes.
-                CoroutineLauncher.launch(r0_2.g(cowViewModel), null, null, new RefreshCowsCoroutine(cowViewModel, null, 1), 3);
+                d0_2.A(r0_2.g(cowViewModel), null, null, new RefreshCowsCoroutine(cowViewModel, null, 1), 3);
                 break;
         }
         return Unit.INSTANCE;
