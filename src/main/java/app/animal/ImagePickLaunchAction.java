@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ImagePickLaunchAction implements Function0 {
-    public final d.j_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final int kind;
 
-    public ImagePickLaunchAction(d.j_2 launcher, int kind) {
+    public ImagePickLaunchAction(androidx.activity.result.ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -16,10 +16,10 @@ public final class ImagePickLaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.launcher.a("image/*");
+                this.launcher.launch("image/*");
                 break;
             default:
-                this.launcher.a("image/*");
+                this.launcher.launch("image/*");
                 break;
         }
         return Unit.INSTANCE;

@@ -17,10 +17,10 @@ import s0.v0_2;
 public final class ImagePickerAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final d.j_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final v0_2 imageUri;
 
-    public ImagePickerAction(Context context, d.j_2 launcher, v0_2 imageUri, int kind) {
+    public ImagePickerAction(Context context, androidx.activity.result.ActivityResultLauncher launcher, v0_2 imageUri, int kind) {
         this.kind = kind;
         this.context = context;
         this.launcher = launcher;
@@ -33,12 +33,12 @@ public final class ImagePickerAction implements Function0 {
             case 0:
                 Uri uri = BitmapUtils.createImageUri(this.context);
                 this.imageUri.setValue(uri);
-                this.launcher.a(uri);
+                this.launcher.launch(uri);
                 break;
             default:
                 Uri uri2 = BitmapUtils.createImageUri(this.context);
                 this.imageUri.setValue(uri2);
-                this.launcher.a(uri2);
+                this.launcher.launch(uri2);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,115 @@
+package com.pelvodex.dairy.herd
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.account.sync.CowRepository
+import app.account.sync.DataSyncer
+import app.account.sync.HealthRecordRepository
+import app.account.sync.UserAccountSync
+import app.animal.BravoRoViewModel
+import app.animal.DateSelectionListener
+import app.animal.FormFieldHandler
+import app.bravoro.AddEditHealthRecordViewModel
+import app.bravoro.DateSetListener
+import app.bravoro.FieldErrorUpdater
+import app.cow.ui.CowSortField
+import app.cow.ui.CowViewModel
+import app.cow.ui.MenuItemAction
+import app.dairy.entity.CowEntity
+import app.records.io.SettingsFlows
+import app.remote.SupabaseRemoteSource
+import com.pelvodex.dairy.SupabaseClientFactory
+import com.pelvodex.dairy.data.local.AppDatabase
+import image.ImageCompressor
+import kotlinx.coroutines.runBlocking
+import network.NetworkMonitor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import supabase.standin.SupabaseStandIn
+
+/** The cow and health form screens' field handlers and the herd sort menu, on the real view models. */
+@RunWith(RobolectricTestRunner::class)
+class FormHandlersTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val server = SupabaseStandIn.start(0)
+    private val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
+
+    init {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        System.setProperty("supabase.url", server.url)
+    }
+
+    private val client = SupabaseClientFactory.create(context)
+    private val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client),
+        DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(), db.milkSaleDao(),
+            db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client),
+        SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }), db, client)
+    private val cows = CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context)
+    private val userId = runBlocking {
+        account.saveProfile("Asha", "asha@example.org", "secret-1", "555", "Green Farm")
+        account.createProfile("asha@example.org", "secret-1")
+        account.getCurrentUserId()!!
+    }
+
+    @After
+    fun tearDown() {
+        db.close()
+        server.stop()
+        System.clearProperty("supabase.url")
+    }
+
+    private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read().let { if (done(it)) return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out at ${read()}")
+    }
+
+    @Test
+    fun cowFormFieldsValidateAndCheckDuplicateTags() = runBlocking {
+        cows.insertCow(CowEntity("c1", userId, "Bella", "T-1", null, null, null, null, null, "active", null, "x", "x"), null)
+        val vm = BravoRoViewModel(cows, account, SavedStateHandle())
+        FormFieldHandler(vm, 0).invoke("12x")
+        assertEquals("Must be a valid number", vm.uiState.value.priceError)
+        FormFieldHandler(vm, 0).invoke("120")
+        assertNull(vm.uiState.value.priceError)
+        FormFieldHandler(vm, 3).invoke("")
+        assertEquals("Tag number is required", vm.uiState.value.tagNumberError)
+        FormFieldHandler(vm, 3).invoke("t-1")
+        waitFor({ vm.uiState.value.tagNumberError }, { it == "A cow with this tag number already exists" })
+        DateSelectionListener(vm, 1).onDateSet(null, 2023, 0, 9)
+        assertEquals(listOf("2023-01-09", "120", "t-1"), vm.uiState.value.let { listOf(it.purchaseDate, it.purchasePrice, it.tagNumber) })
+    }
+
+    @Test
+    fun healthFormCostAndDatesAndHerdSortMenu() {
+        val health = AddEditHealthRecordViewModel(HealthRecordRepository(db.healthRecordDao(), db.syncQueueDao(), client), cows,
+            account, SavedStateHandle())
+        FieldErrorUpdater(health, 3).invoke("abc")
+        assertEquals("Must be a valid number", health.uiState.value.costError)
+        FieldErrorUpdater(health, 3).invoke("25")
+        DateSetListener(health, 1).onDateSet(null, 2024, 2, 1)
+        health.uiState.value.let { assertEquals(listOf(null, "25", "2024-03-01"), listOf(it.costError, it.cost, it.nextDueDate)) }
+
+        val herd = CowViewModel(cows, account, db.syncQueueDao(), NetworkMonitor(context))
+        val menuOpen = mutableStateOf(true)
+        MenuItemAction(herd, menuOpen, 1).invoke()
+        assertEquals(CowSortField.TAG_NUMBER, herd.sortBy.value)
+        assertEquals(false, menuOpen.value)
+    }
+}
