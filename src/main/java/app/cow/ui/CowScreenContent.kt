@@ -27,28 +27,28 @@ fun RowScope.CowScreenContent(
         // The menu is open while loadingState.value is true. The button and the dismiss handler
         // both pass that state to BooleanToggler, and remember keeps one instance across
         // recompositions.
-        IconButton(onClick = remember { BooleanToggler(loadingState, 23) }) {
+        IconButton(onClick = remember { BooleanToggler(s0.v0_2.of(loadingState), 23) }::invoke) {
             Icon(Icons.Filled.MoreVert, contentDescription = null)
         }
         DropdownMenu(
             expanded = loadingState.value,
-            onDismissRequest = remember { BooleanToggler(loadingState, 24) }
+            onDismissRequest = remember { BooleanToggler(s0.v0_2.of(loadingState), 24) }::invoke
         ) {
             // Each entry passes the same view model and state with its own index, 0 to 2 in menu
             // order. remember(viewModel) rebuilds the action only when the view model changes.
             DropdownMenuItem(
                 text = { Text("Sort by name") },
-                onClick = remember(viewModel) { MenuItemAction(viewModel, loadingState, 0) },
+                onClick = remember(viewModel) { MenuItemAction(viewModel, loadingState, 0) }::invoke,
                 leadingIcon = { Icon(Icons.Filled.Person, contentDescription = null) }
             )
             DropdownMenuItem(
                 text = { Text("Sort by date") },
-                onClick = remember(viewModel) { MenuItemAction(viewModel, loadingState, 1) },
+                onClick = remember(viewModel) { MenuItemAction(viewModel, loadingState, 1) }::invoke,
                 leadingIcon = { Icon(Icons.Filled.DateRange, contentDescription = null) }
             )
             DropdownMenuItem(
                 text = { Text("Sort by status") },
-                onClick = remember(viewModel) { MenuItemAction(viewModel, loadingState, 2) },
+                onClick = remember(viewModel) { MenuItemAction(viewModel, loadingState, 2) }::invoke,
                 leadingIcon = { Icon(Icons.Filled.Info, contentDescription = null) }
             )
         }
