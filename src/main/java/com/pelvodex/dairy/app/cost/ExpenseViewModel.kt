@@ -56,7 +56,7 @@ class ExpenseViewModel @Inject constructor(
                 LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth()).toString()
     )
     private val _isSaving = MutableStateFlow(false)
-    private val _error = MutableStateFlow<String?>(null)
+    @JvmField val error = MutableStateFlow<String?>(null)
 
     /**
      * replay = 1 hands the latest loaded list to each new collector of uiState.
@@ -69,7 +69,7 @@ class ExpenseViewModel @Inject constructor(
         _selectedCategory,
         _dateRange,
         _isSaving,
-        _error
+        error
     ) { expenses, category, dateRange, isSaving, error ->
         val (start, end) = dateRange
         // Dates compare as strings; ISO yyyy-MM-dd sorts chronologically, and both bounds are
@@ -122,11 +122,11 @@ class ExpenseViewModel @Inject constructor(
         viewModelScope.launch {
             val currentUserId = userRepository.getCurrentUserId()
             if (currentUserId == null) {
-                _error.value = "User not logged in"
+                error.value = "User not logged in"
                 return@launch
             }
             _isSaving.value = true
-            _error.value = null
+            error.value = null
             try {
                 // Both timestamps are midnight of the current date; the rule is kept only for
                 // recurring expenses.
@@ -158,7 +158,7 @@ class ExpenseViewModel @Inject constructor(
                 // If enqueueing fails, the expense may already be inserted even though an error is
                 // shown.
                 _isSaving.value = false
-                _error.value = e.message ?: "Failed to save expense"
+                error.value = e.message ?: "Failed to save expense"
             }
         }
     }
