@@ -1,7 +1,7 @@
 package app.dairy.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import s0.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.dairy.entity.CowEntity;

@@ -1,7 +1,7 @@
 package app.dairy.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import s0.ComposerImpl;
 import androidx.compose.runtime.State;
 
 import app.compose.helpers.Navigator;
@@ -64,7 +64,7 @@ public final class SectionLambda implements Function3 {
                 composerImpl.q(false);
             } else if (section == 2) {
                 composerImpl.U(532094922);
-                DairyScreens.MedicalRecordsList(((CowDetailsState) state.getValue()).records, this.navigator, composerImpl, 0);
+                DairyScreens.MedicalRecordsList(((CowDetailsState) state.getValue()).healthRecords, this.navigator, composerImpl, 0);
                 composerImpl.q(false);
             } else if (section == 3) {
                 composerImpl.U(532097673);
