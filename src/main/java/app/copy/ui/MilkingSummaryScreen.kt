@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.util.Locale
-import app.copy.ui.theme.FatSnfAccent
+import app.ui.theme.HarvestAmber as FatSnfAccent
 
 /**
  * Summary card content for the current milking session: totals, logged cows and average fat/SNF.

@@ -1,0 +1,60 @@
+@file:JvmName("CommonUtils")
+
+package app.support
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import app.copy.ui.ContentBuilder
+import app.copy.ui.DatePickerField
+import app.copy.ui.SegmentedSelector
+import app.milk.MilkHistoryViewModel
+import app.milk.SummaryScreenActions
+
+/** The milk entry route: date and session, the session summary, one editor per cow, and save. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ViewModelScreen(navController: NavHostController, modifier: Modifier?, viewModel: MilkHistoryViewModel?) {
+    val model = viewModel ?: hiltViewModel<MilkHistoryViewModel>()
+    val state by model.combinedState.collectAsState()
+    val logged = state.drafts.values.filter { it.quantity.toDoubleOrNull() != null }
+    fun average(values: List<Double>) = if (values.isEmpty()) 0.0 else values.average()
+    Scaffold(
+        modifier ?: Modifier.fillMaxSize(),
+        topBar = {
+            TopAppBar(
+                title = { Text("Milk Entry") },
+                navigationIcon = { IconButton({ navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } }
+            )
+        },
+        bottomBar = {
+            Button(SummaryScreenActions(model, 0)::invoke, Modifier.fillMaxWidth().padding(16.dp), !state.isSaving) { Text("Save") }
+        }
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item { DatePickerField(state.date, { model.selectedDate.value = it }, null) }
+            item { SegmentedSelector(state.session, { model.selectedSession.value = it }, null) }
+            ContentBuilder(logged.sumOf { it.quantity.toDouble() }, average(logged.mapNotNull { it.fat.toDoubleOrNull() }),
+                average(logged.mapNotNull { it.snf.toDoubleOrNull() }), logged.size, state, model).invoke(this)
+        }
+    }
+}

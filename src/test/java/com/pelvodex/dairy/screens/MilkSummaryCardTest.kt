@@ -1,0 +1,105 @@
+package com.pelvodex.dairy.screens
+
+import android.app.Application
+import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.room.Room
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.account.sync.CowRepository
+import app.account.sync.DataSyncer
+import app.account.sync.MilkEntryRepository
+import app.account.sync.UserAccountSync
+import app.compose.g_2
+import app.copy.ui.LazyItemComposable
+import app.milk.CopyPreviewState
+import app.milk.MilkEntryUiState
+import app.milk.MilkHistoryViewModel
+import app.records.io.SettingsFlows
+import app.remote.SupabaseRemoteSource
+import app.ui.theme.DairyTheme
+import com.pelvodex.dairy.SupabaseClientFactory
+import com.pelvodex.dairy.data.local.AppDatabase
+import image.ImageCompressor
+import java.io.File
+import network.NetworkMonitor
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import supabase.standin.SupabaseStandIn
+import y.d_2
+
+/** The milk entry list's session summary item (LazyItemComposable -> Widgets.ProgressBar -> MilkingSummaryScreen) on the real view model. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class MilkSummaryCardTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    @get:Rule(order = 0)
+    val host = object : ExternalResource() {
+        override fun before() {
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
+    private val server = SupabaseStandIn.start(0)
+    private val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
+
+    init {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        System.setProperty("supabase.url", server.url)
+    }
+
+    private val client = SupabaseClientFactory.create(context)
+    private val syncer = DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(),
+        db.milkSaleDao(), db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client)
+    private val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client), syncer,
+        SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }), db, client)
+
+    @After
+    fun tearDown() {
+        db.close()
+        server.stop()
+        System.clearProperty("supabase.url")
+    }
+
+    @Test
+    fun summaryShowsTheSessionTotals() {
+        val model = MilkHistoryViewModel(MilkEntryRepository(db.milkEntryDao(), db.syncQueueDao()),
+            CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context), account, context,
+            db.syncQueueDao(), NetworkMonitor(context))
+        val state = MilkEntryUiState("2026-01-05", "AM", emptyList(), emptyMap(), emptyList(), CopyPreviewState(), false, false, null)
+        rule.setContent {
+            DairyTheme(false, false) {
+                LazyColumn { d_2.n(this, g_2(true, 1, LazyItemComposable(24.5, 3.84, 8.46, 2, state, model))) }
+            }
+        }
+        rule.onNodeWithText("AM Milking Summary", substring = true).assertExists()
+        rule.onNodeWithText("24.5 L").assertExists()
+        rule.onNodeWithText("2 / 0").assertExists()
+        rule.onNodeWithText("3.8 / 8.5").assertExists()
+        rule.waitForIdle()
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/milk-summary.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
