@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme
 
 /** Stands for material3 ColorScheme as the shrunk code reads it: its colours as raw fields in constructor order.
  *  The real class is final, so s0.o_2.l (consume) hands the code this view of the real scheme. */
-class d1_2(@JvmField val real: ColorScheme) {
+class d1_2(@JvmField val real: ColorScheme) : material.ColorScheme(real) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val b: Long = real.onPrimary.value.toLong()
     @JvmField val c: Long = real.primaryContainer.value.toLong()

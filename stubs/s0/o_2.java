@@ -71,6 +71,7 @@ public class o_2 implements l_2, s0.Composer, runtime.Composer {
         Object v = real.consume((CompositionLocal<Object>) (key instanceof e2_2 ? ((e2_2) key).real : key));
         return v instanceof ColorScheme ? new o0.d1_2((ColorScheme) v) : v;
     }
+    public Object consume(Object key) { return l(key); }
     public CompositionLocalMap n() { return real.getCurrentCompositionLocalMap(); }
     public void Y() { real.startReusableNode(); }
     public <T> void m(Function0<? extends T> factory) { real.createNode(factory); }

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Invented name of Composer.Companion: empty = Composer.Empty (s0.k_2.a). */
+public final class Markers {
+    private Markers() {}
+    public static final Object empty = s0.k_2.a;
+}
