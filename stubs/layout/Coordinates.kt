@@ -1,0 +1,4 @@
+package layout
+
+/** Invented name of androidx.compose.ui.layout.LayoutCoordinates in Kotlin files. */
+typealias Coordinates = androidx.compose.ui.layout.LayoutCoordinates
