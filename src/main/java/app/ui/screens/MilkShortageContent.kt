@@ -56,7 +56,7 @@ class MilkShortageContent(val milkLitres: Double, val kind: Int) : Function2<Any
                     val alignment = Alignments.centerVertically
                     val measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48)
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(modifier, composer)
                     val factory = NodeSetters.factory
                     // Emits the row node and applies its properties.

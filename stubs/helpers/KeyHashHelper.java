@@ -1,0 +1,12 @@
+package helpers;
+
+import kotlin.jvm.functions.Function2;
+
+/** Invented name of the outlined Updater.set step for the composite key hash (m1.r_2.q). */
+public final class KeyHashHelper {
+    private KeyHashHelper() {}
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, Function2 block) {
+        m1.r_2.q(remembered, composer, value, block);
+    }
+}
