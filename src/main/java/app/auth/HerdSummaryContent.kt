@@ -1,10 +1,8 @@
 package app.auth
 
-import androidx.compose.foundation.layout.LayoutWeightElement
 import app.dairy.entity.FeedUsageEntity
-import app.dairy.ui.DairyScreens
+import app.dairy.ui.formatDate
 import app.ui.theme.HighlightColor
-import app.util.Helpers
 import o0.d1_2
 import o0.f1_2
 import o0.g9_2
@@ -50,7 +48,7 @@ class HerdSummaryContent(
                 if (composerImpl.M(rawFlags and 1, (rawFlags and 0x11) != 16)) {
                     val modifier = e1.o_2.a
                     val rowModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14
+                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14f
                     )
                     val rowAlignment = e1.c_2.p
                     val rowPolicy = w.r0_2.a(w.j_2.g, rowAlignment, composerImpl, 54)
@@ -70,18 +68,18 @@ class HerdSummaryContent(
                     s0.b_2.w(setLocals, rowLocals, composerImpl)
                     val setKeyHash = d2.i_2.g
                     if (composerImpl.inserting || composerImpl.J() != rowKeyHash) {
-                        Helpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                        m1.r_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                     }
                     val setModifier = d2.i_2.d
                     s0.b_2.w(setModifier, rowContent, composerImpl)
 
                     // The weight must be positive, and 1.0 satisfies this.
                     if (!(1.0f > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     // With fill set, the details column takes the width left after the totals
                     // column.
-                    val weightElement = LayoutWeightElement(1.0f, true)
+                    val weightElement = with(w.t0_2.a) { modifier.weight(1.0f, true) }
                     val columnArrangement = w.j_2.c
                     val detailsPolicy = w.r_2.a(columnArrangement, e1.c_2.r, composerImpl, 0)
                     val detailsKeyHash = composerImpl.compoundKeyHash
@@ -96,7 +94,7 @@ class HerdSummaryContent(
                     s0.b_2.w(setPolicy, detailsPolicy, composerImpl)
                     s0.b_2.w(setLocals, detailsLocals, composerImpl)
                     if (composerImpl.inserting || composerImpl.J() != detailsKeyHash) {
-                        Helpers.setCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash)
+                        m1.r_2.q(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash)
                     }
                     s0.b_2.w(setModifier, detailsContent, composerImpl)
 
@@ -115,7 +113,7 @@ class HerdSummaryContent(
                     val colorSchemeKey = f1_2.a
                     g9_2.b(displayText, null, (composerImpl.l(colorSchemeKey) as d1_2).q, labelStyle, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026)
                     val recordedDate = entry.date
-                    val dateText = DairyScreens.formatDate(recordedDate)
+                    val dateText = formatDate(recordedDate)
                     val dateStyle = v1.c_2.G(12)
                     g9_2.b(dateText, null, l1.q_2.b(0.6f, (composerImpl.l(colorSchemeKey) as d1_2).q), dateStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058)
                     val notes = entry.notes
@@ -145,7 +143,7 @@ class HerdSummaryContent(
                     s0.b_2.w(setPolicy, totalsPolicy, composerImpl)
                     s0.b_2.w(setLocals, totalsLocals, composerImpl)
                     if (composerImpl.inserting || composerImpl.J() != totalsKeyHash) {
-                        Helpers.setCompositeKeyHash(totalsKeyHash, composerImpl, totalsKeyHash, setKeyHash)
+                        m1.r_2.q(totalsKeyHash, composerImpl, totalsKeyHash, setKeyHash)
                     }
                     s0.b_2.w(setModifier, totalsContent, composerImpl)
 
@@ -179,7 +177,7 @@ class HerdSummaryContent(
                 // call.
                 val flowStep = flowBuilder[cowCount] as o8
                 val tKey = q8_2.b(flowStep)
-                q8_2.a.a(tKey, 0.0f, (composable.getValue() as l1.q_2).a, composer, 0, 2)
+                q8_2.a.a(tKey, 0.0f, (composable.value as l1.q_2).a, composer, 0, 2)
             }
         }
     }
