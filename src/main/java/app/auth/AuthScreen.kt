@@ -192,3 +192,12 @@ fun VerifyAccountScreen(
 private fun VerificationCoroutine(viewModel: AuthViewModel, state: AuthUiState) {
     if (state.isEmailVerified) viewModel.setAuthMode(AuthMode.LOGIN)
 }
+
+/** The auth tabs' labels: Register is ContentLambda(0); the Login one, missing from the given code, is written like it. */
+@JvmField
+val registerContent: Any = ContentLambda(0)
+
+@JvmField
+val verifyContentColors: (Any?, Any?) -> Unit = { composer, _ ->
+    o0.g9_2.b("Login", null, 0L, v1.c_2.G(16), s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer as s0.o_2, 199686, 0, 131030)
+}

@@ -1,14 +1,10 @@
 package app.auth;
 
-import app.compose.ComposeLambdas;
 import app.compose.actions.ActionFunction;
 import app.compose.material.ToggleButtonKt;
-import app.compose.runtime.InsertState;
-import app.compose.runtime.SlotDefaults;
 import app.core.ScopeHolder;
 import app.feed.FeedSectionAction;
 import app.feed.SectionTitleContent;
-import app.graphics.ColorValue;
 import app.icon.IconCacheHolder;
 import app.ui.pager.PagerItem;
 
@@ -67,14 +63,14 @@ public final class AuthScreenContent implements p_2 {
                boolean z = i == 0;
                boolean changed = composerImpl.j(authViewModel);
                Object obj3 = composerImpl.J();
-               InsertState insertState = SlotDefaults.EMPTY;
+               Object insertState = s0.k_2.a;
                // The click handler stored in the slot is reused. A new one is made only when
                // changed is true or the slot still holds EMPTY.
                if (changed || obj3 == insertState) {
                   obj3 = new AuthModeClickHandler(authViewModel, 0);
                   composerImpl.f0(obj3);
                }
-               ToggleButtonKt.ToggleButton(z, (ActionFunction) obj3, null, false, AuthScreenKt.verifyContentColors, colorScheme.a, ColorValue.withAlpha(0.5f, colorScheme.q), composerImpl, 24576, 300);
+               ToggleButtonKt.ToggleButton(z, (ActionFunction) obj3, null, false, AuthScreenKt.verifyContentColors, colorScheme.a, l1.q_2.b(0.5f, colorScheme.q), composerImpl, 24576, 300);
                boolean z2 = i == 1;
                boolean changed2 = composerImpl.j(authViewModel);
                Object nextSlot = composerImpl.J();
@@ -82,7 +78,7 @@ public final class AuthScreenContent implements p_2 {
                   nextSlot = new AuthModeClickHandler(authViewModel, 1);
                   composerImpl.f0(nextSlot);
                }
-               ToggleButtonKt.ToggleButton(z2, (ActionFunction) nextSlot, null, false, AuthScreenKt.registerContent, colorScheme.a, ColorValue.withAlpha(0.5f, colorScheme.q), composerImpl, 24576, 300);
+               ToggleButtonKt.ToggleButton(z2, (ActionFunction) nextSlot, null, false, AuthScreenKt.registerContent, colorScheme.a, l1.q_2.b(0.5f, colorScheme.q), composerImpl, 24576, 300);
             } else {
                composerImpl.P();
             }
@@ -108,12 +104,12 @@ public final class AuthScreenContent implements p_2 {
                boolean z3 = i2 == 0;
                boolean changedOther = composerImpl2.j(scopeHolder) | composerImpl2.h(pagerItem);
                Object nextSlot2 = composerImpl2.J();
-               InsertState insertState2 = SlotDefaults.EMPTY;
+               Object insertState2 = s0.k_2.a;
                if (changedOther || nextSlot2 == insertState2) {
                   nextSlot2 = new FeedSectionAction(scopeHolder, pagerItem, 0);
                   composerImpl2.f0(nextSlot2);
                }
-               ToggleButtonKt.ToggleButton(z3, (ActionFunction) nextSlot2, null, false, ComposeLambdas.composableLambda(-193888391, new SectionTitleContent(i2, 0), composerImpl2), 0L, 0L, composerImpl2, 24576, 492);
+               ToggleButtonKt.ToggleButton(z3, (ActionFunction) nextSlot2, null, false, a1.m_2.d(-193888391, new SectionTitleContent(i2, 0), composerImpl2), 0L, 0L, composerImpl2, 24576, 492);
                boolean z4 = i2 == 1;
                boolean changedOther2 = composerImpl2.j(scopeHolder) | composerImpl2.h(pagerItem);
                Object nextSlot3 = composerImpl2.J();
@@ -121,7 +117,7 @@ public final class AuthScreenContent implements p_2 {
                   nextSlot3 = new FeedSectionAction(scopeHolder, pagerItem, 1);
                   composerImpl2.f0(nextSlot3);
                }
-               ToggleButtonKt.ToggleButton(z4, (ActionFunction) nextSlot3, null, false, ComposeLambdas.composableLambda(1293765922, new SectionTitleContent(i2, 1), composerImpl2), 0L, 0L, composerImpl2, 24576, 492);
+               ToggleButtonKt.ToggleButton(z4, (ActionFunction) nextSlot3, null, false, a1.m_2.d(1293765922, new SectionTitleContent(i2, 1), composerImpl2), 0L, 0L, composerImpl2, 24576, 492);
             } else {
                composerImpl2.P();
             }
