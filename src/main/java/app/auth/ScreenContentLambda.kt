@@ -20,7 +20,7 @@ import app.screens.NavigateLambda
 import app.screens.StateListLambda
 import app.tabs.TabScreens
 import app.widgets.ColorContentLambda
-import app.widgets.MessageContentLambda
+import app.screens.ErrorMessageLambdas
 import app.widgets.StateToggleLambda
 import app.yields.YieldHistoryViewModel
 import app.yields.YieldLogViewModel
@@ -128,7 +128,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     s0.b_2.w(setModifier, columnMaterialized, composer)
                     // The resent notice and the error card are independent. Both can show at once,
                     // with the notice first.
-                    if ((state.value as AuthUiState).emailResent) {
+                    if ((state.value as AuthUiState).verificationResent) {
                         // Each branch makes one U call and then reaches one q(false) call, so the
                         // calls after this point run in the same sequence whether or not the
                         // notice shows.
@@ -148,7 +148,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     composer.q(false)
                     // The message is read once into a local so the null check and the value handed
-                    // to MessageContentLambda are the same string.
+                    // to ErrorMessageLambdas are the same string.
                     val errorMessage = (state.value as AuthUiState).errorMessage
                     if (errorMessage == null) {
                         composer.U(394894544)
@@ -163,7 +163,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                                 0.0f, 0.0f, 0.0f, 16f, 7
                             ),
                             errorShape, errorColors, null, null,
-                            a1.m_2.d(-715604027, MessageContentLambda(colors, errorMessage, 2), composer),
+                            a1.m_2.d(-715604027, ErrorMessageLambdas(colors, errorMessage, 2), composer),
                             composer, 196614, 24
                         )
                         composer.q(false)

@@ -2,7 +2,7 @@ package app.screens
 
 import o0.d1_2
 
-/** The error card's content (kind 1): the message in the scheme's onErrorContainer colour. */
+/** The error card's content (kind 1 on the login form, 2 on the verify screen): the message in the scheme's onErrorContainer colour. */
 class ErrorMessageLambdas(private val colors: d1_2, private val message: String, private val kind: Int) :
     Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
