@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.foundation.layout.LayoutWeightElement
 import app.animal.AnimalComposableSingletons
 import app.animal.AnimalEditUiState
 import app.animal.AnimalEditViewModel
@@ -400,7 +399,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         val firstLetter = selectedType[0].toString().uppercase(Locale.ROOT)
                         selectedType = firstLetter + selectedType.substring(1)
                     }
-                    val shape = e0.e_2.a(12)
+                    val shape = e0.e_2.a(12f)
                     val anchorModifier = z3_2.b(scope, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), "PrimaryNotEditable")
                     val containerColor = AppColors.dropdownContainerColor
                     // Only the two slots holding containerColor differ from the zero defaults. The
@@ -562,7 +561,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                             // matching entries give 0.0.
                             var todayTotal = 0.0
                             for (entry in todayEntries) {
-                                todayTotal += entry.amount
+                                todayTotal += entry.quantity
                             }
                             // Latest treatment record
                             val latestTreatment = (detailsState.value as CowDetailsState).healthRecords
@@ -582,10 +581,10 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                             // hide an older one that has one.
                             val nextVaccination = latestVaccination?.nextDueDate
                             if (!(1.0f > 0.0)) {
-                                x.a_2.a("invalid weight; must be greater than zero")
+                                throw IllegalArgumentException("invalid weight; must be greater than zero")
                             }
                             TabbedPager.tabbedPager(
-                                tabTitles, pagerState, LayoutWeightElement(1.0f, true), true, false,
+                                tabTitles, pagerState, with(w.t_2.a) { e1.o_2.a.weight(1.0f, true) }, true, false,
                                 a1.m_2.d(
                                     -1040785963,
                                     CowDetailsPages(todayTotal, lastTreatment, nextVaccination, scope, cow, detailsState),
@@ -624,7 +623,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         val firstLetter = selectedOption[0].toString().uppercase(Locale.ROOT)
                         selectedOption = firstLetter + selectedOption.substring(1)
                     }
-                    val shape = e0.e_2.a(12)
+                    val shape = e0.e_2.a(12f)
                     val anchorModifier = z3_2.b(scope, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), "PrimaryNotEditable")
                     var remembered = composer.J()
                     if (remembered === empty) {
