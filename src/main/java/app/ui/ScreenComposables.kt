@@ -48,7 +48,6 @@ import o0.d1_2
 import o0.f1_2
 import o0.g7_2
 import o0.g9_2
-import o0.k0
 import o0.k7_2
 import o0.q6_2
 import o0.z3_2
