@@ -208,7 +208,7 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
                     Context ctx5b = (Context) this.context;
                     ExpenseViewModel vm5 = (ExpenseViewModel) payload;
                     Toast.makeText(ctx5b, err5, 1).show();
-                    vm5.error.h(null);
+                    vm5.error.setValue(null);
                 }
                 return a0_2.a;
 
