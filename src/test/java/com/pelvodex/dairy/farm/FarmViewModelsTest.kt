@@ -1,5 +1,7 @@
 package com.pelvodex.dairy.farm
 
+import java.io.File
+import app.reports.ExportCsvRunner
 import android.app.Application
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -204,6 +206,15 @@ class FarmViewModelsTest {
         assertEquals(150.0, report.totalExpenses, 0.0)
         assertEquals(250.0, report.netProfit, 0.0)
         assertEquals(mapOf("labour" to 150.0), report.expensesByCategory)
+
+        // The CSV export writes the range's entries, newest first, each with its cow's name.
+        runBlocking {
+            db.cowDao().insertCow(CowEntity("c1", userId, "Daisy", null, null, null, null, null, null, "active", null, "x", "x"))
+            ExportCsvRunner(viewModel, null).run()
+        }
+        assertEquals("milk_production_2024-03-01_to_2024-03-04.csv", viewModel.exportFileNameState.value)
+        assertEquals(listOf("Date,Session,Cow Name,Quantity (L),Fat (%),SNF (%),Notes", "2024-03-02,evening,Daisy,6.0,,,",
+            "2024-03-01,morning,Daisy,10.0,,,"), File(context.cacheDir, "milk_production_history.csv").readLines())
 
         // The network is up: nothing pending reads as synced, a queued write as syncing.
         assertEquals(SyncState.SYNCED, await(viewModel.syncState) { it != null })
