@@ -1,5 +1,6 @@
 package com.pelvodex.dairy.auth
 
+import com.pelvodex.dairy.TestGraph
 import android.app.Application
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -41,30 +42,7 @@ import supabase.standin.SupabaseStandIn
 
 /** The auth, splash and settings view models, built with InstanceProvider's arguments, against Room and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class AuthSplashSettingsViewModelTest {
-    private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val server = SupabaseStandIn.start(0)
-    private val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
-
-    init {
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        System.setProperty("supabase.url", server.url)
-    }
-
-    private val client = SupabaseClientFactory.create(context)
-    private val settings = SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") })
-    private val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client),
-        DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(), db.milkSaleDao(),
-            db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client),
-        settings, db, client)
-
-    @After
-    fun tearDown() {
-        db.close()
-        server.stop()
-        System.clearProperty("supabase.url")
-    }
-
+class AuthSplashSettingsViewModelTest : TestGraph() {
     /** Runs the main looper (where viewModelScope resumes) until [done] holds. */
     private fun awaitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

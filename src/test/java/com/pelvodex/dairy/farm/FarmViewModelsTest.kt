@@ -1,5 +1,6 @@
 package com.pelvodex.dairy.farm
 
+import com.pelvodex.dairy.TestGraph
 import java.io.File
 import app.reports.ExportCsvRunner
 import android.app.Application
@@ -65,71 +66,8 @@ import supabase.standin.SupabaseStandIn
 
 /** Expense, feed, reports and dashboard view models, built with InstanceProvider's arguments over Room and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class FarmViewModelsTest {
-    private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val server = SupabaseStandIn.start(0)
-    private val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
-
-    init {
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        System.setProperty("supabase.url", server.url)
-    }
-
-    private val client = SupabaseClientFactory.create(context)
-    private val syncer = DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(),
-        db.milkSaleDao(), db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client)
-    private val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client), syncer,
-        SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }), db, client)
-    private val cows = CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context)
-    private val health = HealthRecordRepository(db.healthRecordDao(), db.syncQueueDao(), client)
-    private val feed = FeedSync(db.feedStockDao(), db.feedUsageDao(), db.syncQueueDao(), client)
-    private val milk = MilkEntryRepository(db.milkEntryDao(), db.syncQueueDao())
-    private val sales = MilkSalesRepository(db.milkSaleDao(), db.milkEntryDao(), db.syncQueueDao())
-    private val buyers = BuyerRepository(db.buyerDao(), db.buyerPaymentDao(), db.syncQueueDao())
-    private val expenses = ExpenseRepository(db.expenseDao(), db.syncQueueDao(), client, ImageCompressor(), context)
-    private val network = NetworkMonitor(context)
-    private val store = ViewModelStore()
-    private val collectors = MainScope()
+class FarmViewModelsTest : TestGraph() {
     private val today = LocalDate.now().toString()
-
-    @After
-    fun tearDown() {
-        collectors.cancel()
-        store.clear()
-        db.close()
-        server.stop()
-        System.clearProperty("supabase.url")
-    }
-
-    private fun signIn(): String = runBlocking {
-        account.saveProfile("Asha", "asha@example.org", "secret-1", "555", "Green Farm")
-        account.createProfile("asha@example.org", "secret-1")
-        account.getCurrentUserId()!!
-    }
-
-    /** Obtains the view model from a store, as the screens do. */
-    @Suppress("UNCHECKED_CAST")
-    private inline fun <reified V : ViewModel> obtain(crossinline create: () -> V): V =
-        ViewModelProvider(store, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = create() as T
-        })[V::class.java]
-
-    /** Runs the main looper until [check] holds. */
-    private fun waitUntil(check: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        fail("never reached")
-    }
-
-    /** Collects [flow] until its value passes [check]. */
-    private fun <T> await(flow: StateFlow<T>, check: (T) -> Boolean): T {
-        collectors.launch { flow.collect {} }
-        waitUntil { check(flow.value) }
-        return flow.value
-    }
 
     private fun expense(id: String, userId: String, category: String, amount: Double, date: String) =
         ExpenseEntity(id, userId, category, amount, null, date, false, null, null, date, date)

@@ -1,5 +1,6 @@
 package com.pelvodex.dairy.herd
 
+import com.pelvodex.dairy.TestGraph
 import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
@@ -42,43 +43,8 @@ import supabase.standin.SupabaseStandIn
 
 /** The cow and health form screens' field handlers and the herd sort menu, on the real view models. */
 @RunWith(RobolectricTestRunner::class)
-class FormHandlersTest {
-    private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val server = SupabaseStandIn.start(0)
-    private val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
-
-    init {
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        System.setProperty("supabase.url", server.url)
-    }
-
-    private val client = SupabaseClientFactory.create(context)
-    private val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client),
-        DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(), db.milkSaleDao(),
-            db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client),
-        SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }), db, client)
-    private val cows = CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context)
-    private val userId = runBlocking {
-        account.saveProfile("Asha", "asha@example.org", "secret-1", "555", "Green Farm")
-        account.createProfile("asha@example.org", "secret-1")
-        account.getCurrentUserId()!!
-    }
-
-    @After
-    fun tearDown() {
-        db.close()
-        server.stop()
-        System.clearProperty("supabase.url")
-    }
-
-    private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read().let { if (done(it)) return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out at ${read()}")
-    }
+class FormHandlersTest : TestGraph() {
+    private val userId = signIn()
 
     @Test
     fun cowFormFieldsValidateAndCheckDuplicateTags() = runBlocking {

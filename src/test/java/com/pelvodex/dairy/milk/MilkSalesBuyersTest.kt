@@ -1,5 +1,6 @@
 package com.pelvodex.dairy.milk
 
+import com.pelvodex.dairy.TestGraph
 import android.app.Application
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -48,49 +49,11 @@ import supabase.standin.SupabaseStandIn
 
 /** The milk, sales and buyer view models, built with InstanceProvider's arguments over Room and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class MilkSalesBuyersTest {
-    private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val server = SupabaseStandIn.start(0)
-    private val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
-
-    init {
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        System.setProperty("supabase.url", server.url)
-    }
-
-    private val client = SupabaseClientFactory.create(context)
-    private val syncer = DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(),
-        db.milkSaleDao(), db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client)
-    private val settings = SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") })
-    private val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client), syncer, settings, db, client)
-    private val cows = CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context)
-    private val milk = MilkEntryRepository(db.milkEntryDao(), db.syncQueueDao())
-    private val sales = MilkSalesRepository(db.milkSaleDao(), db.milkEntryDao(), db.syncQueueDao())
-    private val buyers = BuyerRepository(db.buyerDao(), db.buyerPaymentDao(), db.syncQueueDao())
+class MilkSalesBuyersTest : TestGraph() {
     private val today = LocalDate.now().toString()
-    private val userId = runBlocking {
-        account.saveProfile("Asha", "asha@example.org", "secret-1", "555", "Green Farm")
-        account.createProfile("asha@example.org", "secret-1")
-        account.getCurrentUserId()!!
-    }
-
-    @After
-    fun tearDown() {
-        db.close()
-        server.stop()
-        System.clearProperty("supabase.url")
-    }
+    private val userId = signIn()
 
     /** Runs the main looper (view-model coroutines) until [value] gives non-null. */
-    private fun <T> await(value: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun milkViewModel() = MilkHistoryViewModel(milk, cows, account, context, db.syncQueueDao(), NetworkMonitor(context))
 
     /** Saves [drafts] for [session] once the screen state holds the session's [stored] logs. */

@@ -1,5 +1,6 @@
 package com.pelvodex.dairy.screens
 
+import com.pelvodex.dairy.TestGraph
 import android.app.Application
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -33,39 +34,7 @@ import supabase.standin.SupabaseStandIn
 
 /** The buyer ledger's payment dialog callbacks (app.transfer ActionLambda / AmountInputHandler) on the real view model. */
 @RunWith(RobolectricTestRunner::class)
-class BuyerPaymentDialogTest {
-    private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val server = SupabaseStandIn.start(0)
-    private val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
-
-    init {
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        System.setProperty("supabase.url", server.url)
-    }
-
-    private val client = SupabaseClientFactory.create(context)
-    private val syncer = DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(),
-        db.milkSaleDao(), db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client)
-    private val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client), syncer,
-        SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }), db, client)
-    private val buyers = BuyerRepository(db.buyerDao(), db.buyerPaymentDao(), db.syncQueueDao())
-
-    @After
-    fun tearDown() {
-        db.close()
-        server.stop()
-        System.clearProperty("supabase.url")
-    }
-
-    private fun <T> await(value: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
+class BuyerPaymentDialogTest : TestGraph() {
     @Test
     fun paymentDialogRejectsBadAmountThenRecordsPayment() = runBlocking {
         account.saveProfile("Asha", "asha@example.org", "secret-1", "555", "Green Farm")

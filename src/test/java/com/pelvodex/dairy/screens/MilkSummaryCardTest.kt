@@ -1,5 +1,6 @@
 package com.pelvodex.dairy.screens
 
+import com.pelvodex.dairy.TestGraph
 import android.app.Application
 import android.content.ComponentName
 import android.graphics.Bitmap
@@ -47,9 +48,7 @@ import y.d_2
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
-class MilkSummaryCardTest {
-    private val context = ApplicationProvider.getApplicationContext<Application>()
-
+class MilkSummaryCardTest : TestGraph() {
     @get:Rule(order = 0)
     val host = object : ExternalResource() {
         override fun before() {
@@ -59,26 +58,6 @@ class MilkSummaryCardTest {
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<ComponentActivity>()
-    private val server = SupabaseStandIn.start(0)
-    private val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
-
-    init {
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        System.setProperty("supabase.url", server.url)
-    }
-
-    private val client = SupabaseClientFactory.create(context)
-    private val syncer = DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(),
-        db.milkSaleDao(), db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client)
-    private val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client), syncer,
-        SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }), db, client)
-
-    @After
-    fun tearDown() {
-        db.close()
-        server.stop()
-        System.clearProperty("supabase.url")
-    }
 
     @Test
     fun summaryShowsTheSessionTotals() {

@@ -1,5 +1,6 @@
 package com.pelvodex.dairy.sync
 
+import com.pelvodex.dairy.TestGraph
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
@@ -42,30 +43,7 @@ import supabase.standin.SupabaseStandIn
 
 /** The repositories and workers against Room and the Supabase stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class AccountAndSyncTest {
-    private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val server = SupabaseStandIn.start(0)
-    private val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
-
-    init {
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        System.setProperty("supabase.url", server.url)
-    }
-
-    private val client = SupabaseClientFactory.create(context)
-    private val syncer = DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(),
-        db.milkSaleDao(), db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client)
-    private val settings = SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") })
-    private val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client), syncer, settings, db, client)
-    private val cows = CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context)
-
-    @After
-    fun tearDown() {
-        db.close()
-        server.stop()
-        System.clearProperty("supabase.url")
-    }
-
+class AccountAndSyncTest : TestGraph() {
     private fun cow(id: String, userId: String, photo: String? = null) =
         CowEntity(id, userId, "Daisy", "T-1", "Jersey", null, null, null, photo, "active", null, "2024-01-01", "2024-01-01")
 
