@@ -1,44 +1,31 @@
 package com.pelvodex.dairy.auth
 
 import com.pelvodex.dairy.TestGraph
-import android.app.Application
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.room.Room
-import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
 import app.account.sync.CowRepository
-import app.account.sync.DataSyncer
-import app.account.sync.UserAccountSync
 import app.auth.AuthMode
 import app.auth.AuthViewModel
 import app.auth.FormField
 import app.dairy.HomeViewModel
-import app.records.io.SettingsFlows
 import app.remote.AppConfig
 import app.remote.SupabaseRemoteSource
 import app.remote.UserDto
 import app.splash.NavigationTarget
 import app.splash.SplashViewModel
-import com.pelvodex.dairy.SupabaseClientFactory
-import com.pelvodex.dairy.data.local.AppDatabase
 import image.ImageCompressor
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import supabase.standin.SupabaseStandIn
 
 /** The auth, splash and settings view models, built with InstanceProvider's arguments, against Room and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,36 +1,18 @@
 package com.pelvodex.dairy.herd
 
 import com.pelvodex.dairy.TestGraph
-import android.app.Application
-import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
-import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
-import app.account.sync.CowRepository
-import app.account.sync.DataSyncer
-import app.account.sync.UserAccountSync
 import app.animal.BravoRoViewModel
 import app.animal.CowCheckJob
 import app.dairy.entity.CowEntity
-import app.records.io.SettingsFlows
-import app.remote.SupabaseRemoteSource
-import com.pelvodex.dairy.SupabaseClientFactory
-import com.pelvodex.dairy.data.local.AppDatabase
-import image.ImageCompressor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import supabase.standin.SupabaseStandIn
 
 /** The add/edit cow view model, built with InstanceProvider's arguments over Room and the stand-in. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,19 +1,9 @@
 package com.pelvodex.dairy.herd
 
 import com.pelvodex.dairy.TestGraph
-import android.app.Application
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
-import app.account.sync.CowRepository
-import app.account.sync.DataSyncer
 import app.account.sync.HealthRecordRepository
-import app.account.sync.UserAccountSync
 import app.animal.BravoRoViewModel
 import app.animal.DateSelectionListener
 import app.animal.FormFieldHandler
@@ -24,22 +14,13 @@ import app.cow.ui.CowSortField
 import app.cow.ui.CowViewModel
 import app.cow.ui.MenuItemAction
 import app.dairy.entity.CowEntity
-import app.records.io.SettingsFlows
-import app.remote.SupabaseRemoteSource
-import com.pelvodex.dairy.SupabaseClientFactory
-import com.pelvodex.dairy.data.local.AppDatabase
-import image.ImageCompressor
 import kotlinx.coroutines.runBlocking
 import network.NetworkMonitor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import supabase.standin.SupabaseStandIn
 
 /** The cow and health form screens' field handlers and the herd sort menu, on the real view models. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,21 +1,11 @@
 package com.pelvodex.dairy.herd
 
 import com.pelvodex.dairy.TestGraph
-import android.app.Application
-import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
-import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
-import app.account.sync.CowRepository
-import app.account.sync.DataSyncer
 import app.account.sync.FeedSync
-import app.account.sync.HealthRecordRepository
 import app.account.sync.MilkEntryRepository
 import app.account.sync.MilkSalesRepository
-import app.account.sync.UserAccountSync
 import app.bravoro.AddEditHealthRecordViewModel
 import app.bravoro.HealthListViewModel
 import app.cow.ui.CowSortField
@@ -26,11 +16,6 @@ import app.dairy.entity.HealthRecordEntity
 import app.dairy.entity.MilkEntryEntity
 import app.dairy.entity.MilkSaleEntity
 import app.dairy.ui.CowDetailsViewModel
-import app.records.io.SettingsFlows
-import app.remote.SupabaseRemoteSource
-import com.pelvodex.dairy.SupabaseClientFactory
-import com.pelvodex.dairy.data.local.AppDatabase
-import image.ImageCompressor
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,15 +24,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import network.NetworkMonitor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import supabase.standin.SupabaseStandIn
 
 /** The herd, cow details and health view models, built with InstanceProvider's arguments over Room and the stand-in. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,51 +1,30 @@
 package com.pelvodex.dairy.milk
 
 import com.pelvodex.dairy.TestGraph
-import android.app.Application
-import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
-import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
-import app.account.sync.BuyerRepository
-import app.account.sync.CowRepository
-import app.account.sync.DataSyncer
-import app.account.sync.MilkEntryRepository
-import app.account.sync.MilkSalesRepository
-import app.account.sync.UserAccountSync
 import app.dairy.entity.CowEntity
 import app.http.BuyersViewModel
 import app.milk.MilkDraft
 import app.milk.MilkHistoryViewModel
 import app.milk.SaveMilkLogsAction
-import app.records.io.SettingsFlows
-import app.remote.SupabaseRemoteSource
 import app.transfer.BuyerDetailViewModel
 import app.transfer.FilterOption
 import app.transfer.PaymentItem
 import app.ui.OrderSubmitAction
 import app.ui.SalesViewModel
-import com.pelvodex.dairy.SupabaseClientFactory
-import com.pelvodex.dairy.data.local.AppDatabase
-import image.ImageCompressor
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import network.NetworkMonitor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import supabase.standin.SupabaseStandIn
 
 /** The milk, sales and buyer view models, built with InstanceProvider's arguments over Room and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)

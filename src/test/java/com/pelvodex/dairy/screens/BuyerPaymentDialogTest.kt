@@ -1,36 +1,18 @@
 package com.pelvodex.dairy.screens
 
 import com.pelvodex.dairy.TestGraph
-import android.app.Application
-import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
-import app.account.sync.BuyerRepository
-import app.account.sync.DataSyncer
 import app.account.sync.MilkSalesRepository
-import app.account.sync.UserAccountSync
 import app.dairy.entity.BuyerEntity
-import app.records.io.SettingsFlows
-import app.remote.SupabaseRemoteSource
 import app.transfer.ActionLambda
 import app.transfer.AmountInputHandler
 import app.transfer.BuyerDetailViewModel
-import com.pelvodex.dairy.SupabaseClientFactory
-import com.pelvodex.dairy.data.local.AppDatabase
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import supabase.standin.SupabaseStandIn
 
 /** The buyer ledger's payment dialog callbacks (app.transfer ActionLambda / AmountInputHandler) on the real view model. */
 @RunWith(RobolectricTestRunner::class)

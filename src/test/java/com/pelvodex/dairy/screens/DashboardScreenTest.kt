@@ -1,7 +1,6 @@
 package com.pelvodex.dairy.screens
 
 import com.pelvodex.dairy.TestGraph
-import android.app.Application
 import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,47 +10,34 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.room.Room
-import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
 import app.account.sync.CowRepository
-import app.account.sync.DataSyncer
 import app.account.sync.ExpenseRepository
 import app.account.sync.FeedSync
 import app.account.sync.HealthRecordRepository
 import app.account.sync.MilkEntryRepository
 import app.account.sync.MilkSalesRepository
-import app.account.sync.UserAccountSync
 import app.dairy.entity.CowEntity
 import app.dairy.entity.MilkEntryEntity
-import app.records.io.SettingsFlows
-import app.remote.SupabaseRemoteSource
 import app.ui.theme.DairyTheme
 import cache.CacheFlows
-import com.pelvodex.dairy.SupabaseClientFactory
-import com.pelvodex.dairy.data.local.AppDatabase
 import home.Screens
 import image.ImageCompressor
 import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import network.NetworkMonitor
-import org.junit.After
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import supabase.standin.SupabaseStandIn
 
 /** The dashboard route rendered with its real view model (InstanceProvider's arguments) over Room and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)

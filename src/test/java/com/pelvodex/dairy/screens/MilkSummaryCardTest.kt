@@ -1,7 +1,6 @@
 package com.pelvodex.dairy.screens
 
 import com.pelvodex.dairy.TestGraph
-import android.app.Application
 import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,39 +8,25 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.room.Room
-import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
 import app.account.sync.CowRepository
-import app.account.sync.DataSyncer
 import app.account.sync.MilkEntryRepository
-import app.account.sync.UserAccountSync
 import app.compose.g_2
 import app.copy.ui.LazyItemComposable
 import app.milk.CopyPreviewState
 import app.milk.MilkEntryUiState
 import app.milk.MilkHistoryViewModel
-import app.records.io.SettingsFlows
-import app.remote.SupabaseRemoteSource
 import app.ui.theme.DairyTheme
-import com.pelvodex.dairy.SupabaseClientFactory
-import com.pelvodex.dairy.data.local.AppDatabase
 import image.ImageCompressor
 import java.io.File
 import network.NetworkMonitor
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import supabase.standin.SupabaseStandIn
 import y.d_2
 
 /** The milk entry list's session summary item (LazyItemComposable -> Widgets.ProgressBar -> MilkingSummaryScreen) on the real view model. */
