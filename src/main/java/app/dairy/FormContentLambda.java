@@ -153,7 +153,7 @@ public final class FormContentLambda implements f9.p_2 {
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
                     // A null message falls back to a fixed built-in text. The size is 15, passed
                     // through v1.c_2.G.
-                    String message = ((SplashUiState) composeState.getValue()).message;
+                    String message = ((SplashUiState) composeState.getValue()).getForceUpdateMessage();
                     g9_2.b(message == null ? "A new version of Herdbook Pro is available. Please update to continue." : message,
                             null, 0L, v1.c_2.G(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
@@ -196,7 +196,7 @@ public final class FormContentLambda implements f9.p_2 {
                 int changed = (Integer) changedObj;
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
                     // isEditing picks the title. The FormData itself must not be null.
-                    String title = ((FormData) composeState.getValue()).isEditing ? "Edit Cow Profile" : "Add New Cow";
+                    String title = ((FormData) composeState.getValue()).isEditMode ? "Edit Cow Profile" : "Add New Cow";
                     g9_2.b(title, null, l1.q_2.e, v1.c_2.G(20), s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 } else {
                     composer.P();
@@ -319,7 +319,7 @@ public final class FormContentLambda implements f9.p_2 {
                 int changed = (Integer) changedObj;
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
                     // This branch covers every kind above 17, not just 18.
-                    String title = ((AddEditHealthRecordUiState) composeState.getValue()).isEditing ? "Edit Medical Log" : "New Medical Log";
+                    String title = ((AddEditHealthRecordUiState) composeState.getValue()).isEditMode() ? "Edit Medical Log" : "New Medical Log";
                     g9_2.b(title, null, ((d1_2) composer.l(f1_2.a)).b, 0L, s2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 } else {
                     composer.P();
