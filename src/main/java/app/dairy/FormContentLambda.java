@@ -1,6 +1,5 @@
 package app.dairy;
 
-import actions.StateAction;
 import app.animal.FormData;
 import app.cost.CostFormKt;
 import app.bravoro.AddEditHealthRecordUiState;
@@ -18,7 +17,7 @@ import o0.u3_2;
 import s0.e2_2;
 import s0.r0_2;
 import s0.v0_2;
-import screens.StateToggleAction;
+import app.ui.screens.BooleanToggler;
 import app.splash.SplashUiState;
 import app.transfer.BuyerDetailUiState;
 
@@ -54,9 +53,9 @@ public final class FormContentLambda implements f9.p_2 {
                     String text = (String) composeState.getValue();
                     Object remembered = composer.J();
                     if (remembered == empty) {
-                        // TextChangeHandler kind 0 is the value-change callback and receives the
+                        // StateSetterLambda variant 0 is the value-change callback and receives the
                         // same state the text is read from.
-                        remembered = new TextChangeHandler(composeState, 0);
+                        remembered = new StateSetterLambda(composeState, 0);
                         composer.f0(remembered);
                     }
                     f9.l_2 onValueChange = (f9.l_2) remembered;
@@ -80,12 +79,12 @@ public final class FormContentLambda implements f9.p_2 {
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.J();
                     if (remembered == empty) {
-                        remembered = new StateToggleAction(composeState, 11);
+                        remembered = new BooleanToggler(composeState, 11);
                         composer.f0(remembered);
                     }
-                    // The child FormContentLambda kind 3 reads the same state as StateToggleAction
+                    // The child FormContentLambda kind 3 reads the same state as BooleanToggler
                     // kind 11, so the icon and the click action share one value.
-                    k7_2.e((f9.a_2) remembered, null, false, null, a1.m_2.d(-1538202392, new FormContentLambda(composeState, 3), composer), composer, 196614, 30);
+                    k7_2.e((kotlin.jvm.functions.Function0) remembered, null, false, null, a1.m_2.d(-1538202392, new FormContentLambda(composeState, 3), composer), composer, 196614, 30);
                 } else {
                     composer.P();
                 }
@@ -97,12 +96,12 @@ public final class FormContentLambda implements f9.p_2 {
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.J();
                     if (remembered == empty) {
-                        remembered = new StateToggleAction(composeState, 20);
+                        remembered = new BooleanToggler(composeState, 20);
                         composer.f0(remembered);
                     }
                     // Same pattern as kind 1, using toggle kind 20 and child kind 4. Kinds 3 and 4
                     // have identical bodies.
-                    k7_2.e((f9.a_2) remembered, null, false, null, a1.m_2.d(-2094604783, new FormContentLambda(composeState, 4), composer), composer, 196614, 30);
+                    k7_2.e((kotlin.jvm.functions.Function0) remembered, null, false, null, a1.m_2.d(-2094604783, new FormContentLambda(composeState, 4), composer), composer, 196614, 30);
                 } else {
                     composer.P();
                 }
@@ -136,11 +135,11 @@ public final class FormContentLambda implements f9.p_2 {
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.J();
                     if (remembered == empty) {
-                        remembered = new StateToggleAction(composeState, 8);
+                        remembered = new BooleanToggler(composeState, 8);
                         composer.f0(remembered);
                     }
-                    f9.a_2 actionFunction = (f9.a_2) remembered;
-                    // Kind 5 pairs StateToggleAction kind 8 with the home action icon.
+                    kotlin.jvm.functions.Function0 actionFunction = (kotlin.jvm.functions.Function0) remembered;
+                    // Kind 5 pairs BooleanToggler kind 8 with the home action icon.
                     k7_2.h(actionFunction, null, false, null, null, null, HomeComposables.actionIcon, composer, 805306374, 510);
                 } else {
                     composer.P();
@@ -209,11 +208,11 @@ public final class FormContentLambda implements f9.p_2 {
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.J();
                     if (remembered == empty) {
-                        // Kind 10 pairs StateAction kind 5 with the cost form action icon.
-                        remembered = new StateAction(composeState, 5);
+                        // Kind 10 pairs BooleanToggler kind 5 with the cost form action icon.
+                        remembered = new BooleanToggler(composeState, 5);
                         composer.f0(remembered);
                     }
-                    k7_2.h((f9.a_2) remembered, null, false, null, null, null, CostFormKt.actionIcon, composer, 805306374, 510);
+                    k7_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, CostFormKt.actionIcon, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }
@@ -225,12 +224,12 @@ public final class FormContentLambda implements f9.p_2 {
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.J();
                     if (remembered == empty) {
-                        // StateAction kind 4 is the click action. Both colours below come from one
+                        // BooleanToggler kind 4 is the click action. Both colours below come from one
                         // scheme lookup, as fields a and b.
-                        remembered = new StateAction(composeState, 4);
+                        remembered = new BooleanToggler(composeState, 4);
                         composer.f0(remembered);
                     }
-                    f9.a_2 onClick = (f9.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     e2_2 colorSchemeKey = f1_2.a;
                     l4_2.a(onClick, null, null, ((d1_2) composer.l(colorSchemeKey)).a, ((d1_2) composer.l(colorSchemeKey)).b, null, CostFormKt.buttonLabel, composer, 12582918, 102);
                 } else {
@@ -255,12 +254,12 @@ public final class FormContentLambda implements f9.p_2 {
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.J();
                     if (remembered == empty) {
-                        // Kinds 13 and 15 differ only in StateAction kind (16 vs 24) and in
+                        // Kinds 13 and 15 differ only in BooleanToggler kind (16 vs 24) and in
                         // primary vs secondary feed icon.
-                        remembered = new StateAction(composeState, 16);
+                        remembered = new BooleanToggler(composeState, 16);
                         composer.f0(remembered);
                     }
-                    k7_2.h((f9.a_2) remembered, null, false, null, null, null, FeedComposableSingletons.actionIcon, composer, 805306374, 510);
+                    k7_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, FeedComposableSingletons.actionIcon, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }
@@ -283,10 +282,10 @@ public final class FormContentLambda implements f9.p_2 {
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.J();
                     if (remembered == empty) {
-                        remembered = new StateAction(composeState, 24);
+                        remembered = new BooleanToggler(composeState, 24);
                         composer.f0(remembered);
                     }
-                    k7_2.h((f9.a_2) remembered, null, false, null, null, null, FeedComposableSingletons.secondaryActionIcon, composer, 805306374, 510);
+                    k7_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, FeedComposableSingletons.secondaryActionIcon, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }
