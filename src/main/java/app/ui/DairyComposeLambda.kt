@@ -56,15 +56,15 @@ import app.http.BuyersViewModel
 import app.animal.BravoRoViewModel
 import app.cows.CowCard
 import app.cows.CowListLoadingPlaceholder
-import app.cows.CowListUiState
-import app.cows.CowListViewModel
-import app.data.Cow
+import app.cow.ui.CowUiState
+import app.cow.ui.CowViewModel
+import app.dairy.entity.CowEntity
 import app.entry.EntryFormState
 import app.entry.EntryFormViewModel
 import app.navigation.BottomNavItem
 import app.reports.ProfitLossSummary
 import app.reports.ReportHeader
-import app.reports.ReportUiState
+import app.reports.ReportsUiState
 import app.splash.SplashUiState
 import app.splash.SplashViewModel
 import app.ui.components.EmptyState
@@ -261,9 +261,9 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 }
             }
             5 -> {
-                val uiState = first as State<CowListUiState>
+                val uiState = first as State<CowUiState>
                 val navController = second as NavHostController
-                val viewModel = third as CowListViewModel
+                val viewModel = third as CowViewModel
                 // Loading is checked first, so a list that is empty because it is still loading
                 // shows the single placeholder item, not the empty state.
                 if (uiState.value.isLoading) {
@@ -280,9 +280,9 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                     // gives the no-match text.
                     EmptyState(
                         cowIcon(),
-                        if (uiState.value.searchQuery.isNotEmpty() || uiState.value.statusFilter != "All")
+                        if (uiState.value.searchQuery.isNotEmpty() || uiState.value.filterStatus != "All")
                             "No matching cows found." else "Your herd is currently empty.",
-                        if (uiState.value.searchQuery.isNotEmpty() || uiState.value.statusFilter != "All")
+                        if (uiState.value.searchQuery.isNotEmpty() || uiState.value.filterStatus != "All")
                             "Try modifying your search query or filter status."
                         else "Tap the + button to add your first cow profile.",
                         Modifier.fillMaxSize()
@@ -319,13 +319,13 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
             8 -> {
                 val fromDateDialog = first as DatePickerDialog
                 val toDateDialog = second as DatePickerDialog
-                val uiState = third as MutableState<ReportUiState>
+                val uiState = third as MutableState<ReportsUiState>
                 // The two dialogs are created by the caller; the header only receives callbacks
                 // that show them.
                 ReportHeader(
                     uiState.value.total,
-                    uiState.value.fromDate,
-                    uiState.value.toDate,
+                    uiState.value.startDate,
+                    uiState.value.endDate,
                     { fromDateDialog.show() },
                     { toDateDialog.show() }
                 )
@@ -371,8 +371,8 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
             else -> {
                 // "None" comes first and passes null so a selection can be cleared; each cow entry
                 // passes that cow. Both close the menu.
-                val onCowSelected = first as (Cow?) -> Unit
-                val cows = second as List<Cow>
+                val onCowSelected = first as (CowEntity?) -> Unit
+                val cows = second as List<CowEntity>
                 val expanded = third as MutableState<Boolean>
                 DropdownMenuItem(
                     text = { Text("None") },
