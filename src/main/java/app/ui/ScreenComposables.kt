@@ -1,8 +1,8 @@
 package app.ui
 
 import app.animal.AnimalComposableSingletons
-import app.animal.AnimalEditUiState
-import app.animal.AnimalEditViewModel
+import app.animal.FormData
+import app.animal.BravoRoViewModel
 import app.auth.AuthComposableSingletons
 import app.auth.AuthMode
 import app.auth.AuthScreenContent
@@ -20,13 +20,12 @@ import app.ui.screens.ResetAfterInvoke
 import app.common.CommonComposableSingletons
 import app.common.ItemLabelLambdas
 import app.ui.screens.ActionInvoker
-import app.components.TabbedPager
+import app.sync2.ScreenComponents
 import app.cowdetails.CowDetailsPages
 import app.dairy.ui.CowDetailsState
 import app.cowdetails.CowHeader
 import app.dairy.entity.BuyerEntity
 import app.dairy.entity.UserEntity
-import app.forms.ValueChangeLambdas
 import app.bravoro.AddEditHealthRecordUiState
 import app.bravoro.AddEditHealthRecordViewModel
 import app.healthrecord.HealthRecordComposableSingletons
@@ -34,10 +33,10 @@ import app.profile.ProfileCard
 import app.profile.SettingsRow
 import app.screens.DropdownIconLambdas
 import app.screens.ErrorMessageLambdas
-import app.screens.ProfileUiState
+import app.dairy.HomeUiState
 import app.theme.AppColors
-import app.ui.pager.m0
-import b2.j0_2
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.layout.MeasurePolicy
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -74,7 +73,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
     val third: Any?
     val fourth: Any?
 
-    constructor(detailsState: v0_2, tabTitles: List<*>, pagerState: b0.d_2, scope: z_2) {
+    constructor(detailsState: v0_2, tabTitles: List<*>, pagerState: PagerState, scope: z_2) {
         // This constructor always selects case 6. Its parameter order differs from the slot order,
         // so pagerState lands in `first` and tabTitles in `fourth`.
         case = 6
@@ -97,7 +96,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
         val empty: Any = s0.k_2.a
         when (case) {
             0 -> {
-                val pagerState = first as m0
+                val pagerState = first as PagerState
                 val viewModel = second as SalesViewModel
                 val scope = third as z_2
                 val screenState = fourth as v0_2
@@ -110,8 +109,8 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                 if (composer.M(changed and 1, shouldRender)) {
                     // The two literal titles must stay in step with the pages
                     // DairyComposeLambda(..., 0) provides for them.
-                    TabbedPager.tabbedPager(
-                        l3.c_2.T(arrayOf("Add Sale", "Sales History")), pagerState,
+                    ScreenComponents.pagerScreen(
+                        listOf("Add Sale", "Sales History"), pagerState,
                         androidx.compose.foundation.layout.c_2.c, false, false,
                         a1.m_2.d(1494112829, DairyComposeLambda(viewModel, scope, screenState, 0), composer),
                         composer, 196998, 24
@@ -187,7 +186,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                 val composer = composerArg as s0.o_2
                 if (composer.M(changed and 1, shouldRender)) {
                     // `user` may be null. ProfileCard receives it unchanged.
-                    val user = (profileState.value as ProfileUiState).user
+                    val user = (profileState.value as HomeUiState).user
                     var onEditName = composer.J()
                     if (onEditName === empty) {
                         // Each dialog flag gets its own remembered opener, with tags 13, 14 and
@@ -389,7 +388,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                 }
                 val shouldRender = (changed and 0x13) != 18
                 if (composer.M(changed and 1, shouldRender)) {
-                    var selectedType = (formState.value as AddEditHealthRecordUiState).selectedType
+                    var selectedType = (formState.value as AddEditHealthRecordUiState).type
                     // Only the first character is upper-cased, using Locale.ROOT so the device
                     // language does not alter it. "vaccination" becomes "Vaccination". An empty
                     // string is left as is, and a single character gives that letter alone,
@@ -410,7 +409,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     )
                     var remembered = composer.J()
                     if (remembered === empty) {
-                        remembered = ValueChangeLambdas(22)
+                        remembered = ValueChangeCallbacks(22)
                         composer.f0(remembered)
                     }
                     val onValueChange = remembered as Function1<*, *>
@@ -440,7 +439,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
             6 -> {
                 val detailsState = second as d2_2
                 val tabTitles = fourth as List<*>
-                val pagerState = first as m0
+                val pagerState = first as PagerState
                 val scope = third as z_2
                 // The receiver is the padding every branch below applies to its own root modifier.
                 val padding = receiver as w.m0
@@ -457,7 +456,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     if ((detailsState.value as CowDetailsState).isLoading) {
                         composer.U(-1341872965)
                         val boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding)
-                        val measurePolicy: j0_2 = w.o_2.d(center, false)
+                        val measurePolicy: MeasurePolicy = w.o_2.d(center, false)
                         // Box node
                         val keyHash = composer.compoundKeyHash
                         val localMap = composer.n()
@@ -486,7 +485,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         val boxModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), 16f
                         )
-                        val measurePolicy: j0_2 = w.o_2.d(center, false)
+                        val measurePolicy: MeasurePolicy = w.o_2.d(center, false)
                         // Box node
                         val keyHash = composer.compoundKeyHash
                         val localMap = composer.n()
@@ -582,7 +581,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                             if (!(1.0f > 0.0)) {
                                 throw IllegalArgumentException("invalid weight; must be greater than zero")
                             }
-                            TabbedPager.tabbedPager(
+                            ScreenComponents.pagerScreen(
                                 tabTitles, pagerState, with(w.t_2.a) { e1.o_2.a.weight(1.0f, true) }, true, false,
                                 a1.m_2.d(
                                     -1040785963,
@@ -606,7 +605,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                 val formState: d2_2 = fourth as v0_2
                 val expanded = first as v0_2
                 val options = second as List<*>
-                val viewModel = third as AnimalEditViewModel
+                val viewModel = third as BravoRoViewModel
                 val scope = receiver as z3_2
                 var changed = changedArg as Int
                 val composer = composerArg as s0.o_2
@@ -617,7 +616,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                 }
                 val shouldRender = (changed and 0x13) != 18
                 if (composer.M(changed and 1, shouldRender)) {
-                    var selectedOption = (formState.value as AnimalEditUiState).selectedOption
+                    var selectedOption = (formState.value as FormData).status
                     if (selectedOption.length > 0) {
                         val firstLetter = selectedOption[0].toString().uppercase(Locale.ROOT)
                         selectedOption = firstLetter + selectedOption.substring(1)
