@@ -2,11 +2,10 @@ package app.auth;
 
 import app.compose.actions.ActionFunction;
 import app.compose.material.ToggleButtonKt;
-import app.core.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.feed.FeedSectionAction;
 import app.feed.SectionTitleContent;
-import app.icon.IconCacheHolder;
-import app.ui.pager.PagerItem;
+import androidx.compose.foundation.pager.PagerState;
 
 import f9.p_2;
 
@@ -14,13 +13,12 @@ import o0.d1_2;
 
 import q8.a0_2;
 
-import s0.b_2;
 import s0.l_2;
 import s0.o_2;
 
 /**
- * One renderer type serving three contents, picked by kind: 0 draws the LOGIN/REGISTER toggle
- * pair, 1 draws a label, and any other value draws a pair of feed-section toggles.
+ * One renderer type serving two contents, picked by kind: 0 draws the LOGIN/REGISTER toggle
+ * pair, and any other value draws a pair of feed-section toggles.
  */
 public final class AuthScreenContent implements p_2 {
    public final int kind;
@@ -33,16 +31,6 @@ public final class AuthScreenContent implements p_2 {
       this.variant = variant;
       this.subject = subject;
       this.context = context;
-   }
-
-   /**
-    * This constructor always produces kind 1, and variant is passed on to IconCacheHolder.Label.
-    */
-   public AuthScreenContent(String str, int i, ActionFunction actionFunction, int i2) {
-      this.kind = 1;
-      this.subject = str;
-      this.variant = i;
-      this.context = actionFunction;
    }
 
    @Override
@@ -83,17 +71,9 @@ public final class AuthScreenContent implements p_2 {
                composerImpl.P();
             }
             break;
-         case 1:
-            String str = (String) this.subject;
-            ActionFunction actionFunction = (ActionFunction) this.context;
-            l_2 composer2 = (l_2) obj;
-            ((Integer) obj2).intValue();
-            int keyHash = b_2.z(385);
-            IconCacheHolder.Label(str, this.variant, actionFunction, composer2, keyHash);
-            break;
          default:
-            ScopeHolder scopeHolder = (ScopeHolder) this.subject;
-            PagerItem pagerItem = (PagerItem) this.context;
+            CoroutineScope scopeHolder = (CoroutineScope) this.subject;
+            PagerState pagerItem = (PagerState) this.context;
             l_2 composer3 = (l_2) obj;
             int intValue2 = (Integer) obj2;
             o_2 composerImpl2 = (o_2) composer3;

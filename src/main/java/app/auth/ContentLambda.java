@@ -1,8 +1,5 @@
 package app.auth;
 
-import ec.t_2;
-import ec.w_2;
-
 import f9.p_2;
 
 import o0.d1_2;
@@ -14,7 +11,7 @@ import q8.a0_2;
 
 import s0.o_2;
 
-import zb.w1_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Shared body for several composable content lambdas and coroutine-context folds,
@@ -115,10 +112,10 @@ public final class ContentLambda implements p_2 {
                 }
                 return unit;
             case 11:
-                u8.e_2 contextElement = (u8.e_2) second;
-                // Elements that are not w1_2 leave the accumulator unchanged, so only w1_2
-                // elements are counted.
-                if (!(contextElement instanceof w1_2)) return first;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) second;
+                // Elements that are not ThreadContextElements leave the accumulator unchanged, so
+                // only those elements are counted.
+                if (!(contextElement instanceof ThreadContextElement)) return first;
                 // A non-Integer accumulator, such as an element returned by an earlier step, is
                 // treated as a count of 1.
                 Integer num = first instanceof Integer ? (Integer) first : null;
@@ -127,41 +124,15 @@ public final class ContentLambda implements p_2 {
                 // goes up by one: null or an element gives 2, and 2 gives 3.
                 return intValue == 0 ? contextElement : Integer.valueOf(intValue + 1);
             case 12:
-                w1_2 threadContextElement = (w1_2) first;
-                u8.e_2 contextElement2 = (u8.e_2) second;
+                ThreadContextElement threadContextElement = (ThreadContextElement) first;
+                kotlin.coroutines.CoroutineContext.Element contextElement2 = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Once an accumulator is found, later elements never replace it, so this fold
-                // keeps the first w1_2 in iteration order. If there is none, it returns null.
+                // keeps the first ThreadContextElement in iteration order. If there is none, it returns null.
                 if (threadContextElement == null) {
-                    threadContextElement = !(contextElement2 instanceof w1_2) ? null : (w1_2) contextElement2;
+                    threadContextElement = !(contextElement2 instanceof ThreadContextElement) ? null : (ThreadContextElement) contextElement2;
                 }
                 return threadContextElement;
-            case 13:
-                w_2 state = (w_2) first;
-                u8.e_2 contextElement3 = (u8.e_2) second;
-                if (contextElement3 instanceof w1_2) {
-                    w1_2 threadContextElement2 = (w1_2) contextElement3;
-                    u8.g_2 context = state.a;
-                    // This cast throws ClassCastException for any w1_2 that is not a t_2.
-                    t_2 localElement = (t_2) threadContextElement2;
-                    ThreadLocal threadLocal = localElement.g;
-                    // The current value is read before set replaces it. Swapping these two lines
-                    // would save the new value instead of the one to restore.
-                    Object oldValue = threadLocal.get();
-                    threadLocal.set(localElement.f);
-                    Object[] values = state.b;
-                    int index = state.d;
-                    // The saved value and its element (stored below) share one index. Anything
-                    // that undoes this must read b and c at the same position. Both arrays need
-                    // room for every w1_2 in the fold, or the write throws
-                    // ArrayIndexOutOfBoundsException.
-                    values[index] = oldValue;
-                    w1_2[] elements = state.c;
-                    // d is advanced after index has been captured, so the element goes into the
-                    // same slot as its saved value. After n w1_2 elements, d has grown by n.
-                    state.d = index + 1;
-                    elements[index] = threadContextElement2;
-                }
-                return state;
+            // Case 13 (kotlinx.coroutines' internal ThreadState fold) was a library branch; taken out.
             case 14:
                 s0.l_2 composer11 = (s0.l_2) first;
                 if (!((o_2) composer11).M(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) ((o_2) composer11).P();

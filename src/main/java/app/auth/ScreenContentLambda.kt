@@ -1,33 +1,22 @@
 package app.auth
 
-import android.app.DatePickerDialog
 import android.content.Context
-import app.common.ActionLambda
+import app.ui.screens.ActionCallback as ActionLambda
 import app.common.ColorStateLambda
-import app.common.DialogLambda
-import app.context.ContextLambda
-import app.dialogs.DialogContentLambda
-import app.input.ValueChangeLambda
-import app.records.RecordDropdownContent
-import app.records.RecordFormSingletons
-import app.records.RecordFormState
-import app.records.RecordFormViewModel
-import app.records.RecordListViewModel
-import app.report.ReportListContent
-import app.report.ReportViewModel
-import app.screens.ContentLambda
-import app.screens.NavigateLambda
-import app.screens.StateListLambda
-import app.tabs.TabScreens
-import app.widgets.ColorContentLambda
-import app.screens.ErrorMessageLambdas
-import app.widgets.StateToggleLambda
-import app.yields.YieldHistoryViewModel
-import app.yields.YieldLogViewModel
+import app.core.ContextAction as ContextLambda
+import app.bravoro.HealthListViewModel as RecordListViewModel
+import app.ui.ComposeScreen as ContentLambda
+import app.ui.NavigationAction as NavigateLambda
+import app.sync2.ScreenComponents
+import app.dairy.MessageTextContent as ColorContentLambda
+import app.dairy.InfoTextContent as ErrorMessageLambdas
+import app.milk.MilkSalesViewModel as YieldHistoryViewModel
+import app.milk.MilkHistoryViewModel as YieldLogViewModel
 import app.compose.helpers.z_2
 import o0.d1_2
 import s0.d2_2
 import s0.v0_2
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Composable content bodies for several screens; [variant] selects which body
@@ -35,14 +24,13 @@ import s0.v0_2
  */
 class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
     /**
-     * Selects the body that invoke renders: 0 is email verification, 1 the report list, 2 the
-     * record form, 3 the record list, and 4 the yield tabs. Any value other than 0 to 3 falls to
-     * the last branch, but only the yield constructor sets 4.
+     * Selects the body that invoke renders: 0 is email verification, 3 the record list, and 4 the
+     * yield tabs. Any other value falls to the last branch, but only the yield constructor sets 4.
      */
     @JvmField val variant: Int
     /**
-     * The type of the held value depends on variant. It is an AuthUiState for 0, a Boolean for 2,
-     * and whatever the captured content reads for 1, 3 and 4.
+     * The type of the held value depends on variant. It is an AuthUiState for 0,
+     * and whatever the captured content reads for 3 and 4.
      */
     @JvmField val state: v0_2
     /**
@@ -55,25 +43,6 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
     @JvmField val third: Any?
     @JvmField val fourth: Any?
     @JvmField val fifth: Any?
-
-    constructor(
-        startDialog: DatePickerDialog,
-        endDialog: DatePickerDialog,
-        viewModel: ReportViewModel,
-        state: v0_2,
-        startState: v0_2,
-        endState: v0_2
-    ) {
-        // Report layout: first and second are the start and end dialogs, third is the view model,
-        // fourth and fifth are the start and end states.
-        variant = 1
-        this.state = state
-        first = startDialog
-        second = endDialog
-        third = viewModel
-        fourth = startState
-        fifth = endState
-    }
 
     /**
      * The casts to Function0, Function1 and List cannot check type arguments at runtime. Only the
@@ -290,167 +259,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     o0.k7_2.h(
                         navAction as Function0<Unit>, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false,
-                        null, null, null, AuthScreenSingletons.textButtonContent, composer, 805306416, 508
-                    )
-                    composer.q(true)
-                } else {
-                    composer.P()
-                }
-            }
-            1 -> {
-                val startDialog = first as DatePickerDialog
-                val endDialog = second as DatePickerDialog
-                val viewModel = third as ReportViewModel
-                val startState = fourth as v0_2
-                val endState = fifth as v0_2
-                // p1 carries padding only for variants 1 and 3. The other variants ignore p1.
-                val paddingValues = p1 as w.m0
-                val composer = p2 as s0.o_2
-                var changed = p3 as Int
-                // When neither of the bits in mask 6 is set, 4 is added if the check on
-                // paddingValues returns true, and 2 otherwise. The 0x13 test below then reads
-                // those bits.
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.h(paddingValues)) 4 else 2
-                }
-                // 0x13 is 19. Skipping is possible only when the masked bits equal 18, which is 16
-                // plus 2. For example, changed 18 gives false, while 22 or 2 give true.
-                val shouldCompose = (changed and 0x13) != 18
-                if (composer.M(changed and 1, shouldCompose)) {
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues)
-                    val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-                    val columnModifier = paddedModifier.e(fillMaxSize)
-                    val columnPolicy = w.r_2.a(w.j_2.c, e1.c_2.r, composer, 0)
-                    val columnKey = composer.compoundKeyHash
-                    val columnLocals = composer.n()
-                    val columnMaterialized = e1.a_2.c(columnModifier, composer)
-                    val nodeFactory = d2.i_2.b
-                    composer.Y()
-                    if (composer.inserting) {
-                        composer.m(nodeFactory)
-                    } else {
-                        composer.i0()
-                    }
-                    s0.b_2.w(d2.i_2.f, columnPolicy, composer)
-                    s0.b_2.w(d2.i_2.e, columnLocals, composer)
-                    val setKeyHash = d2.i_2.g
-                    if (composer.inserting || composer.J() != columnKey) {
-                        m1.r_2.q(columnKey, composer, columnKey, setKeyHash)
-                    }
-                    s0.b_2.w(d2.i_2.d, columnMaterialized, composer)
-                    // One 16 value sets all four content paddings and the spacing between list
-                    // items.
-                    val spacing = 16f
-                    val contentPadding = w.n0_2(spacing, spacing, spacing, spacing)
-                    val arrangement = w.j_2.g(spacing)
-                    val capturedState = state
-                    // Only these four inputs trigger a rebuild. startState and endState are
-                    // captured at build time and are not part of the check.
-                    val listChanged = composer.h(capturedState) or composer.j(startDialog) or
-                        composer.j(endDialog) or composer.j(viewModel)
-                    var listContent = composer.J()
-                    if (listChanged || listContent == empty) {
-                        val content = ReportListContent(startDialog, endDialog, viewModel, capturedState, startState, endState)
-                        composer.f0(content)
-                        listContent = content
-                    }
-                    l4.s_2.b(
-                        fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
-                        listContent as Function1<Any?, Unit>, composer, 24966, 490
-                    )
-                    composer.q(true)
-                } else {
-                    composer.P()
-                }
-            }
-            2 -> {
-                val dialog = first as DatePickerDialog
-                val formState = second as v0_2
-                val viewModel = third as RecordFormViewModel
-                val secondExpanded = fourth as v0_2
-                val options = fifth as List<*>
-                val composer = p2 as s0.o_2
-                val changed = p3 as Int
-                val shouldCompose = (changed and 0x11) != 16
-                val forceFlag = changed and 1
-                if (composer.M(forceFlag, shouldCompose)) {
-                    // The 16 is both the column's outer padding and the gap between its fields.
-                    val spacing = 16f
-                    val columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing)
-                    val columnPolicy = w.r_2.a(w.j_2.g(spacing), e1.c_2.r, composer, 6)
-                    val columnKey = composer.compoundKeyHash
-                    val columnLocals = composer.n()
-                    val columnMaterialized = e1.a_2.c(columnModifier, composer)
-                    val nodeFactory = d2.i_2.b
-                    composer.Y()
-                    if (composer.inserting) {
-                        composer.m(nodeFactory)
-                    } else {
-                        composer.i0()
-                    }
-                    s0.b_2.w(d2.i_2.f, columnPolicy, composer)
-                    s0.b_2.w(d2.i_2.e, columnLocals, composer)
-                    val setKeyHash = d2.i_2.g
-                    if (composer.inserting || composer.J() != columnKey) {
-                        m1.r_2.q(columnKey, composer, columnKey, setKeyHash)
-                    }
-                    s0.b_2.w(d2.i_2.d, columnMaterialized, composer)
-                    // In this variant, state holds the first dropdown's expanded flag.
-                    val firstExpanded = state.value as Boolean
-                    var toggleFirst = composer.J()
-                    // This callback is built only when the slot is empty. Later passes reuse it
-                    // without comparing any input.
-                    if (toggleFirst == empty) {
-                        toggleFirst = StateToggleLambda(state, 15)
-                        composer.f0(toggleFirst)
-                    }
-                    o0.c4_2.a(
-                        firstExpanded, toggleFirst as Function1<Any?, Unit>,
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                        a1.m_2.d(-1625343947, RecordDropdownContent(formState, state, viewModel), composer),
-                        composer, 3504, 0
-                    )
-                    val dateText = (formState.value as RecordFormState).date
-                    val fieldShape = e0.e_2.a(12f)
-                    val fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                    // The callback that shows the date dialog is rebuilt only when the dialog
-                    // instance changes.
-                    val dialogChanged = composer.j(dialog)
-                    var showDialog = composer.J()
-                    if (dialogChanged || showDialog == empty) {
-                        showDialog = DialogLambda(dialog, 13)
-                        composer.f0(showDialog)
-                    }
-                    val clickableModifier = androidx.compose.foundation.a_2.e(
-                        fieldModifier, false, null, showDialog as Function0<Unit>, 7
-                    )
-                    var onValueChange = composer.J()
-                    // This callback is created once and never compared against inputs.
-                    if (onValueChange == empty) {
-                        onValueChange = ValueChangeLambda(17)
-                        composer.f0(onValueChange)
-                    }
-                    o0.a7_2.a(
-                        dateText, onValueChange as Function1<Any?, Unit>, clickableModifier, false, true, null,
-                        RecordFormSingletons.label, null, null,
-                        a1.m_2.d(-936648908, DialogContentLambda(dialog, 5), composer), null, null, null, false,
-                        null, null, null, false, 0, 0, fieldShape, null, composer, 806903856, 0, 6290856
-                    )
-                    val secondOpen = secondExpanded.value as Boolean
-                    var toggleSecond = composer.J()
-                    // This callback is built once for secondExpanded and, like the first toggle,
-                    // is not rebuilt on later passes.
-                    if (toggleSecond == empty) {
-                        toggleSecond = StateToggleLambda(secondExpanded, 16)
-                        composer.f0(toggleSecond)
-                    }
-                    o0.c4_2.a(
-                        secondOpen, toggleSecond as Function1<Any?, Unit>,
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                        a1.m_2.d(
-                            -1606019682, StateListLambda(formState, secondExpanded, options, viewModel, 7), composer
-                        ),
-                        composer, 3504, 0
+                        null, null, null, AuthComposableSingletons.textButtonContent, composer, 805306416, 508
                     )
                     composer.q(true)
                 } else {
@@ -497,7 +306,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             else -> {
                 // In this variant, fourth holds the tab state and fifth holds the nav controller,
                 // the reverse of the parameter order.
-                val pagerState = first as b0.m0
+                val pagerState = first as PagerState
                 val logViewModel = second as YieldLogViewModel
                 val historyViewModel = third as YieldHistoryViewModel
                 val navController = fifth as z_2
@@ -507,7 +316,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val shouldCompose = (changed and 0x11) != 16
                 val forceFlag = changed and 1
                 if (composer.M(forceFlag, shouldCompose)) {
-                    TabScreens.TabbedContent(
+                    ScreenComponents.pagerScreen(
                         listOf("Log Yield", "Yield History"), pagerState,
                         androidx.compose.foundation.layout.c_2.c, false, false,
                         a1.m_2.d(
@@ -528,26 +337,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
     }
 
     constructor(
-        dialog: DatePickerDialog,
-        state: v0_2,
-        formState: v0_2,
-        viewModel: RecordFormViewModel,
-        secondExpanded: v0_2,
-        options: List<*>
-    ) {
-        // Form layout: first is the date dialog, second is the form state, third is the view
-        // model, fourth is the second dropdown's flag, and fifth is its options.
-        variant = 2
-        first = dialog
-        this.state = state
-        second = formState
-        third = viewModel
-        fourth = secondExpanded
-        fifth = options
-    }
-
-    constructor(
-        pagerState: b0.m0,
+        pagerState: PagerState,
         logViewModel: YieldLogViewModel,
         historyViewModel: YieldHistoryViewModel,
         navController: z_2,

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.animal.AnimalComposableSingletons
+import app.animal.AnimalEditScreen
 import app.animal.FormData
 import app.animal.BravoRoViewModel
 import app.auth.AuthComposableSingletons
@@ -15,25 +15,21 @@ import androidx.compose.runtime.Composer
 import androidx.compose.material3.CardColors
 import authform.LoginFields
 import authform.SignUpFields
-import app.callbacks.ValueChangeCallbacks
+import app.data.sync.DispatchFunction as ValueChangeCallbacks
 import app.ui.screens.ResetAfterInvoke
 import app.common.CommonComposableSingletons
 import app.common.ItemLabelLambdas
 import app.ui.screens.ActionInvoker
 import app.sync2.ScreenComponents
-import app.cowdetails.CowDetailsPages
+import app.dairy.ui.SectionLambda as CowDetailsPages
 import app.dairy.ui.CowDetailsState
-import app.cowdetails.CowHeader
+import app.dairy.ui.CowSummary
 import app.dairy.entity.BuyerEntity
-import app.dairy.entity.UserEntity
 import app.bravoro.AddEditHealthRecordUiState
 import app.bravoro.AddEditHealthRecordViewModel
-import app.healthrecord.HealthRecordComposableSingletons
-import app.profile.ProfileCard
-import app.profile.SettingsRow
-import app.screens.DropdownIconLambdas
-import app.screens.ErrorMessageLambdas
-import app.dairy.HomeUiState
+import app.bravoro.RecordScreensKt
+import app.dairy.FormContentLambda as DropdownIconLambdas
+import app.dairy.InfoTextContent as ErrorMessageLambdas
 import app.theme.AppColors
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.layout.MeasurePolicy
@@ -61,9 +57,8 @@ import s0.v0_2
 class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
 
     /**
-     * Which body runs depends on `case`: 0 is the sales pager, 1 the customer dropdown items, 2
-     * the profile card, 3 the auth form, 4 the profile settings rows, 5 the health-record type
-     * dropdown and 6 the cow details content. Any other value falls through to the animal option
+     * Which body runs depends on `case`: 0 is the sales pager, 1 the customer dropdown items, 3
+     * the auth form, 5 the health-record type dropdown and 6 the cow details content. Any other value falls through to the animal option
      * dropdown. Each branch casts `first`..`fourth` to fixed types, so an object built for one
      * case and run as another fails with ClassCastException.
      */
@@ -176,42 +171,6 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     composer.P()
                 }
             }
-            2 -> {
-                val profileState: d2_2 = fourth as v0_2
-                val showNameDialog = first as v0_2
-                val showPhoneDialog = second as v0_2
-                val showPasswordDialog = third as v0_2
-                val changed = changedArg as Int
-                val shouldRender = (changed and 0x11) != 16
-                val composer = composerArg as s0.o_2
-                if (composer.M(changed and 1, shouldRender)) {
-                    // `user` may be null. ProfileCard receives it unchanged.
-                    val user = (profileState.value as HomeUiState).user
-                    var onEditName = composer.J()
-                    if (onEditName === empty) {
-                        // Each dialog flag gets its own remembered opener, with tags 13, 14 and
-                        // 16. Only the marker check triggers creation, because the captured state
-                        // objects are not tracked with h().
-                        onEditName = BooleanToggler(showNameDialog, 13)
-                        composer.f0(onEditName)
-                    }
-                    val editName = onEditName as Function0<*>
-                    var onEditPhone = composer.J()
-                    if (onEditPhone === empty) {
-                        onEditPhone = BooleanToggler(showPhoneDialog, 14)
-                        composer.f0(onEditPhone)
-                    }
-                    val editPhone = onEditPhone as Function0<*>
-                    var onChangePassword = composer.J()
-                    if (onChangePassword === empty) {
-                        onChangePassword = BooleanToggler(showPasswordDialog, 16)
-                        composer.f0(onChangePassword)
-                    }
-                    ProfileCard.profileCard(user, editName, editPhone, onChangePassword as Function0<*>, composer, 3504)
-                } else {
-                    composer.P()
-                }
-            }
             3 -> {
                 val colors = first as d1_2
                 val viewModel = second as AuthViewModel
@@ -318,59 +277,6 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     composer.P()
                 }
             }
-            4 -> {
-                val user = first as UserEntity?
-                val onEditName = second as Function0<*>
-                val onEditPhone = third as Function0<*>
-                val onChangePassword = fourth as Function0<*>
-                val changed = changedArg as Int
-                val shouldRender = (changed and 0x11) != 16
-                val composer = composerArg as s0.o_2
-                if (composer.M(changed and 1, shouldRender)) {
-                    val measurePolicy = w.r_2.a(w.j_2.c, e1.c_2.r, composer, 0)
-                    // Column node
-                    val keyHash = composer.compoundKeyHash
-                    val localMap = composer.n()
-                    val nodeModifier = e1.a_2.c(baseModifier, composer)
-                    val factory = d2.i_2.b
-                    composer.Y()
-                    if (composer.inserting) {
-                        composer.m(factory)
-                    } else {
-                        composer.i0()
-                    }
-                    s0.b_2.w(d2.i_2.f, measurePolicy, composer)
-                    s0.b_2.w(d2.i_2.e, localMap, composer)
-                    val setKeyHash = d2.i_2.g
-                    if (composer.inserting || composer.J() != keyHash) {
-                        m1.r_2.q(keyHash, composer, keyHash, setKeyHash)
-                    }
-                    s0.b_2.w(d2.i_2.d, nodeModifier, composer)
-                    val nameIcon: r1.f_2 = m9.d0_2.C()
-                    // Null-user fallbacks: name shows "Loading...", phone shows "Not set" and
-                    // email shows an empty string.
-                    val name = user?.name ?: "Loading..."
-                    SettingsRow.settingsRow(nameIcon, "Name", name, 0L, false, onEditName, composer, 48, 24)
-                    val horizontalPadding = 16f
-                    val dividerModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0f, 2)
-                    val thickness = 0.5f
-                    k7_2.d(dividerModifier, thickness, 0L, composer, 54, 4)
-                    val phoneIcon: r1.f_2 = v1.c_2.C()
-                    val phone = user?.phone ?: "Not set"
-                    SettingsRow.settingsRow(phoneIcon, "Phone", phone, 0L, false, onEditPhone, composer, 48, 24)
-                    k7_2.d(androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0f, 2), thickness, 0L, composer, 54, 4)
-                    val emailIcon: r1.f_2 = h9.a_2.t()
-                    val email = user?.email ?: ""
-                    // The email row is the only row given null in place of a click callback, and
-                    // its flag values differ from the other rows.
-                    SettingsRow.settingsRow(emailIcon, "Email", email, 0L, false, null, composer, 24624, 40)
-                    k7_2.d(androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0f, 2), thickness, 0L, composer, 54, 4)
-                    SettingsRow.settingsRow(m9.d0_2.z(), "Password", "Change password", 0L, false, onChangePassword, composer, 432, 24)
-                    composer.q(true)
-                } else {
-                    composer.P()
-                }
-            }
             5 -> {
                 val formState: d2_2 = fourth as v0_2
                 val expanded = first as v0_2
@@ -415,7 +321,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     val onValueChange = remembered as Function1<*, *>
                     val trailingIcon = a1.m_2.d(1955056685, DropdownIconLambdas(expanded, 8), composer)
                     a7_2.a(
-                        selectedType, onValueChange, anchorModifier, false, true, null, HealthRecordComposableSingletons.typeLabel,
+                        selectedType, onValueChange, anchorModifier, false, true, null, RecordScreensKt.formContentLambda26,
                         null, null, trailingIcon, null, null, null, false, null,
                         null, null, false, 0, 0, shape, fieldColors, composer, 806903856, 0, 2096552
                     )
@@ -547,7 +453,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                                 m1.r_2.q(keyHash, composer, keyHash, setKeyHash)
                             }
                             s0.b_2.w(d2.i_2.d, nodeModifier, composer)
-                            CowHeader.cowHeader(cow, composer, 0)
+                            (@Composable { CowSummary(cow) } as (Composer, Int) -> Unit)(s0.o_2.unwrap(composer), 0)
                             // "Today" is formatted from the device clock and default locale, and
                             // milk entries match only by exact string equality. An entry dated in
                             // another format never counts.
@@ -629,7 +535,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         composer.f0(remembered)
                     }
                     a7_2.a(
-                        selectedOption, remembered as Function1<*, *>, anchorModifier, false, true, null, AnimalComposableSingletons.optionLabel,
+                        selectedOption, remembered as Function1<*, *>, anchorModifier, false, true, null, AnimalEditScreen.lambda10,
                         null, null,
                         a1.m_2.d(-719745785, DropdownIconLambdas(expanded, 17), composer), null, null, null, false, null, null,
                         null, false, 0, 0, shape, null, composer, 806903856, 0, 6290856
@@ -653,7 +559,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
     }
 
     /**
-     * `state` always goes to `fourth`, the slot cases 2, 3 and 5 read as their state object.
+     * `state` always goes to `fourth`, the slot cases 3 and 5 read as their state object.
      */
     constructor(first: Any?, second: Any?, state: v0_2, third: Any?, case: Int) {
         this.case = case

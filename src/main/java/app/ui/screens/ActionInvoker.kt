@@ -3,15 +3,15 @@ package app.ui.screens
 import androidx.lifecycle.viewModelScope
 import app.animal.BravoRoViewModel
 import app.compose.helpers.Navigator
-import app.compose.state.ComposeState
-import app.coroutines.CoroutineLauncher
-import app.core.SourceState
+import androidx.compose.runtime.MutableState as ComposeState
+import kotlinx.coroutines.launch
+import app.navigation.BottomNavItem as SourceState
 import app.cost.ExpenseViewModel
 import app.bravoro.AddEditHealthRecordViewModel
 import app.dairy.entity.BuyerEntity
 import app.dairy.entity.CowEntity
 import app.dairy.entity.ExpenseEntity
-import app.navigation.NavOptionsLambda
+import app.core.SupabaseConfigurer as NavOptionsLambda
 import app.sync3.LambdaBody
 
 // Several small UI callbacks share this class; `selector` picks which one runs.
@@ -32,8 +32,8 @@ class ActionInvoker(val first : Any?, val second : Any?, val third : Any?, val s
                 val screenToGo = first as String
                 val source = second as SourceState
                 val navigator = third as Navigator
-                val currentScreen = source.kind
-                // Navigation is skipped when screenToGo already equals source.kind.
+                val currentScreen = source.route
+                // Navigation is skipped when screenToGo already equals source.route.
                 if (screenToGo != currentScreen) {
                     navigator.navigate(currentScreen, NavOptionsLambda(16))
                 }
@@ -44,9 +44,9 @@ class ActionInvoker(val first : Any?, val second : Any?, val third : Any?, val s
                 val value = second as String
                 @Suppress("UNCHECKED_CAST")
                 val state = third as ComposeState<Boolean>
-                // copy keeps every other field and changes only searchQuery; a whole new value is
+                // copy keeps every other field and changes only status; a whole new value is
                 // stored.
-                viewModel.uiState.value = viewModel.uiState.value.copy(searchQuery = value)
+                viewModel._uiState.value = viewModel._uiState.value.copy(status = value)
                 state.value = false
             }
             3 -> {
@@ -57,7 +57,7 @@ class ActionInvoker(val first : Any?, val second : Any?, val third : Any?, val s
                 val state = third as ComposeState<Any?>
                 // The launch only starts the work in viewModelScope; state is reset straight away,
                 // not when that work ends.
-                CoroutineLauncher.launch(viewModel.viewModelScope, null, null, LambdaBody(viewModel, expense, null, 4), 3)
+                viewModel.viewModelScope.launch(block = LambdaBody(viewModel, expense, null, 4))
                 state.value = null
             }
             4 -> {
@@ -66,7 +66,7 @@ class ActionInvoker(val first : Any?, val second : Any?, val third : Any?, val s
                 val value = second as String
                 @Suppress("UNCHECKED_CAST")
                 val state = third as ComposeState<Boolean>
-                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(type = value)
+                viewModel._uiState.value = viewModel._uiState.value.copy(type = value)
                 state.value = false
             }
             5 -> {
@@ -75,9 +75,9 @@ class ActionInvoker(val first : Any?, val second : Any?, val third : Any?, val s
                 val cow = second as CowEntity
                 @Suppress("UNCHECKED_CAST")
                 val state = third as ComposeState<Boolean>
-                // filterActiveCows is called after selectedCowId is stored.
-                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(selectedCowId = cow.id)
-                viewModel.filterActiveCows()
+                // updateAvailableCows is called after selectedCowId is stored.
+                viewModel._uiState.value = viewModel._uiState.value.copy(selectedCowId = cow.id)
+                viewModel.updateAvailableCows()
                 state.value = false
             }
             6 -> {
