@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AuthViewModel @Inject constructor(
-    private val userRepository: UserAccountSync
+    internal val userRepository: UserAccountSync
 ) : ViewModel() {
 
     /**
@@ -48,7 +48,7 @@ class AuthViewModel @Inject constructor(
     }
 
     // Turns backend and network failures into messages shown to the user.
-    private fun authErrorMessage(e: Exception, isRegistration: Boolean): String {
+    internal fun authErrorMessage(e: Exception, isRegistration: Boolean): String {
         val message = e.message ?: ""
         // Locale.ROOT keeps the matching independent of the device language.
         val lower = message.lowercase(Locale.ROOT)
