@@ -35,7 +35,7 @@ class ActionInvoker(val first : Any?, val second : Any?, val third : Any?, val s
                 val currentScreen = source.route
                 // Navigation is skipped when screenToGo already equals source.route.
                 if (screenToGo != currentScreen) {
-                    navigator.navigate(currentScreen, NavOptionsLambda(16))
+                    navigator.a(currentScreen, NavOptionsLambda(16))
                 }
             }
             2 -> {
