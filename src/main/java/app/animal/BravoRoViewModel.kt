@@ -54,6 +54,11 @@ class BravoRoViewModel @Inject constructor(
         }
     }
 
+    /** A pick in the status dropdown. */
+    fun onOptionSelected(option: String) {
+        _uiState.value = _uiState.value.copy(status = option)
+    }
+
     fun setSearchQuery(value: String) {
         _uiState.value = _uiState.value.copy(existingPhotoUrl = value, searchQuery = value)
     }

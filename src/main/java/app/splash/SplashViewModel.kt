@@ -21,6 +21,11 @@ class SplashViewModel @Inject constructor(
     val uiState: StateFlow<SplashUiState> = mutableState
 
     init {
+        retry()
+    }
+
+    /** Runs the config and session checks (again, from the maintenance card's Retry). */
+    fun retry() {
         viewModelScope.launch {
             mutableState.value = SplashUiState(isChecking = true)
 

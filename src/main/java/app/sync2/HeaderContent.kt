@@ -1,6 +1,6 @@
 package app.sync2
 
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.c_2 as SizeKt
 
 import arrangement.Arrangements
 import arrangement.RowPolicies
@@ -12,7 +12,7 @@ import material.TextComposables
 
 import node.NodeSetters
 
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerImpl
 import runtime.RuntimeHelpers
 
@@ -23,6 +23,8 @@ import ui.EmptyModifier
 import ui.ModifierFactories
 
 import units.TextUnits
+
+import app.sync2.SyncState as InsertState
 
 /**
  * Title row of the top bar, followed by the status badge when a status is set.

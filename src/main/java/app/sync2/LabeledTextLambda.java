@@ -37,7 +37,7 @@ public final class LabeledTextLambda implements Function2 {
         Composer composer3 = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 of mask is always set before it is passed on, so a captured 6 goes in as 7.
-        ScreenComponentsKt.ConfirmDialog(this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.confirmText, this.cancelText, this.isDestructive, composer3, s0.b_2.z(this.mask | 1));
+        ScreenComponents.confirmDialog(this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.confirmText, this.cancelText, this.isDestructive, composer3, s0.b_2.z(this.mask | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.ui.pager.m0;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -21,9 +21,9 @@ import s0.ComposerImpl;
  */
 public final class ListItemLambda implements Function3 {
     public final int variant;
-    public final m0 pagerState;
+    public final PagerState pagerState;
 
-    public ListItemLambda(m0 index, int variant) {
+    public ListItemLambda(PagerState index, int variant) {
         this.variant = variant;
         this.pagerState = index;
     }
@@ -37,14 +37,14 @@ public final class ListItemLambda implements Function3 {
             case 0:
                 // A null list throws NullPointerException here before anything is drawn.
                 items.getClass();
-                m0 itemSource = this.pagerState;
+                PagerState itemSource = this.pagerState;
                 // The index from j() is checked against the list size. When it is at or past the
                 // end, as with j() 3 and three items, nothing is drawn, but the U and q pair still
                 // runs.
-                if (itemSource.j() < items.size()) {
+                if (itemSource.getCurrentPage() < items.size()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.U(307753649);
-                    q8_2.a.a(q8_2.b((o8) items.get(itemSource.j())), 0.0F, ((d1_2) composerImpl.l(f1_2.a)).a, composerImpl, 0, 2);
+                    q8_2.a.a(q8_2.b((o8) items.get(itemSource.getCurrentPage())), 0.0F, ((d1_2) composerImpl.l(f1_2.a)).a, composerImpl, 0, 2);
                     composerImpl.q(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -54,11 +54,11 @@ public final class ListItemLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 items.getClass();
-                m0 source = this.pagerState;
-                if (source.j() < items.size()) {
+                PagerState source = this.pagerState;
+                if (source.getCurrentPage() < items.size()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.U(-1670766478);
-                    q8_2.a.a(q8_2.b((o8) items.get(source.j())), 0.0F, ((d1_2) composerImpl.l(f1_2.a)).a, composerImpl, 0, 2);
+                    q8_2.a.a(q8_2.b((o8) items.get(source.getCurrentPage())), 0.0F, ((d1_2) composerImpl.l(f1_2.a)).a, composerImpl, 0, 2);
                     composerImpl.q(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

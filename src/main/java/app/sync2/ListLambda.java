@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.dairy.ui.DairyScreens;
 
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import r1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import s0.Composer;
 
@@ -63,7 +63,7 @@ public final class ListLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ScreenComponentsKt.LabeledRow(imageVector, title, value, modifier, composer3, s0.b_2.z(this.number | 1));
+                ScreenComponents.emptyState(imageVector, title, value, modifier, composer3, s0.b_2.z(this.number | 1));
                 break;
             default:
                 ((Integer) changed).intValue();

@@ -1,8 +1,8 @@
 package app.sync2;
 
-import app.ui.pager.m0;
+import androidx.compose.foundation.pager.PagerState;
 
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import s0.Composer;
  */
 public final class PanelLambda implements Function2 {
     public final List items;
-    public final m0 pagerState;
+    public final PagerState pagerState;
     public final boolean enabled;
     public final a1.g_2 content;
     public final Modifier modifier;
@@ -26,7 +26,7 @@ public final class PanelLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PanelLambda(List items, m0 pagerState, Modifier modifier, boolean enabled, boolean isDestructive, a1.g_2 content, int changed, int defaults) {
+    public PanelLambda(List items, PagerState pagerState, Modifier modifier, boolean enabled, boolean isDestructive, a1.g_2 content, int changed, int defaults) {
         this.items = items;
         this.pagerState = pagerState;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class PanelLambda implements Function2 {
         Composer composer3 = (Composer) composer;
         ((Integer) changedArg).getClass();
         // Bit 0 of changed is always set, e.g. 0 becomes 1; defaults passes through unchanged.
-        ScreenComponentsKt.ItemList(this.items, this.pagerState, this.modifier, this.enabled, this.isDestructive, this.content, composer3, s0.b_2.z(this.changed | 1), this.defaults);
+        ScreenComponents.pagerScreen(this.items, this.pagerState, this.modifier, this.enabled, this.isDestructive, this.content, composer3, s0.b_2.z(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

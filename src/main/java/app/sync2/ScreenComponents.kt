@@ -1,7 +1,7 @@
 package app.sync2
 
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.a_2 as PaddingKt
+import androidx.compose.foundation.layout.c_2 as SizeKt
 
 import arrangement.Arrangements
 import arrangement.ColumnPolicies
@@ -9,18 +9,18 @@ import arrangement.Spacers
 
 import buttons.ConfirmButtonContent
 
-import app.compose.ComposableLambda
-import app.compose.ComposeLambdas
+import a1.g_2 as ComposableLambda
+import composables.ComposableLambdas as ComposeLambdas
 
 import composition.NodeHashes
 
 import app.ui.screens.ScreenContentLambda
 
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import graphics.Colors
 
-import io.ktor.client.plugins.PluginLambda
+import io.ktor.client.plugins.e_2 as PluginLambda
 
 import material.AppBars
 import material.BarColors
@@ -41,7 +41,7 @@ import pagers.Pagers
 
 import pages.PageContent
 
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerImpl
 import runtime.Composers
 import runtime.RuntimeHelpers
@@ -49,7 +49,7 @@ import runtime.RuntimeHelpers
 import slots.ClickableSlot
 import slots.TextSlot
 
-import style.TextAlignment
+import z2.k_2 as TextAlignment
 
 import text.FontWeights
 
@@ -60,7 +60,17 @@ import ui.ModifierFactories
 
 import units.TextUnits
 
-import vectors.VectorImage
+import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
+
+import app.sync2.SyncState as InsertState
+import app.sync2.SyncContentLambda as TopBarRestart
+import app.sync2.LabeledTextLambda as DialogRestart
+import app.sync2.ListLambda as EmptyStateRestart
+import app.sync2.PanelLambda as PagerScreenRestart
+import app.sync2.ListItemLambda as TabIndicatorContent
+import app.sync2.SyncPanelLambda as TabsContent
+import app.sync2.SyncStateIconLambda as BadgeContent
+import app.sync2.SyncActionRunnable as TabClick
 
 /**
  * Each function opens a restart group, builds dirty bits, then runs or skips. It registers a
@@ -354,7 +364,7 @@ object ScreenComponents {
                 // The two tab rows use different group keys, so switching between them rebuilds
                 // the row instead of reusing slots.
                 composerImpl.startReplaceGroup(451374480)
-                val page = pagerState.currentPage()
+                val page = pagerState.currentPage
                 val colorsKey = LocalColorSchemeKey.local
                 TabRows.scrollableTabRow(
                     page, null, (composerImpl.consume(colorsKey) as ColorScheme).background,
@@ -366,7 +376,7 @@ object ScreenComponents {
                 composerImpl.end(false)
             } else {
                 composerImpl.startReplaceGroup(452131903)
-                val page = pagerState.currentPage()
+                val page = pagerState.currentPage
                 val colorsKey = LocalColorSchemeKey.local
                 TabRows.tabRow(
                     page, null, (composerImpl.consume(colorsKey) as ColorScheme).background,
@@ -425,7 +435,7 @@ object ScreenComponents {
             titles.forEachIndexed { index, item ->
                 val title = item as String
                 val selected: Boolean
-                if (pagerState.currentPage() == index) {
+                if (pagerState.currentPage == index) {
                     selected = true
                 } else {
                     selected = false

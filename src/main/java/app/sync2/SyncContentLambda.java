@@ -38,7 +38,7 @@ public final class SyncContentLambda implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 of mask0 is always set before it is passed on, so 4 goes in as 5; mask1 passes
         // through unchanged.
-        ScreenComponentsKt.ActionButton(this.label, this.content, this.modifier, this.displayState, this.containerColor, this.contentColor, composer3, s0.b_2.z(this.mask0 | 1), this.mask1);
+        ScreenComponents.topBar(this.label, this.content, this.modifier, this.displayState, this.containerColor, this.contentColor, composer3, s0.b_2.z(this.mask0 | 1), this.mask1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.ui.pager.m0;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,21 +19,21 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SyncPanelLambda implements Function2 {
     public final int variant;
     public final List items;
-    public final m0 pagerState;
-    public final b0_2 scope;
+    public final PagerState pagerState;
+    public final CoroutineScope scope;
 
     /**
      * The variant is taken from the caller, and the marker only distinguishes this overload. Any
      * value other than 0 or 1 falls through to the default branch.
      */
-    public SyncPanelLambda(List items, m0 index, b0_2 scope, int variant, byte marker) {
+    public SyncPanelLambda(List items, PagerState index, CoroutineScope scope, int variant, byte marker) {
         this.variant = variant;
         this.items = items;
         this.pagerState = index;
         this.scope = scope;
     }
 
-    public SyncPanelLambda(List list, m0 pagerState, b0_2 scope, int marker) {
+    public SyncPanelLambda(List list, PagerState pagerState, CoroutineScope scope, int marker) {
         this.variant = 2;
         this.items = list;
         this.pagerState = pagerState;
@@ -53,7 +53,7 @@ public final class SyncPanelLambda implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.M(intValue & 1, shouldCompose)) {
-                    ScreenComponentsKt.IndexedItemList(this.items, this.pagerState, this.scope, composerImpl, 0);
+                    ScreenComponents.tabs(this.items, this.pagerState, this.scope, composerImpl, 0);
                 } else {
                     composerImpl.P();
                 }
@@ -64,7 +64,7 @@ public final class SyncPanelLambda implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.M(intValue & 1, shouldCompose)) {
-                    ScreenComponentsKt.IndexedItemList(this.items, this.pagerState, this.scope, composerImpl, 0);
+                    ScreenComponents.tabs(this.items, this.pagerState, this.scope, composerImpl, 0);
                 } else {
                     composerImpl.P();
                 }
@@ -73,7 +73,7 @@ public final class SyncPanelLambda implements Function2 {
             default:
                 changed.getClass();
                 // The default branch ignores the incoming bits and always passes z(1).
-                ScreenComponentsKt.IndexedItemList(this.items, this.pagerState, this.scope, composer, s0.b_2.z(1));
+                ScreenComponents.tabs(this.items, this.pagerState, this.scope, composer, s0.b_2.z(1));
                 break;
         }
         return unit;

@@ -14,7 +14,7 @@ import o0.q4_2;
 
 import kotlin.Unit;
 
-import r1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import r1.h0_2;
 
 import s0.Composer;
@@ -59,7 +59,7 @@ public final class SyncStateIconLambda implements Function2 {
                 // for changed 6. If M returns false, P is called instead of drawing.
                 if (composerImpl.M(changed & 1, (changed & 3) != 2)) {
                     int ordinal = syncState.ordinal();
-                    e1.o_2 modifier = e1.o_2.a;
+                    e1.r_2 modifier = e1.o_2.a;
                     // The ordinals follow SyncState declaration order: 0 is SYNCED, 1 is SYNCING
                     // and 2 is OFFLINE. Reordering the enum changes which branch each state takes.
                     if (ordinal != 0) {
@@ -174,7 +174,7 @@ public final class SyncStateIconLambda implements Function2 {
             default:
                 ((Integer) changedArg).intValue();
                 int flags = s0.b_2.z(1);
-                ScreenComponentsKt.StatusBadge(syncState, color, (Composer) composerArg, flags);
+                ScreenComponents.statusBadge(syncState, color, (Composer) composerArg, flags);
                 return unit;
         }
     }

@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Pets
 import androidx.compose.material.icons.filled.Description
 import androidx.compose.material.icons.filled.PrivacyTip
 import androidx.compose.material3.Button
@@ -39,6 +40,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -55,21 +57,22 @@ import app.http.BuyersUiState
 import app.http.BuyersViewModel
 import app.animal.BravoRoViewModel
 import app.cows.CowCard
-import app.cows.CowListLoadingPlaceholder
+import app.cow.ui.CowScreens
 import app.cow.ui.CowUiState
 import app.cow.ui.CowViewModel
 import app.dairy.entity.CowEntity
-import app.entry.EntryFormState
-import app.entry.EntryFormViewModel
+import app.bravoro.AddEditHealthRecordUiState
+import app.bravoro.AddEditHealthRecordViewModel
+import app.dashboard.ActivityUiState as DashboardUiState
+import app.dashboard.DashboardViewModel
 import app.navigation.BottomNavItem
-import app.reports.ProfitLossSummary
 import app.reports.ReportHeader
 import app.reports.ReportsUiState
 import app.splash.SplashUiState
 import app.splash.SplashViewModel
-import app.ui.components.EmptyState
+import app.support.DashboardResult
+import app.sync2.ScreenComponents
 import app.ui.components.SettingsItem
-import app.ui.components.cowIcon
 import app.ui.dashboard.HistoryPage
 import app.ui.dashboard.OverviewPage
 import java.util.Locale
@@ -136,7 +139,7 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                     // Only pages 0 and 1 have content; any other index from the pager composes
                     // nothing.
                     0 -> OverviewPage(viewModel, uiState.value, { navController.navigate("add_entry") })
-                    1 -> HistoryPage(uiState.value.entries, uiState.value.summary, uiState.value.period)
+                    1 -> HistoryPage(uiState.value.alerts, uiState.value.pendingSyncCount, uiState.value.isLoading)
                     else -> {}
                 }
             }
@@ -272,20 +275,20 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
                         verticalArrangement = Arrangement.spacedBy(12.dp)
                     ) {
-                        item { CowListLoadingPlaceholder() }
+                        item { CowScreens.LoadingIndicator(0, s0.o_2.wrap(currentComposer)) }
                     }
                 } else if (uiState.value.cows.isEmpty()) {
                     // "All" counts as no filter. For example, an empty query with filter "All"
                     // gives "Your herd is currently empty.", while query "bell" or filter "Sold"
                     // gives the no-match text.
-                    EmptyState(
-                        cowIcon(),
+                    ScreenComponents.emptyState(
+                        Icons.Filled.Pets,
                         if (uiState.value.searchQuery.isNotEmpty() || uiState.value.filterStatus != "All")
                             "No matching cows found." else "Your herd is currently empty.",
                         if (uiState.value.searchQuery.isNotEmpty() || uiState.value.filterStatus != "All")
                             "Try modifying your search query or filter status."
                         else "Tap the + button to add your first cow profile.",
-                        Modifier.fillMaxSize()
+                        Modifier.fillMaxSize(), s0.o_2.wrap(currentComposer), 0
                     )
                 } else {
                     LazyColumn(
@@ -301,7 +304,7 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
             }
             6 -> {
                 val options = first as List<String>
-                val viewModel = second as BravoRoViewModel
+                val viewModel = second as AddEditHealthRecordViewModel
                 val expanded = third as MutableState<Boolean>
                 // Every pick goes to the view model and then closes the menu by clearing the
                 // shared expanded flag.
@@ -309,7 +312,7 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                     DropdownMenuItem(
                         text = { Text(option) },
                         onClick = {
-                            viewModel.onOptionSelected(option)
+                            viewModel._uiState.value = viewModel._uiState.value.copy(type = option)
                             expanded.value = false
                         }
                     )
@@ -323,7 +326,7 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 // The two dialogs are created by the caller; the header only receives callbacks
                 // that show them.
                 ReportHeader(
-                    uiState.value.total,
+                    uiState.value.totalRevenue,
                     uiState.value.startDate,
                     uiState.value.endDate,
                     { fromDateDialog.show() },
@@ -332,8 +335,8 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
             }
             9 -> {
                 val datePicker = first as DatePickerDialog
-                val viewModel = second as EntryFormViewModel
-                val uiState = third as MutableState<EntryFormState>
+                val viewModel = second as AddEditHealthRecordViewModel
+                val uiState = third as MutableState<AddEditHealthRecordUiState>
                 Column(
                     modifier = Modifier.padding(16.dp),
                     verticalArrangement = Arrangement.spacedBy(16.dp)
@@ -355,11 +358,11 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                         },
                         shape = RoundedCornerShape(12.dp)
                     )
-                    // The field shows uiState.value.notes, so text appears only once onNotesChange
-                    // has updated the state.
+                    // The field shows uiState.value.notes, so text appears only once the state's
+                    // notes have been updated.
                     OutlinedTextField(
                         value = uiState.value.notes,
-                        onValueChange = { viewModel.onNotesChange(it) },
+                        onValueChange = { viewModel._uiState.value = viewModel._uiState.value.copy(notes = it) },
                         modifier = Modifier.fillMaxWidth().height(100.dp),
                         label = { Text("Notes") },
                         maxLines = 4,
@@ -397,7 +400,7 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
     // Profit & Loss summary card with today/week/month tiles and two action buttons
     @Composable
     private fun renderSalesSummary() {
-        val profitLoss = first as ProfitLossSummary
+        val profitLoss = first as DashboardResult
         val onPrimaryAction = second as () -> Unit
         val onSecondaryAction = third as () -> Unit
         Column(modifier = Modifier.padding(20.dp)) {
@@ -416,8 +419,8 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 // whatever their text length.
                 listOf(
                     Triple("Today", profitLoss.today, "Day"),
-                    Triple("This Week", profitLoss.week, "Week"),
-                    Triple("This Month", profitLoss.month, "Month")
+                    Triple("This Week", profitLoss.thisWeek, "Week"),
+                    Triple("This Month", profitLoss.thisMonth, "Month")
                 ).forEach { (label, summary) ->
                     Column(
                         modifier = Modifier
@@ -437,12 +440,12 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                         // Zero counts as a gain, so it shows green. Negative values get no added
                         // sign because the formatted number already carries the minus: 1250.4
                         // shows as "+₹1250" and -300 as "₹-300".
-                        val incomeColor = if (summary.income >= 0.0) Color(0xFF2E7D32) else Color(0xFFC62828)
-                        val prefix = if (summary.income >= 0.0) "+" else ""
+                        val incomeColor = if (summary.net >= 0.0) Color(0xFF2E7D32) else Color(0xFFC62828)
+                        val prefix = if (summary.net >= 0.0) "+" else ""
                         // "%.0f" rounds half up with no grouping separators: 2.5 becomes "3" and
                         // 12500 stays "12500". The default locale decides which digits are used.
                         Text(
-                            "$prefix₹${String.format(Locale.getDefault(), "%.0f", summary.income)}",
+                            "$prefix₹${String.format(Locale.getDefault(), "%.0f", summary.net)}",
                             color = incomeColor,
                             fontSize = 15.sp,
                             fontWeight = FontWeight.ExtraBold
@@ -514,15 +517,15 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
     // Dropdown menu entries; picking one passes it to the form and closes the menu
     @Composable
     private fun renderItemList() {
-        // Same pattern as kind 6, but the choice goes to onCategorySelected on the entry form.
+        // Same pattern as kind 6, but the choice goes to onOptionSelected of the cow form.
         val options = first as List<String>
-        val viewModel = second as EntryFormViewModel
+        val viewModel = second as BravoRoViewModel
         val expanded = third as MutableState<Boolean>
         options.forEach { item ->
             DropdownMenuItem(
                 text = { Text(item) },
                 onClick = {
-                    viewModel.onCategorySelected(item)
+                    viewModel.onOptionSelected(item)
                     expanded.value = false
                 }
             )
