@@ -32,7 +32,7 @@ public final class ContentLambda implements p_2 {
     public final Object invoke(Object first, Object second) {
         // Every branch that takes a composer returns this same object, so callers cannot tell the
         // branches apart by return value.
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.variant) {
             case 0:
                 s0.l_2 composer = (s0.l_2) first;
@@ -193,7 +193,7 @@ public final class ContentLambda implements p_2 {
                 s0.l_2 composer19 = (s0.l_2) first;
                 if (!((o_2) composer19).M(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) ((o_2) composer19).P();
                 else {
-                    r1.f_2 callIcon = v1.c_2.C();
+                    androidx.compose.ui.graphics.vector.ImageVector callIcon = v1.c_2.C();
                     long primary = ((d1_2) ((o_2) composer19).l(f1_2.a)).a;
                     q4_2.b(callIcon, "Call", androidx.compose.foundation.layout.c_2.m(e1.o_2.a, 20), primary, (o_2) composer19, 432, 0);
                 }

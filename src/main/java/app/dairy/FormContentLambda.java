@@ -255,11 +255,11 @@ public final class FormContentLambda implements f9.p_2 {
                     Object remembered = composer.J();
                     if (remembered == empty) {
                         // Kinds 13 and 15 differ only in BooleanToggler kind (16 vs 24) and in
-                        // primary vs secondary feed icon.
+                        // which feed dialog's "Cancel" label they show.
                         remembered = new BooleanToggler(composeState, 16);
                         composer.f0(remembered);
                     }
-                    k7_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, FeedComposableSingletons.actionIcon, composer, 805306374, 510);
+                    k7_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, FeedComposableSingletons.content1, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }
@@ -285,7 +285,7 @@ public final class FormContentLambda implements f9.p_2 {
                         remembered = new BooleanToggler(composeState, 24);
                         composer.f0(remembered);
                     }
-                    k7_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, FeedComposableSingletons.secondaryActionIcon, composer, 805306374, 510);
+                    k7_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, FeedComposableSingletons.content5, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }
