@@ -22,7 +22,7 @@ public final class InfoTextContent implements f9.q_2 {
         long fontSize;
         switch (this.variant) {
             case 0:
-                w.t_2 columnScope = (w.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int changed = (Integer) obj3;
                 // This throws only if the scope is null; the scope is not used otherwise.
@@ -39,7 +39,7 @@ public final class InfoTextContent implements f9.q_2 {
                 }
                 break;
             case 1:
-                w.t_2 columnScope2 = (w.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int changed2 = (Integer) obj3;
                 columnScope2.getClass();
@@ -54,7 +54,7 @@ public final class InfoTextContent implements f9.q_2 {
                 }
                 break;
             default:
-                w.t_2 columnScope3 = (w.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 s0.o_2 composer3 = (s0.o_2) obj2;
                 int changed3 = (Integer) obj3;
                 columnScope3.getClass();

@@ -2,7 +2,7 @@ package app.dairy;
 
 /**
  * Draws one fixed label per variant, colored from colors. Variants 0, 3, 4 and higher cast obj to
- * the row scope w.t0_2, and variants 1 and 2 to the column scope w.t_2. A caller passing the other
+ * the row scope (RowScope), and variants 1 and 2 to the column scope (ColumnScope). A caller passing the other
  * scope gets a ClassCastException.
  */
 public final class MessageTextContent implements f9.q_2 {
@@ -20,7 +20,7 @@ public final class MessageTextContent implements f9.q_2 {
         kotlin.Unit unit = q8.a0_2.a;
         switch (this.variant) {
             case 0:
-                w.t0_2 rowScope = (w.t0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int changed = (Integer) obj3;
                 // This throws only if the scope is null.
@@ -33,7 +33,7 @@ public final class MessageTextContent implements f9.q_2 {
                 }
                 break;
             case 1:
-                w.t_2 columnScope = (w.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int changed2 = (Integer) obj3;
                 columnScope.getClass();
@@ -48,7 +48,7 @@ public final class MessageTextContent implements f9.q_2 {
                 }
                 break;
             case 2:
-                w.t_2 columnScope2 = (w.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 s0.o_2 composer3 = (s0.o_2) obj2;
                 int changed3 = (Integer) obj3;
                 columnScope2.getClass();
@@ -63,7 +63,7 @@ public final class MessageTextContent implements f9.q_2 {
                 }
                 break;
             case 3:
-                w.t0_2 rowScope2 = (w.t0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 s0.o_2 composer4 = (s0.o_2) obj2;
                 int changed4 = (Integer) obj3;
                 rowScope2.getClass();
@@ -76,7 +76,7 @@ public final class MessageTextContent implements f9.q_2 {
                 }
                 break;
             case 4:
-                w.t0_2 rowScope3 = (w.t0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 s0.o_2 composer5 = (s0.o_2) obj2;
                 int changed5 = (Integer) obj3;
                 rowScope3.getClass();
@@ -87,7 +87,7 @@ public final class MessageTextContent implements f9.q_2 {
                 }
                 break;
             default:
-                w.t0_2 rowScope4 = (w.t0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 s0.o_2 composer6 = (s0.o_2) obj2;
                 int changed6 = (Integer) obj3;
                 rowScope4.getClass();
