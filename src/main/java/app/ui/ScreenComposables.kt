@@ -25,11 +25,15 @@ import app.dairy.ui.SectionLambda as CowDetailsPages
 import app.dairy.ui.CowDetailsState
 import app.dairy.ui.CowSummary
 import app.dairy.entity.BuyerEntity
+import app.dairy.entity.UserEntity
 import app.bravoro.AddEditHealthRecordUiState
 import app.bravoro.AddEditHealthRecordViewModel
 import app.bravoro.RecordScreensKt
+import app.profile.ProfileCard
+import app.profile.SettingsRow
 import app.dairy.FormContentLambda as DropdownIconLambdas
 import app.dairy.InfoTextContent as ErrorMessageLambdas
+import app.dairy.HomeUiState
 import app.theme.AppColors
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.layout.MeasurePolicy
@@ -57,8 +61,9 @@ import s0.v0_2
 class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
 
     /**
-     * Which body runs depends on `case`: 0 is the sales pager, 1 the customer dropdown items, 3
-     * the auth form, 5 the health-record type dropdown and 6 the cow details content. Any other value falls through to the animal option
+     * Which body runs depends on `case`: 0 is the sales pager, 1 the customer dropdown items, 2
+     * the profile card, 3 the auth form, 4 the profile settings rows, 5 the health-record type
+     * dropdown and 6 the cow details content. Any other value falls through to the animal option
      * dropdown. Each branch casts `first`..`fourth` to fixed types, so an object built for one
      * case and run as another fails with ClassCastException.
      */
@@ -171,6 +176,42 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     composer.P()
                 }
             }
+            2 -> {
+                val profileState: d2_2 = fourth as v0_2
+                val showNameDialog = first as v0_2
+                val showPhoneDialog = second as v0_2
+                val showPasswordDialog = third as v0_2
+                val changed = changedArg as Int
+                val shouldRender = (changed and 0x11) != 16
+                val composer = composerArg as s0.o_2
+                if (composer.M(changed and 1, shouldRender)) {
+                    // `user` may be null. ProfileCard receives it unchanged.
+                    val user = (profileState.value as HomeUiState).user
+                    var onEditName = composer.J()
+                    if (onEditName === empty) {
+                        // Each dialog flag gets its own remembered opener, with tags 13, 14 and
+                        // 16. Only the marker check triggers creation, because the captured state
+                        // objects are not tracked with h().
+                        onEditName = BooleanToggler(showNameDialog, 13)
+                        composer.f0(onEditName)
+                    }
+                    val editName = onEditName as Function0<*>
+                    var onEditPhone = composer.J()
+                    if (onEditPhone === empty) {
+                        onEditPhone = BooleanToggler(showPhoneDialog, 14)
+                        composer.f0(onEditPhone)
+                    }
+                    val editPhone = onEditPhone as Function0<*>
+                    var onChangePassword = composer.J()
+                    if (onChangePassword === empty) {
+                        onChangePassword = BooleanToggler(showPasswordDialog, 16)
+                        composer.f0(onChangePassword)
+                    }
+                    ProfileCard.profileCard(user, editName, editPhone, onChangePassword as Function0<*>, composer, 3504)
+                } else {
+                    composer.P()
+                }
+            }
             3 -> {
                 val colors = first as d1_2
                 val viewModel = second as AuthViewModel
@@ -272,6 +313,59 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         (@Composable { SignUpFields(value, viewModel, passwordShown, toggle) } as (Composer, Int) -> Unit)(s0.o_2.unwrap(composer), 0)
                         composer.q(false)
                     }
+                    composer.q(true)
+                } else {
+                    composer.P()
+                }
+            }
+            4 -> {
+                val user = first as UserEntity?
+                val onEditName = second as Function0<*>
+                val onEditPhone = third as Function0<*>
+                val onChangePassword = fourth as Function0<*>
+                val changed = changedArg as Int
+                val shouldRender = (changed and 0x11) != 16
+                val composer = composerArg as s0.o_2
+                if (composer.M(changed and 1, shouldRender)) {
+                    val measurePolicy = w.r_2.a(w.j_2.c, e1.c_2.r, composer, 0)
+                    // Column node
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.n()
+                    val nodeModifier = e1.a_2.c(baseModifier, composer)
+                    val factory = d2.i_2.b
+                    composer.Y()
+                    if (composer.inserting) {
+                        composer.m(factory)
+                    } else {
+                        composer.i0()
+                    }
+                    s0.b_2.w(d2.i_2.f, measurePolicy, composer)
+                    s0.b_2.w(d2.i_2.e, localMap, composer)
+                    val setKeyHash = d2.i_2.g
+                    if (composer.inserting || composer.J() != keyHash) {
+                        m1.r_2.q(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    s0.b_2.w(d2.i_2.d, nodeModifier, composer)
+                    val nameIcon: r1.f_2 = m9.d0_2.C()
+                    // Null-user fallbacks: name shows "Loading...", phone shows "Not set" and
+                    // email shows an empty string.
+                    val name = user?.name ?: "Loading..."
+                    SettingsRow.settingsRow(nameIcon, "Name", name, 0L, false, onEditName, composer, 48, 24)
+                    val horizontalPadding = 16f
+                    val dividerModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0f, 2)
+                    val thickness = 0.5f
+                    k7_2.d(dividerModifier, thickness, 0L, composer, 54, 4)
+                    val phoneIcon: r1.f_2 = v1.c_2.C()
+                    val phone = user?.phone ?: "Not set"
+                    SettingsRow.settingsRow(phoneIcon, "Phone", phone, 0L, false, onEditPhone, composer, 48, 24)
+                    k7_2.d(androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0f, 2), thickness, 0L, composer, 54, 4)
+                    val emailIcon: r1.f_2 = h9.a_2.t()
+                    val email = user?.email ?: ""
+                    // The email row is the only row given null in place of a click callback, and
+                    // its flag values differ from the other rows.
+                    SettingsRow.settingsRow(emailIcon, "Email", email, 0L, false, null, composer, 24624, 40)
+                    k7_2.d(androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0f, 2), thickness, 0L, composer, 54, 4)
+                    SettingsRow.settingsRow(m9.d0_2.z(), "Password", "Change password", 0L, false, onChangePassword, composer, 432, 24)
                     composer.q(true)
                 } else {
                     composer.P()
@@ -559,7 +653,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
     }
 
     /**
-     * `state` always goes to `fourth`, the slot cases 3 and 5 read as their state object.
+     * `state` always goes to `fourth`, the slot cases 2, 3 and 5 read as their state object.
      */
     constructor(first: Any?, second: Any?, state: v0_2, third: Any?, case: Int) {
         this.case = case
