@@ -1,9 +1,13 @@
 package m9;
 
 /** Stands for an R8-merged static holder: h = dagger.internal.Preconditions.checkBuilderRequirement,
- *  O = lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras) (key null). */
+ *  O = lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras) (key null), z = Icons.Filled.Lock. */
 public final class d0_2 {
     private d0_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static <T> void h(T requirement, Class<T> type) {

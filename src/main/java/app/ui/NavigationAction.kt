@@ -1,8 +1,5 @@
 package app.ui
 
-import android.content.Context
-import app.compose.helpers.o0_2
-import app.compose.helpers.w_2
 import app.compose.helpers.z_2
 
 /**
@@ -21,33 +18,12 @@ class NavigationAction(
             3 -> z_2.b(navigator, "reports")
             4 -> navigator.c()
             5 -> navigator.c()
-            6 -> {
-                val controllerImpl = navigator.b
-                // b() runs only when n returns true.
-                if (controllerImpl.n("login", false, false)) {
-                    controllerImpl.b()
-                }
-            }
+            // Back to "login" (popBackStack, which R8 had inlined into the controller's internals).
+            6 -> navigator.popBackStack("login", false, false)
             7 -> navigator.c()
             8 -> navigator.c()
             9 -> z_2.b(navigator, "cow/add-edit")
-            10 -> {
-                // Back-press callback is enabled only with more than one entry whose destination isn't an l4.w_2.
-                val callback = navigator.f
-                // The listener runs after the flag is assigned, and a null listener is skipped.
-                callback.a = navigator.g && navigator.b.f.count { it.g !is w_2 } > 1
-                val changeListener = callback.c
-                if (changeListener != null) {
-                    (changeListener as Function0<*>).invoke()
-                }
-            }
-            11 -> {
-                // Both values are read only for their null checks.
-                val context: Context = navigator.a
-                val provider: o0_2 = navigator.b.s
-                // This is the only branch that returns something other than Unit.
-                return l4.a0_2()
-            }
+            // Kinds 10 (back-press callback update) and 11 (NavInflater) were NavController internals; taken out.
             12 -> navigator.c()
             13 -> navigator.c()
             // "null" is literal text in this route, so both query keys are present.

@@ -1,6 +1,6 @@
 package app.ui
 
-import com.pelvodex.dairy.ComposableLambdas
+import com.pelvodex.dairy.StaticKeys
 import m9.d0_2
 import o0.d1_2
 import o0.f1_2
@@ -67,13 +67,7 @@ class ScreenContentLambda : (Any?, Any?) -> Any {
                     composer.P()
                 }
             }
-            // This case has no guard, so it never calls P() and always calls t_2.a. The changed
-            // value is cast but not used otherwise, and composer only has to be an s0.l_2.
-            3 -> {
-                val composer = composerParam as s0.l_2
-                changedParam as Int
-                androidx.work.impl.t_2.a(s0.b_2.z(1), composer)
-            }
+            // Cases 3 and 26 called an unidentified composable (androidx.work.impl.t_2.a) found nowhere; taken out.
             4 -> {
                 val composerBase = composerParam as s0.l_2
                 val changed = changedParam as Int
@@ -341,18 +335,6 @@ class ScreenContentLambda : (Any?, Any?) -> Any {
                     composer.P()
                 }
             }
-            26 -> {
-                val composerBase = composerParam as s0.l_2
-                val changed = changedParam as Int
-                val composer = composerBase as s0.o_2
-                if (composer.M(changed and 1, (changed and 3) != 2)) {
-                    // This call passes 0 and runs inside the guard, unlike case 3, which passes
-                    // s0.b_2.z(1) without a guard.
-                    androidx.work.impl.t_2.a(0, composer)
-                } else {
-                    composer.P()
-                }
-            }
             27 -> {
                 val composerBase = composerParam as s0.l_2
                 val changed = changedParam as Int
@@ -360,7 +342,7 @@ class ScreenContentLambda : (Any?, Any?) -> Any {
                 if (composer.M(changed and 1, (changed and 3) != 2)) {
                     f8_2.a(
                         androidx.compose.foundation.layout.c_2.c, null, (composer.l(f1_2.a) as d1_2).n, 0L, 0.0f, 0.0f,
-                        null, ComposableLambdas.surfaceContent, composer, 12582918, 122
+                        null, StaticKeys.primaryKey, composer, 12582918, 122
                     )
                 } else {
                     composer.P()

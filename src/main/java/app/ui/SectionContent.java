@@ -5,7 +5,7 @@ import com.pelvodex.dairy.R;
 import app.dairy.ui.DetailsScreenLambda;
 import app.dairy.ui.ScreenContentLambda;
 
-import app.sync2.ScreenComponentsKt;
+import app.sync2.ScreenComponents;
 import app.sync2.SyncState;
 
 import app.compose.helpers.z_2;
@@ -57,7 +57,7 @@ public final class SectionContent implements f9.p_2 {
                     SyncState syncState = (SyncState) viewState.getValue();
                     // Kinds 0 and 3 fill the third slot and leave the second null. Kinds 1 and 4
                     // and the default do the reverse.
-                    ScreenComponentsKt.ActionButton("Sales & Distribution", null, a1.m_2.d(439587886, new ActionButtonsContent(navigator, 0), composerImpl), syncState, 0L, 0L, composerImpl, 390, 50);
+                    ScreenComponents.topBar("Sales & Distribution", null, a1.m_2.d(439587886, new ActionButtonsContent(navigator, 0), composerImpl), syncState, 0L, 0L, composerImpl, 390, 50);
                 } else {
                     composerImpl.P();
                 }
@@ -69,7 +69,7 @@ public final class SectionContent implements f9.p_2 {
                 s0.o_2 composerImpl2 = (s0.o_2) composer2;
                 if (composerImpl2.M(changed3 & 1, z3)) {
                     SyncState syncState2 = (SyncState) viewState.getValue();
-                    ScreenComponentsKt.ActionButton("Activity", a1.m_2.d(-429055959, new ComposableBlocks(navigator, 1, (byte) 0), composerImpl2), null, syncState2, 0L, 0L, composerImpl2, 54, 52);
+                    ScreenComponents.topBar("Activity", a1.m_2.d(-429055959, new ComposableBlocks(navigator, 1, (byte) 0), composerImpl2), null, syncState2, 0L, 0L, composerImpl2, 54, 52);
                 } else {
                     composerImpl2.P();
                 }
@@ -103,7 +103,7 @@ public final class SectionContent implements f9.p_2 {
                     // Unlike the other headers, this title comes from a string resource.
                     String stringResource = h9.a_2.I(R.string.app_title, composerImpl4);
                     SyncState syncState3 = (SyncState) viewState.getValue();
-                    ScreenComponentsKt.ActionButton(stringResource, null, a1.m_2.d(769084318, new ActionButtonsContent(navigator, 1), composerImpl4), syncState3, 0L, 0L, composerImpl4, 384, 50);
+                    ScreenComponents.topBar(stringResource, null, a1.m_2.d(769084318, new ActionButtonsContent(navigator, 1), composerImpl4), syncState3, 0L, 0L, composerImpl4, 384, 50);
                 } else {
                     composerImpl4.P();
                 }
@@ -115,7 +115,7 @@ public final class SectionContent implements f9.p_2 {
                 s0.o_2 composerImpl5 = (s0.o_2) composer5;
                 if (composerImpl5.M(changed8 & 1, z5)) {
                     SyncState syncState4 = (SyncState) viewState.getValue();
-                    ScreenComponentsKt.ActionButton("Farm Expenses", a1.m_2.d(1727000578, new ComposableBlocks(navigator, 13, (byte) 0), composerImpl5), null, syncState4, 0L, 0L, composerImpl5, 54, 52);
+                    ScreenComponents.topBar("Farm Expenses", a1.m_2.d(1727000578, new ComposableBlocks(navigator, 13, (byte) 0), composerImpl5), null, syncState4, 0L, 0L, composerImpl5, 54, 52);
                 } else {
                     composerImpl5.P();
                 }
@@ -127,7 +127,7 @@ public final class SectionContent implements f9.p_2 {
                 s0.o_2 composerImpl6 = (s0.o_2) composer6;
                 if (composerImpl6.M(changed9 & 1, z6)) {
                     SyncState syncState5 = (SyncState) viewState.getValue();
-                    ScreenComponentsKt.ActionButton("Reports & Analytics", a1.m_2.d(1629559423, new ComposableBlocks(navigator, 20, (byte) 0), composerImpl6), null, syncState5, 0L, 0L, composerImpl6, 54, 52);
+                    ScreenComponents.topBar("Reports & Analytics", a1.m_2.d(1629559423, new ComposableBlocks(navigator, 20, (byte) 0), composerImpl6), null, syncState5, 0L, 0L, composerImpl6, 54, 52);
                 } else {
                     composerImpl6.P();
                 }
