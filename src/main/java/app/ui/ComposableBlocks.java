@@ -1,17 +1,10 @@
 package app.ui;
 
-import app.animal.AnimalEditScreen;
-import app.cost.CostFormKt;
-import app.cow.ui.CowScreens;
-import app.bravoro.RecordScreensKt;
+import app.buttons.IconContent;
 import app.dairy.SettingsScreenKt;
 import app.dairy.ui.DairyScreens;
 import app.dashboard.ReminderIconsKt;
-import app.feed.FeedScreens;
-import app.http.ScreenHost;
-import app.reports.ReportsKt;
-import app.transfer.TransferScreen;
-import id.MaterialIconsKt;
+import app.navigation.BottomNavigation;
 import app.compose.helpers.z_2;
 import o0.d1_2;
 import o0.f1_2;
@@ -26,7 +19,7 @@ import s0.r0_2;
 
 /**
  * Each instance renders one block picked by caseIndex. Cases 0, 6, 8, 12, 15, 17 and 19 are
- * identical calls to MaterialIconsKt.show with 0, so changing one of them does not change the
+ * identical calls to BottomNavigation.show with 0, so changing one of them does not change the
  * others.
  */
 public final class ComposableBlocks implements f9.p_2 {
@@ -63,7 +56,7 @@ public final class ComposableBlocks implements f9.p_2 {
                 // Content is emitted only when M returns true. Otherwise this case calls P and
                 // adds nothing of its own.
                 if (composerImpl.M(intValue & 1, changed)) {
-                    MaterialIconsKt.show(navigator, composerImpl, 0);
+                    BottomNavigation.show(navigator, composerImpl, 0);
                 } else {
                     composerImpl.P();
                 }
@@ -127,7 +120,7 @@ public final class ComposableBlocks implements f9.p_2 {
                         action = new NavigationAction(navigator, 5);
                         composerImpl.f0(action);
                     }
-                    k7_2.e((f9.a_2) action, null, false, null, SettingsScreenKt.iconContent, composerImpl, 196608, 30);
+                    k7_2.e((f9.a_2) action, null, false, null, SettingsScreenKt.DialogTextStyle, composerImpl, 196608, 30);
                 } else {
                     composerImpl.P();
                 }
@@ -145,7 +138,7 @@ public final class ComposableBlocks implements f9.p_2 {
                         action = new NavigationAction(navigator, 7);
                         composerImpl.f0(action);
                     }
-                    k7_2.e((f9.a_2) action, null, false, null, AnimalEditScreen.iconContent, composerImpl, 196608, 30);
+                    k7_2.e((f9.a_2) action, null, false, null, a1.m_2.d(-1602519386, new IconContent(v1.c_2.r(), "Back"), composerImpl), composerImpl, 196608, 30);
                 } else {
                     composerImpl.P();
                 }
@@ -163,7 +156,7 @@ public final class ComposableBlocks implements f9.p_2 {
                         action = new NavigationAction(navigator, 8);
                         composerImpl.f0(action);
                     }
-                    k7_2.e((f9.a_2) action, null, false, null, CostFormKt.iconContent, composerImpl, 196608, 30);
+                    k7_2.e((f9.a_2) action, null, false, null, a1.m_2.d(1215384231, new IconContent(v1.c_2.r(), "Back"), composerImpl), composerImpl, 196608, 30);
                 } else {
                     composerImpl.P();
                 }
@@ -175,7 +168,7 @@ public final class ComposableBlocks implements f9.p_2 {
                 boolean changed = (intValue & 3) != 2;
                 s0.o_2 composerImpl = (s0.o_2) composer;
                 if (composerImpl.M(intValue & 1, changed)) {
-                    MaterialIconsKt.show(navigator, composerImpl, 0);
+                    BottomNavigation.show(navigator, composerImpl, 0);
                 } else {
                     composerImpl.P();
                 }
@@ -186,7 +179,7 @@ public final class ComposableBlocks implements f9.p_2 {
                 ((Integer) flagsObject).getClass();
                 // Unlike the other icon cases there is no M check, so show runs on every invoke
                 // and gets s0.b_2.z(1) rather than 0.
-                MaterialIconsKt.show(navigator, composer, s0.b_2.z(1));
+                BottomNavigation.show(navigator, composer, s0.b_2.z(1));
                 break;
             }
             case 8: {
@@ -195,7 +188,7 @@ public final class ComposableBlocks implements f9.p_2 {
                 boolean changed = (intValue & 3) != 2;
                 s0.o_2 composerImpl = (s0.o_2) composer;
                 if (composerImpl.M(intValue & 1, changed)) {
-                    MaterialIconsKt.show(navigator, composerImpl, 0);
+                    BottomNavigation.show(navigator, composerImpl, 0);
                 } else {
                     composerImpl.P();
                 }
@@ -223,7 +216,7 @@ public final class ComposableBlocks implements f9.p_2 {
                     }
                     // 12582912 and 98 are shared with case 18. They go with l4_2.a's argument
                     // order, with the content in the seventh position.
-                    l4_2.a((f9.a_2) action, null, mutableObjectList, colorOne, colorTwo, null, CowScreens.CowSearchLambda, composerImpl, 12582912, 98);
+                    l4_2.a((f9.a_2) action, null, mutableObjectList, colorOne, colorTwo, null, a1.m_2.d(-1290355853, new IconContent(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Add Cow"), composerImpl), composerImpl, 12582912, 98);
                 } else {
                     composerImpl.P();
                 }
@@ -259,7 +252,7 @@ public final class ComposableBlocks implements f9.p_2 {
                         action = new NavigationAction(navigator, 13);
                         composerImpl.f0(action);
                     }
-                    k7_2.e((f9.a_2) action, null, false, null, FeedScreens.iconContent, composerImpl, 196608, 30);
+                    k7_2.e((f9.a_2) action, null, false, null, a1.m_2.d(-1947291340, new IconContent(v1.c_2.r(), "Back"), composerImpl), composerImpl, 196608, 30);
                 } else {
                     composerImpl.P();
                 }
@@ -271,7 +264,7 @@ public final class ComposableBlocks implements f9.p_2 {
                 boolean changed = (intValue & 3) != 2;
                 s0.o_2 composerImpl = (s0.o_2) composer;
                 if (composerImpl.M(intValue & 1, changed)) {
-                    MaterialIconsKt.show(navigator, composerImpl, 0);
+                    BottomNavigation.show(navigator, composerImpl, 0);
                 } else {
                     composerImpl.P();
                 }
@@ -289,7 +282,7 @@ public final class ComposableBlocks implements f9.p_2 {
                         action = new NavigationAction(navigator, 22);
                         composerImpl.f0(action);
                     }
-                    k7_2.e((f9.a_2) action, null, false, null, ScreenHost.iconContent, composerImpl, 196608, 30);
+                    k7_2.e((f9.a_2) action, null, false, null, a1.m_2.d(633872519, new IconContent(v1.c_2.r(), "Back"), composerImpl), composerImpl, 196608, 30);
                 } else {
                     composerImpl.P();
                 }
@@ -307,7 +300,7 @@ public final class ComposableBlocks implements f9.p_2 {
                         action = new NavigationAction(navigator, 23);
                         composerImpl.f0(action);
                     }
-                    k7_2.e((f9.a_2) action, null, false, null, ReportsKt.iconContent, composerImpl, 196608, 30);
+                    k7_2.e((f9.a_2) action, null, false, null, a1.m_2.d(-418935410, new IconContent(v1.c_2.r(), "Back"), composerImpl), composerImpl, 196608, 30);
                 } else {
                     composerImpl.P();
                 }
@@ -319,7 +312,7 @@ public final class ComposableBlocks implements f9.p_2 {
                 boolean changed = (intValue & 3) != 2;
                 s0.o_2 composerImpl = (s0.o_2) composer;
                 if (composerImpl.M(intValue & 1, changed)) {
-                    MaterialIconsKt.show(navigator, composerImpl, 0);
+                    BottomNavigation.show(navigator, composerImpl, 0);
                 } else {
                     composerImpl.P();
                 }
@@ -337,7 +330,7 @@ public final class ComposableBlocks implements f9.p_2 {
                         action = new NavigationAction(navigator, 24);
                         composerImpl.f0(action);
                     }
-                    k7_2.e((f9.a_2) action, null, false, null, RecordScreensKt.iconContent, composerImpl, 196608, 30);
+                    k7_2.e((f9.a_2) action, null, false, null, a1.m_2.d(2069374715, new IconContent(v1.c_2.r(), "Back"), composerImpl), composerImpl, 196608, 30);
                 } else {
                     composerImpl.P();
                 }
@@ -349,7 +342,7 @@ public final class ComposableBlocks implements f9.p_2 {
                 boolean changed = (intValue & 3) != 2;
                 s0.o_2 composerImpl = (s0.o_2) composer;
                 if (composerImpl.M(intValue & 1, changed)) {
-                    MaterialIconsKt.show(navigator, composerImpl, 0);
+                    BottomNavigation.show(navigator, composerImpl, 0);
                 } else {
                     composerImpl.P();
                 }
@@ -371,7 +364,7 @@ public final class ComposableBlocks implements f9.p_2 {
                         action = new NavigationAction(navigator, 25);
                         composerImpl.f0(action);
                     }
-                    l4_2.a((f9.a_2) action, null, mutableObjectList, colorThree, colorFour, null, RecordScreensKt.actionContent, composerImpl, 12582912, 98);
+                    l4_2.a((f9.a_2) action, null, mutableObjectList, colorThree, colorFour, null, a1.m_2.d(-1868722142, new IconContent(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Add Record"), composerImpl), composerImpl, 12582912, 98);
                 } else {
                     composerImpl.P();
                 }
@@ -383,7 +376,7 @@ public final class ComposableBlocks implements f9.p_2 {
                 boolean changed = (intValue & 3) != 2;
                 s0.o_2 composerImpl = (s0.o_2) composer;
                 if (composerImpl.M(intValue & 1, changed)) {
-                    MaterialIconsKt.show(navigator, composerImpl, 0);
+                    BottomNavigation.show(navigator, composerImpl, 0);
                 } else {
                     composerImpl.P();
                 }
@@ -403,7 +396,7 @@ public final class ComposableBlocks implements f9.p_2 {
                         action = new NavigationAction(navigator, 27);
                         composerImpl.f0(action);
                     }
-                    k7_2.e((f9.a_2) action, null, false, null, TransferScreen.iconContent, composerImpl, 196608, 30);
+                    k7_2.e((f9.a_2) action, null, false, null, a1.m_2.d(1500139285, new IconContent(v1.c_2.r(), "Back"), composerImpl), composerImpl, 196608, 30);
                 } else {
                     composerImpl.P();
                 }

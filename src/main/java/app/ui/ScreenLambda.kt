@@ -67,7 +67,7 @@ class ScreenLambda(
 
             // Text button in the primary colour that hands the selection on.
             3 -> {
-                val onSelect = first as Function1<*, *>
+                val onSelect = first as Function1<Any?, Any?>
                 val state = second as v0_2
                 val composer = p1 as s0.o_2
                 val changed = p2 as Int
