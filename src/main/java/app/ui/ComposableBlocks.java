@@ -43,7 +43,7 @@ public final class ComposableBlocks implements f9.p_2 {
         // and passed to f0.
         Object empty = s0.k_2.a;
         z_2 navigator = this.viewModel;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // Each case renders one block; (flags & 3) == 2 means the caller reports no changes.
         switch (this.caseIndex) {
             case 0: {
@@ -205,7 +205,7 @@ public final class ComposableBlocks implements f9.p_2 {
                     e2_2 compositionLocal = f1_2.a;
                     long colorOne = ((d1_2) composerImpl.l(compositionLocal)).j;
                     long colorTwo = ((d1_2) composerImpl.l(compositionLocal)).k;
-                    e0.d_2 mutableObjectList = e0.e_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape mutableObjectList = e0.e_2.a;
                     // The remembered action is set up after both colors are read but before
                     // l4_2.a, which receives it as its first argument.
                     boolean navigatorChanged = composerImpl.j(navigator);
@@ -357,7 +357,7 @@ public final class ComposableBlocks implements f9.p_2 {
                     e2_2 compositionLocal = f1_2.a;
                     long colorThree = ((d1_2) composerImpl.l(compositionLocal)).a;
                     long colorFour = ((d1_2) composerImpl.l(compositionLocal)).b;
-                    e0.d_2 mutableObjectList = e0.e_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape mutableObjectList = e0.e_2.a;
                     boolean navigatorChanged = composerImpl.j(navigator);
                     Object action = composerImpl.J();
                     if (navigatorChanged || action == empty) {

@@ -61,7 +61,7 @@ class ScreenLambda(
         // Any caseIndex without its own branch, negative ones included, throws.
         // An argument of the wrong type for its case throws ClassCastException at the cast.
         when (caseIndex) {
-            0 -> ScreenContent.SalesScreen(first as z_2, second as SalesViewModel, p1 as s0.l_2, s0.b_2.z(1))
+            0 -> ScreenContent.Screen(first as z_2, second as SalesViewModel, p1 as s0.l_2, s0.b_2.z(1))
             1 -> ReminderIconsKt.ReminderScreen(first as z_2, second as DashboardViewModel, p1 as s0.l_2, s0.b_2.z(1))
             2 -> SettingsScreenKt.ProfileScreen(first as z_2, second as HomeViewModel, p1 as s0.l_2, s0.b_2.z(1))
 
@@ -131,8 +131,8 @@ class ScreenLambda(
                 }
             }
 
-            10 -> TransferScreen.Content(first as z_2, second as BuyerDetailViewModel, p1 as s0.l_2, s0.b_2.z(1))
-            11 -> CowScreens.CowListScreen(first as z_2, second as CowViewModel, p1 as s0.l_2, s0.b_2.z(1))
+            10 -> TransferScreen.Content(first as z_2, second as BuyerDetailViewModel, p1 as s0.o_2, s0.b_2.z(1))
+            11 -> CowScreens.CowListScreen(first as z_2, second as CowViewModel, p1 as s0.o_2, s0.b_2.z(1))
 
             25 -> RecordScreensKt.DatePickerScreen(first as z_2, second as AddEditHealthRecordViewModel, p1 as s0.l_2, s0.b_2.z(1))
             26 -> RecordScreensKt.EventFilterScreen(first as z_2, second as HealthListViewModel, p1 as s0.l_2, s0.b_2.z(1))

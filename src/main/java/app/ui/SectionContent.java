@@ -38,7 +38,7 @@ public final class SectionContent implements f9.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         z_2 navigator = this.navigator;
         d2_2 viewState = this.viewState;
         boolean z = false;
