@@ -1,7 +1,9 @@
 package app.theme
 
-/** Colours of the reports and sync screens: raw ARGB values. */
+import androidx.compose.ui.graphics.Color
+
+/** Colours of the reports and sync screens, as the raw Color values (longs) the shrunk code passes. */
 object Palette {
-    const val accent = 0xFF2E7D32L
-    const val offlineColor = 0xFF9E9E9EL
+    @JvmField val accent: Long = Color(0xFF2E7D32).value.toLong()
+    @JvmField val offlineColor: Long = Color(0xFF9E9E9E).value.toLong()
 }

@@ -10,7 +10,7 @@ import q8.a0_2;
 
 import s0.r0_2;
 
-import w.t0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders three buttons in a row. Case 0 pairs NavigationAction 1, 2 and 3 with ScreenContent's
@@ -27,7 +27,7 @@ public final class ActionButtonsContent implements f9.q_2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
-        t0_2 rowScope = (t0_2) scopeObject;
+        RowScope rowScope = (RowScope) scopeObject;
         s0.l_2 composer = (s0.l_2) composerObject;
         int intValue = (Integer) flagsObject;
         switch (this.caseIndex) {
