@@ -1,7 +1,8 @@
 package m9;
 
 /** Stands for an R8-merged static holder: h = dagger.internal.Preconditions.checkBuilderRequirement,
- *  O = lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras) (key null), z = Icons.Filled.Lock. */
+ *  O = lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras) (key null), z = Icons.Filled.Lock,
+ *  C = Icons.Filled.Person. */
 public final class d0_2 {
     private d0_2() {
     }
@@ -19,5 +20,9 @@ public final class d0_2 {
             androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras,
                 s0.o_2.unwrap(composer), 0, 0);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
