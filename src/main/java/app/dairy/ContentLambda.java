@@ -1,6 +1,5 @@
 package app.dairy;
 
-import dialogs.InputDialogKt;
 import app.editor.FeedComposableSingletons;
 import o0.k7_2;
 import app.ui.screens.ScreenContentLambda;
@@ -11,9 +10,9 @@ import app.ui.screens.ScreenContentLambda;
  */
 public final class ContentLambda implements f9.p_2 {
     public final int kind;
-    public final f9.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ContentLambda(int i, f9.a_2 actionFunction) {
+    public ContentLambda(int i, kotlin.jvm.functions.Function0 actionFunction) {
         this.kind = i;
         this.content = actionFunction;
     }
@@ -28,13 +27,6 @@ public final class ContentLambda implements f9.p_2 {
                 // false, only P runs. Every branch opens with this check.
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
                     k7_2.h(this.content, null, false, null, null, null, HomeComposables.navigationIcon, composer, 805306368, 510);
-                } else {
-                    composer.P();
-                }
-                return q8.a0_2.a;
-            case 1:
-                if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    k7_2.h(this.content, null, false, null, null, null, InputDialogKt.navigationIcon, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }

@@ -19,7 +19,7 @@ import app.export.ExportRecord;
 import app.export.ExportRecordComparator;
 
 /**
- * Three suspend bodies are selected by variant. The four fields hold different objects per
+ * The suspend bodies are selected by variant. The four fields hold different objects per
  * constructor, so create and invokeSuspend must cast them exactly as the matching constructor
  * stored them.
  */
@@ -37,7 +37,7 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
 
     public final Object fourth;
 
-    public DataExportCoroutine(s0.v0_2 uiState, Context context, ProfileRepository repository, s0.v0_2 dialogState, kotlin.coroutines.Continuation continuation) {
+    public DataExportCoroutine(s0.v0_2 uiState, Context context, HomeViewModel repository, s0.v0_2 dialogState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.second = uiState;
@@ -67,13 +67,7 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new DataExportCoroutine((s0.v0_2) this.second, (Context) this.first, (ProfileRepository) this.fourth, (s0.v0_2) this.third, continuation);
-            case 1:
-                DataExportCoroutine dataExportCoroutine = new DataExportCoroutine((x1.t_2) this.third, (f0.j1_2) this.first, (j0.o0_2) this.fourth, continuation);
-                // invokeSuspend reads this as the scope to launch into, so it must be set before
-                // the run starts.
-                dataExportCoroutine.second = obj;
-                return dataExportCoroutine;
+                return new DataExportCoroutine((s0.v0_2) this.second, (Context) this.first, (HomeViewModel) this.fourth, (s0.v0_2) this.third, continuation);
             default:
                 return new DataExportCoroutine((Context) this.first, (List) this.second, (List) this.third, (LinkedHashMap) this.fourth, continuation);
         }
@@ -84,30 +78,19 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
         switch (this.variant) {
             case 0: {
                 q8.a_2.f(obj);
-                String message = ((ProfileUpdate) ((s0.v0_2) this.second).getValue()).message;
+                String message = ((HomeUiState) ((s0.v0_2) this.second).getValue()).message;
                 // A null message does nothing. Any non-null message is cleared afterwards, but
                 // only "success" shows the toast and closes the dialog.
                 if (message != null) {
                     Context context = (Context) this.first;
-                    ProfileRepository repository = (ProfileRepository) this.fourth;
+                    HomeViewModel repository = (HomeViewModel) this.fourth;
                     s0.v0_2 dialogState = (s0.v0_2) this.third;
                     if (message.equals("success")) {
                         Toast.makeText(context, "Password changed successfully", Toast.LENGTH_SHORT).show();
                         dialogState.setValue(Boolean.FALSE);
                     }
-                    repository.clearMessage();
+                    repository.resetTransientState();
                 }
-                return q8.a0_2.a;
-            }
-            case 1: {
-                q8.a_2.f(obj);
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
-                x1.t_2 target = (x1.t_2) this.third;
-                f0.j0_2 firstJob = new f0.j0_2(target, (f0.j1_2) this.first, null, 0);
-                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-                // Both jobs go into the same scope with the same start mode, firstJob first.
-                zb.d0_2.A(scope, null, start, firstJob, 1);
-                zb.d0_2.A(scope, null, start, new androidx.lifecycle.g0_2(target, (j0.o0_2) this.fourth, null, 12), 1);
                 return q8.a0_2.a;
             }
             default: {
@@ -167,14 +150,6 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
                 return uri;
             }
         }
-    }
-
-    public DataExportCoroutine(x1.t_2 target, f0.j1_2 state, j0.o0_2 source, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
-        this.variant = 1;
-        this.third = target;
-        this.first = state;
-        this.fourth = source;
     }
 
     public DataExportCoroutine(Context context, List sales, List expenses, LinkedHashMap buyerNames, kotlin.coroutines.Continuation continuation) {

@@ -40,13 +40,13 @@ class ItemListContent(
                     // rebuilt only when one of them changes.
                     concreteItems.forEach { item ->
                         Row(
-                            modifier = Modifier.fillMaxWidth().clickable(onClick = remember(viewModel, item) { { viewModel.selectCattleName(item) } }).padding(16.dp),
+                            modifier = Modifier.fillMaxWidth().clickable(onClick = remember(viewModel, item) { { ActionHandler(viewModel, item, selectedItem as s0.v0_2, 1)() } }).padding(16.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             // onClick is null so taps go to the row's clickable. The padding sits
                             // inside that clickable, so the whole padded row is the touch target.
                             RadioButton(
-                                selected = uiStateFlow.value.selectedName == item,
+                                selected = uiStateFlow.value.weekStartDay == item,
                                 onClick = null,
                                 colors = RadioButtonDefaults.colors(selectedColor = MaterialTheme.colorScheme.primary)
                             )
@@ -65,13 +65,13 @@ class ItemListContent(
                     concreteItems.forEach { it ->
                         val (key, value) = it
                         Row(
-                            modifier = Modifier.fillMaxWidth().clickable(onClick = remember(viewModel, key) { { viewModel.selectCattleKey(key) } }).padding(16.dp),
+                            modifier = Modifier.fillMaxWidth().clickable(onClick = remember(viewModel, key) { { ActionHandler(viewModel, key, selectedItem as s0.v0_2, 0)() } }).padding(16.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             // Selection compares the key, not the shown label, so two rows with
                             // equal labels stay distinct.
                             RadioButton(
-                                selected = uiStateFlow.value.selectedKey == key,
+                                selected = uiStateFlow.value.theme == key,
                                 onClick = null,
                                 colors = RadioButtonDefaults.colors(selectedColor = MaterialTheme.colorScheme.primary)
                             )

@@ -1,14 +1,12 @@
 package app.dairy;
 
-import dialogs.InputDialogKt;
 import o0.d1_2;
 import o0.k7_2;
 import s0.v0_2;
 
 /**
- * Two unrelated argument sets share these Object fields. The constructor fixes kind, and invoke
- * casts the fields back by kind. For kind 1, title and subtitle hold value-change callbacks, and
- * onDismiss and icon hold actions.
+ * Argument sets share these Object fields. The constructor fixes kind, and invoke casts the fields
+ * back by kind.
  */
 public final class PanelLambda implements f9.p_2 {
     public final int kind;
@@ -20,19 +18,7 @@ public final class PanelLambda implements f9.p_2 {
     public final Object onDismiss;
     public final Object icon;
 
-    public PanelLambda(String str, String str2, boolean enabled, f9.l_2 valueChangeAction, f9.l_2 valueChangeAction2, f9.a_2 actionFunction, f9.a_2 actionFunction2, int i) {
-        // kind is always 1 here, and the trailing int i is never read.
-        this.kind = 1;
-        this.content = str;
-        this.header = str2;
-        this.enabled = enabled;
-        this.title = valueChangeAction;
-        this.subtitle = valueChangeAction2;
-        this.onDismiss = actionFunction;
-        this.icon = actionFunction2;
-    }
-
-    public PanelLambda(f9.p_2 function2, boolean enabled, d1_2 colorScheme, v0_2 composeState, v0_2 composeState2, v0_2 composeState3, v0_2 composeState4) {
+    public PanelLambda(kotlin.jvm.functions.Function2 function2, boolean enabled, d1_2 colorScheme, v0_2 composeState, v0_2 composeState2, v0_2 composeState3, v0_2 composeState4) {
         // For kind 0, header holds the colour scheme, and title through icon hold the four States.
         this.kind = 0;
         this.content = function2;
@@ -54,8 +40,8 @@ public final class PanelLambda implements f9.p_2 {
         Object headerValue = this.header;
         Object contentValue = this.content;
         switch (this.kind) {
-            case 0: {
-                f9.p_2 function2 = (f9.p_2) contentValue;
+            default: {
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) contentValue;
                 d1_2 colorScheme = (d1_2) headerValue;
                 v0_2 composeState = (v0_2) titleValue;
                 v0_2 composeState2 = (v0_2) subtitleValue;
@@ -83,19 +69,6 @@ public final class PanelLambda implements f9.p_2 {
                 } else {
                     composer.P();
                 }
-                return unit;
-            }
-            default: {
-                String str = (String) contentValue;
-                String str2 = (String) headerValue;
-                f9.l_2 valueChangeAction = (f9.l_2) titleValue;
-                f9.l_2 valueChangeAction2 = (f9.l_2) subtitleValue;
-                f9.a_2 actionFunction2 = (f9.a_2) dismissValue;
-                f9.a_2 actionFunction3 = (f9.a_2) iconValue;
-                s0.l_2 composer = (s0.l_2) composerObj;
-                // Kind 1 ignores changedObj and passes s0.b_2.z(1) as the flags.
-                int updatedFlags = s0.b_2.z(1);
-                InputDialogKt.TextInputDialog(str, str2, this.enabled, valueChangeAction, valueChangeAction2, actionFunction2, actionFunction3, composer, updatedFlags);
                 return unit;
             }
         }

@@ -1,7 +1,5 @@
 package app.dairy;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.dairy.entity.UserEntity;
 
 import kotlin.Unit;
@@ -36,13 +34,7 @@ public final class ProfileEditCallback implements Function1 {
                 // With no user loaded nothing is launched, but the flag is still set to false
                 // below.
                 if (user != null) {
-                    zb.d0_2.A(
-                            ViewModelKt.getViewModelScope(model),
-                            null,
-                            null,
-                            new RecordUpdater(model, user, text, null, 1),
-                            3
-                    );
+                    model.updateProfile(1, text);
                 }
                 Boolean hidden = Boolean.FALSE;
                 // Set on every path, after the launch call.
@@ -54,13 +46,7 @@ public final class ProfileEditCallback implements Function1 {
                 HomeViewModel model2 = this.viewModel;
                 UserEntity user2 = ((HomeUiState) model2.uiState.getValue()).user;
                 if (user2 != null) {
-                    zb.d0_2.A(
-                            ViewModelKt.getViewModelScope(model2),
-                            null,
-                            null,
-                            new RecordUpdater(model2, user2, text2, null, 2),
-                            3
-                    );
+                    model2.updateProfile(2, text2);
                 }
                 Boolean hidden2 = Boolean.FALSE;
                 this.loadingState.setValue(hidden2);
@@ -71,13 +57,7 @@ public final class ProfileEditCallback implements Function1 {
                 HomeViewModel model3 = this.viewModel;
                 UserEntity user3 = ((HomeUiState) model3.uiState.getValue()).user;
                 if (user3 != null) {
-                    zb.d0_2.A(
-                            ViewModelKt.getViewModelScope(model3),
-                            null,
-                            null,
-                            new RecordUpdater(model3, user3, text3, null, 0),
-                            3
-                    );
+                    model3.updateProfile(0, text3);
                 }
                 Boolean hidden3 = Boolean.FALSE;
                 this.loadingState.setValue(hidden3);
@@ -87,13 +67,7 @@ public final class ProfileEditCallback implements Function1 {
                 String text4 = (String) value;
                 text4.getClass();
                 HomeViewModel model4 = this.viewModel;
-                zb.d0_2.A(
-                        ViewModelKt.getViewModelScope(model4),
-                        null,
-                        null,
-                        new UserSyncCoroutine(model4, text4, null, 1),
-                        3
-                );
+                model4.updateCurrency(text4);
                 Boolean hidden4 = Boolean.FALSE;
                 this.loadingState.setValue(hidden4);
                 break;

@@ -24,10 +24,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Grass
+import androidx.compose.ui.graphics.Color
+import app.editor.FeedStockListKt
 import app.feed.FeedStockSummary
-import app.editor.accentColor
-import app.icons.FeedIcon
-import app.palette.stockColor
+import theme.Palette
 
 /**
  * The RowScope receiver lets this fill a row-based content slot. While loading, the spinner takes
@@ -53,6 +55,7 @@ private fun RowScope.PurchaseButtonContent(isLoading: Boolean, colors: ColorSche
  */
 @Composable
 private fun ColumnScope.PurchaseCardContent(data: FeedStockSummary, isVeryNarrow: Boolean) {
+    val accentColor = Color(FeedStockListKt.accentColor.toULong())
     Row(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -70,7 +73,7 @@ private fun ColumnScope.PurchaseCardContent(data: FeedStockSummary, isVeryNarrow
             contentAlignment = Alignment.Center
         ) {
             Icon(
-                FeedIcon,
+                Icons.Filled.Grass,
                 contentDescription = null,
                 tint = if (isVeryNarrow) MaterialTheme.colorScheme.error else accentColor
             )
@@ -96,7 +99,7 @@ private fun ColumnScope.PurchaseCardContent(data: FeedStockSummary, isVeryNarrow
         Column(horizontalAlignment = Alignment.End) {
             Text(
                 "${data.currentStock} kg",
-                color = if (isVeryNarrow) MaterialTheme.colorScheme.error else stockColor,
+                color = if (isVeryNarrow) MaterialTheme.colorScheme.error else Color(Palette.stockColor),
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold
             )
@@ -112,4 +115,14 @@ private fun ColumnScope.PurchaseCardContent(data: FeedStockSummary, isVeryNarrow
             }
         }
     }
+}
+
+/** The confirm button's content (kind 0): the spinner while loading, otherwise the label. */
+class ButtonContent(val isLoading: Boolean, val kind: Int, val colors: o0.d1_2) : @Composable RowScope.() -> Unit {
+    @Composable override fun invoke(scope: RowScope) = scope.PurchaseButtonContent(isLoading, colors.real)
+}
+
+/** The feed stock card's body (kind 1): isVeryNarrow marks low stock. */
+class PurchaseCardContent(val isVeryNarrow: Boolean, val kind: Int, val data: FeedStockSummary) : @Composable ColumnScope.() -> Unit {
+    @Composable override fun invoke(scope: ColumnScope) = scope.PurchaseCardContent(data, isVeryNarrow)
 }

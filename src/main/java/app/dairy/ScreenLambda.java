@@ -24,7 +24,7 @@ public final class ScreenLambda implements f9.p_2 {
     /**
      * In variant 0, first is the action and second the colors. The flag reaches o0.k7_2.h negated.
      */
-    public ScreenLambda(f9.a_2 action, boolean flag, o0.d1_2 colors) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 action, boolean flag, o0.d1_2 colors) {
         this.variant = 0;
         this.first = action;
         this.flag = flag;
@@ -41,7 +41,7 @@ public final class ScreenLambda implements f9.p_2 {
                 // The second argument is false only when changed & 3 equals 2, e.g. changed 2 or
                 // 6. Changed 0, 1 or 3 gives true.
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    o0.k7_2.h((f9.a_2) this.first, null, !this.flag, null, null, null, a1.m_2.d(-258488674, new MessageTextContent((o0.d1_2) this.second, 0), composer), composer, 805306368, 506);
+                    o0.k7_2.h((kotlin.jvm.functions.Function0) this.first, null, !this.flag, null, null, null, a1.m_2.d(-258488674, new MessageTextContent((o0.d1_2) this.second, 0), composer), composer, 805306368, 506);
                 } else {
                     composer.P();
                 }

@@ -22,8 +22,8 @@ import app.ui.screens.ListContent;
 import screens.SectionContentLambda;
 
 import app.ui.ComposableBlocks;
-import ui.ScreenContentLambda;
-import ui.ScreenLambda;
+import app.ui.ScreenContentLambda;
+import app.ui.ScreenLambda;
 
 /**
  * Abstract with only static members, so it serves as a holder for the settings screen functions
@@ -166,7 +166,7 @@ public abstract class SettingsScreenKt {
             o0.k7_2.a((Function0) conditional,
                 a1.m_2.d(597788413, new PanelLambda(content, visible, colorsRef = colors, actionStateRef = actionState, titleState, messageStateRef = messageState, detailStateRef = detailState), comp),
                 null,
-                a1.m_2.d(1015677115, new DismissButtonContent(onDismiss, visible, colorsRef), comp),
+                a1.m_2.d(1015677115, new app.dairy.ScreenLambda(onDismiss, visible, colorsRef), comp),
                 a1.m_2.d(1433565817, new ComposeContentLambda(colorsRef, 5), comp),
                 a1.m_2.d(-504973480, new FieldsPanel(message, colorsRef, visible, actionStateRef, titleState, expandedState, messageStateRef, visibleState, detailStateRef), comp),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, comp, 1772592, 16276);
@@ -262,7 +262,7 @@ public abstract class SettingsScreenKt {
                 resolvedModel = (HomeViewModel) vm;
             }
             comp.r();
-            s0.v0_2 uiState = id.d_2.i(resolvedModel.state, comp);
+            s0.v0_2 uiState = id.d_2.i(resolvedModel.uiState, comp);
             android.content.Context context = (android.content.Context) comp.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object value = comp.J();
             Object empty = s0.k_2.a;
@@ -333,7 +333,7 @@ public abstract class SettingsScreenKt {
             // The block is passed together with status, so it is tied to the current status text.
             s0.b_2.f((Function2) coroutineBlock, status, comp);
 
-            Boolean loaded = ((HomeUiState) uiState.getValue()).loaded;
+            Boolean loaded = ((HomeUiState) uiState.getValue()).navigateToLogin;
             boolean navChanged = comp.h(uiState) | comp.j(navigator);
             Object navBlock = comp.J();
             if (navChanged || navBlock == empty) {
