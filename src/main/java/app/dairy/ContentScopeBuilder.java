@@ -1,7 +1,7 @@
 package app.dairy;
 
 import app.ui.ComposeScreen;
-import gallery.GalleryStateProvider;
+import app.ui.ScreenComposables;
 import s0.v0_2;
 import app.ui.screens.ComposeLambda;
 
@@ -38,7 +38,7 @@ public final class ContentScopeBuilder implements f9.l_2 {
     public final Object invoke(Object scopeObj) {
         y.d_2 contentScope = (y.d_2) scopeObj;
         // nameState goes to the first four items, so they all read the same State object.
-        y.d_2.n(contentScope, new a1.g_2(true, -537945602, new GalleryStateProvider(this.nameState, this.priceState, (Object) this.dateState, (Object) this.notesState, 2)));
+        y.d_2.n(contentScope, new a1.g_2(true, -537945602, new ScreenComposables(this.nameState, this.priceState, (Object) this.dateState, (Object) this.notesState, 2)));
         y.d_2.n(contentScope, new a1.g_2(true, 390615797, new ComposeLambda(3, this.nameState, this.photoState)));
         y.d_2.n(contentScope, new a1.g_2(true, 1862894390, new ComposeScreen(this.viewModel, this.nameState, this.tagState, this.typeState, this.countState)));
         y.d_2.n(contentScope, new a1.g_2(true, -959794313, new ScreenRenderer(this.nameState, 0)));

@@ -140,3 +140,23 @@ fun FieldsPanel(
         )
     }
 }
+
+/** FieldsPanel as the composable lambda the change-password dialog (SettingsScreenKt) builds, states in the same order. */
+@Suppress("UNCHECKED_CAST")
+class FieldsPanel(
+    val label: String?,
+    val colors: o0.d1_2,
+    val isLocked: Boolean,
+    val cowId: s0.v0_2,
+    val name: s0.v0_2,
+    val breed: s0.v0_2,
+    val status: s0.v0_2,
+    val isUnborn: s0.v0_2,
+    val parturitionDate: s0.v0_2
+) : @Composable () -> Unit {
+    @Composable override fun invoke() = FieldsPanel(
+        label, colors.real, isLocked, cowId as MutableState<String?>, name as MutableState<String>,
+        breed as MutableState<Boolean>, status as MutableState<String>, isUnborn as MutableState<Boolean>,
+        parturitionDate as MutableState<String>
+    )
+}

@@ -1,17 +1,17 @@
 package app.dairy
 
 import androidx.work.impl.t_2
-import app.actions.StateAction
+import app.ui.screens.BooleanToggler as StateAction
 import app.buyers.BuyerComposables
 import app.cost.ExpenseUiState
 import app.composition.CompositeKeys
-import app.compose.ComposeState
-import app.compose.ComposerImpl
-import app.compose.Composers
+import s0.v0_2 as ComposeState
+import runtime.ComposerImpl
+import runtime.Composers
 import app.compose.Updaters
 import app.constraints.BoxAlignments
 import app.bravoro.AddEditHealthRecordUiState
-import app.cowprofile.BravoRoUiState
+import app.animal.FormData as BravoRoUiState
 import app.editor.FeedComposableSingletons
 import app.format.ValueFormatter
 import app.graphics.ColorValue
@@ -27,16 +27,16 @@ import app.material.MenuComponents
 import app.material.ProgressIndicators
 import app.material.SurfaceComponents
 import app.material.TextComposables
-import app.material.ThemeColors
+import material.ColorScheme as ThemeColors
 import app.material.ThemeColorsKt
-import app.menu.MenuAction
+import app.ui.screens.BooleanToggler as MenuAction
 import app.node.NodeOps
 import app.report.ui.ExpenseComposables
 import app.reports.ReportsUiState
 import app.reportui.ReportComposables
 import app.shape.Shapes
 import app.shortcuts.LayoutShortcuts
-import app.style.TextAlignment
+import z2.k_2 as TextAlignment
 import app.text.FontWeights
 import app.theme.AppColors
 import app.transfer.BuyerDetailUiState
@@ -50,7 +50,7 @@ import java.util.Locale
  * Screen renderer: a Function3 that renders the dairy screen section selected by [kind].
  */
 class ScreenRenderer(
-    val state: ComposeState<Any?>,
+    val state: ComposeState,
     val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     /**
@@ -68,7 +68,7 @@ class ScreenRenderer(
         val s = state
         when (kind) {
             0 -> if (composer.shouldRender(changed and 1, c)) {
-                t_2.c((s.value as HomeUiState).primaryItems, (s.value as HomeUiState).secondaryItems, composer, 0)
+                t_2.c((s.value as HomeUiState).termsUrl, (s.value as HomeUiState).privacyUrl, composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -134,7 +134,7 @@ class ScreenRenderer(
                 composer.skipToGroupEnd()
             }
             4 -> if (composer.shouldRender(changed and 1, c)) {
-                ExpenseComposables.renderSection((s.value as ExpenseUiState).expenses, (s.value as ExpenseUiState).totals, null, composer, 0)
+                ExpenseComposables.categoryChart((s.value as ExpenseUiState).categoryTotals, (s.value as ExpenseUiState).runningTotal, modifier, composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -168,7 +168,7 @@ class ScreenRenderer(
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.q(modifier, 8f), composer)
                     // When editing, the button reads "Update Log"; otherwise it reads "Save
                     // Medical Log".
-                    val str2 = if ((s.value as AddEditHealthRecordUiState).isEditing) {
+                    val str2 = if ((s.value as AddEditHealthRecordUiState).isEditMode) {
                         "Update Log"
                     } else {
                         "Save Medical Log"
@@ -188,7 +188,7 @@ class ScreenRenderer(
                 val locale = Locale.US
                 // Locale.US fixes the decimal and digit format whatever the device locale is, and
                 // %.0f rounds to a whole number.
-                val str = String.format(locale, "\u20B9%.0f", reportsUiState.salesRevenue)
+                val str = String.format(locale, "\u20B9%.0f", reportsUiState.totalRevenue)
                 val positiveColor = AppColors.positive
                 val lowerCase2 = String.format(locale, "\u20B9%.0f", reportsUiState.totalExpenses)
                 val negativeColor = AppColors.negative
@@ -203,10 +203,10 @@ class ScreenRenderer(
                 val cardModifier = LayoutShortcuts.spacedFullWidth(modifier, padding, composer, modifier, 1.0f)
                 // A net income of exactly zero counts as profit here, in the color, the "Net
                 // Profit" title and the "+" sign.
-                val background = if (reportsUiState.netIncome >= 0.0) {
-                    ColorValue.dim(0.1f, positiveColor)
+                val background = if (reportsUiState.netProfit >= 0.0) {
+                    ColorValue.dim(0.1f, l1.d0_2.d(positiveColor))
                 } else {
-                    ColorValue.dim(0.1f, negativeColor)
+                    ColorValue.dim(0.1f, l1.d0_2.d(negativeColor))
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(cardModifier, background, Shapes.roundedCorner(padding)), padding,
@@ -259,7 +259,7 @@ class ScreenRenderer(
                     "Net Income", null, (composer.consume(colorsLocal) as ThemeColors).onSurfaceVariant, labelSize, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058,
                 )
-                val str3 = if (reportsUiState.netIncome >= 0.0) {
+                val str3 = if (reportsUiState.netProfit >= 0.0) {
                     "Net Profit"
                 } else {
                     "Net Loss"
@@ -267,13 +267,13 @@ class ScreenRenderer(
                 val titleWeight = FontWeights.semiBold
                 val titleSize = TextUnits.sp(14)
                 TextComposables.text(
-                    str3, null, if (reportsUiState.netIncome >= 0.0) positiveColor else negativeColor, titleSize,
+                    str3, null, l1.d0_2.d(if (reportsUiState.netProfit >= 0.0) positiveColor else negativeColor), titleSize,
                     titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026,
                 )
                 // This closes the column node, so the amount text below becomes the row's second
                 // child and spaceBetween pushes it to the far end.
                 composer.end(true)
-                val str4 = if (reportsUiState.netIncome >= 0.0) {
+                val str4 = if (reportsUiState.netProfit >= 0.0) {
                     "+"
                 } else {
                     ""
@@ -281,11 +281,11 @@ class ScreenRenderer(
                 // The "+" is added only for values of zero or more, because String.format already
                 // writes "-" for a negative value. For example, 1500.4 gives "+", the prefix and
                 // "1500", and -200 gives the prefix and "-200".
-                val amountText = str4 + "\u20B9" + String.format(locale, "%.0f", reportsUiState.netIncome)
+                val amountText = str4 + "\u20B9" + String.format(locale, "%.0f", reportsUiState.netProfit)
                 val amountSize = TextUnits.sp(22)
                 val amountWeight = FontWeights.bold
                 TextComposables.text(
-                    amountText, null, if (reportsUiState.netIncome >= 0.0) positiveColor else negativeColor, amountSize,
+                    amountText, null, l1.d0_2.d(if (reportsUiState.netProfit >= 0.0) positiveColor else negativeColor), amountSize,
                     amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026,
                 )
                 // This closes the row node opened above. Every startReusableNode must be paired
@@ -298,9 +298,9 @@ class ScreenRenderer(
                 val reportsUiState2 = s.value as ReportsUiState
                 val locale = Locale.US
                 // One decimal is kept, so 12.34 is shown as "12.3 L".
-                val format5 = String.format(locale, "%.1f L", reportsUiState2.totalVolume)
+                val format5 = String.format(locale, "%.1f L", reportsUiState2.totalYield)
                 val volumeColor = AppColors.primaryAccent
-                val format6 = String.format(locale, "%.1f L/d", reportsUiState2.dailyAverage)
+                val format6 = String.format(locale, "%.1f L/d", reportsUiState2.averageDailyYield)
                 ReportComposables.statPair("Total Volume", format5, volumeColor, "Daily Average", format6, AppColors.positive, composer, 200070)
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifier, 16f), composer)
                 val colorsLocal = ThemeColorsKt.LocalThemeColors
@@ -316,9 +316,9 @@ class ScreenRenderer(
                     titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026,
                 )
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifier, 8f), composer)
-                val d = reportsUiState2.sessionYields["AM"] ?: 0.0
-                val d2 = reportsUiState2.sessionYields["PM"] ?: 0.0
-                val d3 = reportsUiState2.sessionYields["AFTERNOON"] ?: 0.0
+                val d = reportsUiState2.yieldBySession["AM"] ?: 0.0
+                val d2 = reportsUiState2.yieldBySession["PM"] ?: 0.0
+                val d3 = reportsUiState2.yieldBySession["AFTERNOON"] ?: 0.0
                 // A missing session key counts as zero. The total must be above zero before any
                 // fraction is computed, so the divisions below never divide by zero.
                 val d4 = d + d2 + d3
