@@ -5,9 +5,9 @@ package app.dairy;
  */
 public final class ConditionalInvoke implements f9.a_2 {
     public final boolean skip;
-    public final f9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ConditionalInvoke(boolean skip, f9.a_2 actionFunction) {
+    public ConditionalInvoke(boolean skip, kotlin.jvm.functions.Function0 actionFunction) {
         this.skip = skip;
         this.action = actionFunction;
     }

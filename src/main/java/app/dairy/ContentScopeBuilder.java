@@ -36,7 +36,7 @@ public final class ContentScopeBuilder implements f9.l_2 {
 
     @Override // f9.l_2
     public final Object invoke(Object scopeObj) {
-        y.d_2 contentScope = (y.d_2) scopeObj;
+        androidx.compose.foundation.lazy.LazyListScope contentScope = (androidx.compose.foundation.lazy.LazyListScope) scopeObj;
         // nameState goes to the first four items, so they all read the same State object.
         y.d_2.n(contentScope, new a1.g_2(true, -537945602, new ScreenComposables(this.nameState, this.priceState, (Object) this.dateState, (Object) this.notesState, 2)));
         y.d_2.n(contentScope, new a1.g_2(true, 390615797, new ComposeLambda(3, this.nameState, this.photoState)));

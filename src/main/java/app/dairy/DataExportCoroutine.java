@@ -78,7 +78,7 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
         switch (this.variant) {
             case 0: {
                 q8.a_2.f(obj);
-                String message = ((HomeUiState) ((s0.v0_2) this.second).getValue()).message;
+                String message = ((HomeUiState) ((s0.v0_2) this.second).getValue()).getMessage();
                 // A null message does nothing. Any non-null message is cleared afterwards, but
                 // only "success" shows the toast and closes the dialog.
                 if (message != null) {

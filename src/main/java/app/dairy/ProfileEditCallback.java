@@ -30,7 +30,7 @@ public final class ProfileEditCallback implements Function1 {
                 // getClass throws NullPointerException for a null text, so nothing is launched.
                 text.getClass();
                 HomeViewModel model = this.viewModel;
-                UserEntity user = ((HomeUiState) model.uiState.getValue()).user;
+                UserEntity user = ((HomeUiState) model.uiState.getValue()).getUser();
                 // With no user loaded nothing is launched, but the flag is still set to false
                 // below.
                 if (user != null) {
@@ -44,7 +44,7 @@ public final class ProfileEditCallback implements Function1 {
                 String text2 = (String) value;
                 text2.getClass();
                 HomeViewModel model2 = this.viewModel;
-                UserEntity user2 = ((HomeUiState) model2.uiState.getValue()).user;
+                UserEntity user2 = ((HomeUiState) model2.uiState.getValue()).getUser();
                 if (user2 != null) {
                     model2.updateProfile(2, text2);
                 }
@@ -55,7 +55,7 @@ public final class ProfileEditCallback implements Function1 {
                 String text3 = (String) value;
                 text3.getClass();
                 HomeViewModel model3 = this.viewModel;
-                UserEntity user3 = ((HomeUiState) model3.uiState.getValue()).user;
+                UserEntity user3 = ((HomeUiState) model3.uiState.getValue()).getUser();
                 if (user3 != null) {
                     model3.updateProfile(0, text3);
                 }

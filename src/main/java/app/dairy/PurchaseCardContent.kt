@@ -118,11 +118,11 @@ private fun ColumnScope.PurchaseCardContent(data: FeedStockSummary, isVeryNarrow
 }
 
 /** The confirm button's content (kind 0): the spinner while loading, otherwise the label. */
-class ButtonContent(val isLoading: Boolean, val kind: Int, val colors: o0.d1_2) : @Composable RowScope.() -> Unit {
+class ButtonContent(val isLoading: Boolean, val kind: Int, val colors: o0.d1_2) : @Composable (RowScope) -> Unit {
     @Composable override fun invoke(scope: RowScope) = scope.PurchaseButtonContent(isLoading, colors.real)
 }
 
 /** The feed stock card's body (kind 1): isVeryNarrow marks low stock. */
-class PurchaseCardContent(val isVeryNarrow: Boolean, val kind: Int, val data: FeedStockSummary) : @Composable ColumnScope.() -> Unit {
+class PurchaseCardContent(val isVeryNarrow: Boolean, val kind: Int, val data: FeedStockSummary) : @Composable (ColumnScope) -> Unit {
     @Composable override fun invoke(scope: ColumnScope) = scope.PurchaseCardContent(data, isVeryNarrow)
 }

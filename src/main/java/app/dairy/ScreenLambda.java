@@ -1,14 +1,9 @@
 package app.dairy;
 
-import io.ktor.util.StringValuesBuilder;
-import io.ktor.util.StringValuesKt;
-
-import java.util.List;
-
 import app.report.ui.ExpenseComposables;
 
 /**
- * Runs one of three bodies chosen by variant. The meaning of flag, first and second depends on
+ * Runs one of the bodies chosen by variant. The meaning of flag, first and second depends on
  * which constructor set them.
  */
 public final class ScreenLambda implements f9.p_2 {
@@ -47,9 +42,6 @@ public final class ScreenLambda implements f9.p_2 {
                 }
                 result = q8.a0_2.a;
                 break;
-            case 1:
-                result = StringValuesKt.b(this.flag, (StringValuesBuilder) this.first, (f9.p_2) this.second, (String) obj, (List) obj2);
-                break;
             default:
                 // obj2 is only checked: null or a non-Integer throws, and its value is otherwise
                 // unused.
@@ -60,13 +52,6 @@ public final class ScreenLambda implements f9.p_2 {
                 break;
         }
         return result;
-    }
-
-    public ScreenLambda(boolean flag, StringValuesBuilder stringValuesBuilder, f9.p_2 function) {
-        this.variant = 1;
-        this.flag = flag;
-        this.first = stringValuesBuilder;
-        this.second = function;
     }
 
     public ScreenLambda(boolean flag, f9.a_2 action, f9.u_2 callback, int changed) {

@@ -17,9 +17,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/** Composable singletons of the settings screen's cards: cardContent is the logout card's row. */
+/** Composable singletons of the settings screen's cards: cardContent is the logout card's body. */
 object ScreenLambdas {
-    @JvmField val cardContent: @Composable ColumnScope.() -> Unit = {
+    @JvmField val cardContent = a1.g_2(false, 1385546114, LogoutCardContent())
+}
+
+/** The logout card's row: icon and label in the error colour. */
+class LogoutCardContent : @Composable (ColumnScope) -> Unit {
+    @Composable override fun invoke(scope: ColumnScope) {
         Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(Icons.AutoMirrored.Filled.Logout, contentDescription = null, tint = MaterialTheme.colorScheme.error)
             Spacer(Modifier.width(16.dp))

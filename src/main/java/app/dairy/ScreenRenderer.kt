@@ -1,6 +1,6 @@
 package app.dairy
 
-import androidx.work.impl.t_2
+import app.dairy.LegalLinks as t_2
 import app.ui.screens.BooleanToggler as StateAction
 import app.buyers.BuyerComposables
 import app.cost.ExpenseUiState
@@ -214,7 +214,7 @@ class ScreenRenderer(
                 // Row node holding the net income labels and the amount
                 val rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
-                val rowLocals = composer.currentCompositionLocalMap()
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowContentModifier = ComposedModifiers.materialize(rowModifier, composer)
                 val factory = NodeOps.constructor
                 composer.startReusableNode()
@@ -240,7 +240,7 @@ class ScreenRenderer(
                 // Column node stacking the two labels
                 val columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash
-                val columnLocals = composer.currentCompositionLocalMap()
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnContentModifier = ComposedModifiers.materialize(modifier, composer)
                 composer.startReusableNode()
                 if (composer.inserting) {

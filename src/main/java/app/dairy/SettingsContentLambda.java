@@ -49,7 +49,7 @@ public final class SettingsContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        w.m0 m = (w.m0) scope;
+        androidx.compose.foundation.layout.PaddingValues m = (androidx.compose.foundation.layout.PaddingValues) scope;
         s0.l_2 l = (s0.l_2) composer;
         int i = ((Integer) changed).intValue();
         m.getClass();
@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements Function3 {
         int bit = i & 1;
         s0.o_2 comp = (s0.o_2) l;
         if (comp.M(bit, skippable)) {
-            e1.r_2 modifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, m),
                     ((o0.d1_2) comp.l(o0.f1_2.a)).n,
                     l1.d0_2.a_3
@@ -71,7 +71,7 @@ public final class SettingsContentLambda implements Function3 {
             // 16 on every side for the insets, and 16 between items.
             float padding = 16;
             w.n0_2 insets = new w.n0_2(padding, padding, padding, padding);
-            w.g_2 spacing = w.j_2.g(padding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = w.j_2.g(padding);
             s0.v0_2 editing = this.editingState;
             boolean editingChanged = comp.h(editing);
             HomeViewModel model = this.viewModel;

@@ -19,7 +19,6 @@ import app.ui.screens.BooleanToggler;
 import app.ui.screens.ComposeContentLambda;
 import app.ui.screens.DatePickerSlots;
 import app.ui.screens.ListContent;
-import screens.SectionContentLambda;
 
 import app.ui.ComposableBlocks;
 import app.ui.ScreenContentLambda;
@@ -37,17 +36,12 @@ public abstract class SettingsScreenKt {
     // Composable lambda singletons used as dialog slots.
     public static final a1.g_2 DialogTitleStyle;
     public static final a1.g_2 DialogTextStyle;
-    public static final a1.g_2 DividerStyle;
     public static final a1.g_2 SectionHeaderStyle;
     public static final a1.g_2 DropdownShape;
     public static final a1.g_2 DropdownMenuStyle;
     public static final a1.g_2 FieldLabelStyle;
-    public static final a1.g_2 ButtonStyle;
-    public static final a1.g_2 ActionBarStyle;
     public static final a1.g_2 IconStyle;
     public static final a1.g_2 ErrorTextStyle;
-    public static final a1.g_2 ToggleStyle;
-    public static final a1.g_2 SwitchStyle;
     public static final a1.g_2 CardStyle;
     public static final a1.g_2 ListItemStyle;
     public static final a1.g_2 FooterStyle;
@@ -61,8 +55,6 @@ public abstract class SettingsScreenKt {
         DialogTitleStyle = new a1.g_2(false, 1637498895, dialogTitleBlock);
         ScreenContentLambda dialogTextBlock = new ScreenContentLambda(24, (byte) 0);
         DialogTextStyle = new a1.g_2(false, -430124144, dialogTextBlock);
-        SectionContentLambda dividerBlock = new SectionContentLambda(5);
-        DividerStyle = new a1.g_2(false, -292380760, dividerBlock);
         ScreenContentLambda sectionHeaderBlock = new ScreenContentLambda(25, (byte) 0);
         SectionHeaderStyle = new a1.g_2(false, 1902283499, sectionHeaderBlock);
         ScreenContentLambda dropdownShapeBlock = new ScreenContentLambda(16, (byte) 0);
@@ -71,18 +63,10 @@ public abstract class SettingsScreenKt {
         DropdownMenuStyle = new a1.g_2(false, -1310875510, dropdownMenuBlock);
         ScreenContentLambda fieldLabelBlock = new ScreenContentLambda(18, (byte) 0);
         FieldLabelStyle = new a1.g_2(false, -591647858, fieldLabelBlock);
-        SectionContentLambda buttonBlock = new SectionContentLambda(1);
-        ButtonStyle = new a1.g_2(false, 18874726, buttonBlock);
-        SectionContentLambda actionBarBlock = new SectionContentLambda(2);
-        ActionBarStyle = new a1.g_2(false, -1768995096, actionBarBlock);
         ScreenContentLambda iconBlock = new ScreenContentLambda(19, (byte) 0);
         IconStyle = new a1.g_2(false, 490160429, iconBlock);
         ScreenContentLambda errorTextBlock = new ScreenContentLambda(20, (byte) 0);
         ErrorTextStyle = new a1.g_2(false, -403774482, errorTextBlock);
-        SectionContentLambda toggleBlock = new SectionContentLambda(3);
-        ToggleStyle = new a1.g_2(false, -424025433, toggleBlock);
-        SectionContentLambda switchBlock = new SectionContentLambda(4);
-        SwitchStyle = new a1.g_2(false, 1268013750, switchBlock);
         ScreenContentLambda cardBlock = new ScreenContentLambda(21, (byte) 0);
         CardStyle = new a1.g_2(false, 1243565768, cardBlock);
         ScreenContentLambda listItemBlock = new ScreenContentLambda(22, (byte) 0);
@@ -314,7 +298,7 @@ public abstract class SettingsScreenKt {
             }
             s0.v0_2 themeState = (s0.v0_2) value7;
 
-            String status = ((HomeUiState) uiState.getValue()).status;
+            String status = ((HomeUiState) uiState.getValue()).getStatus();
             // Plain | rather than || makes comp.h and both comp.j calls run on every pass.
             // DataExportCoroutine is rebuilt when uiState, context or the model changes.
             boolean keysChanged = comp.h(uiState) | comp.j(context) | comp.j(resolvedModel);
@@ -333,7 +317,7 @@ public abstract class SettingsScreenKt {
             // The block is passed together with status, so it is tied to the current status text.
             s0.b_2.f((Function2) coroutineBlock, status, comp);
 
-            Boolean loaded = ((HomeUiState) uiState.getValue()).navigateToLogin;
+            Boolean loaded = ((HomeUiState) uiState.getValue()).getNavigateToLogin();
             boolean navChanged = comp.h(uiState) | comp.j(navigator);
             Object navBlock = comp.J();
             if (navChanged || navBlock == empty) {
@@ -361,7 +345,7 @@ public abstract class SettingsScreenKt {
             // whether the dialog is shown or hidden. All hidden branches use the key -640583062.
             if ((Boolean) editNameStateRef.getValue()) {
                 comp.U(-634041442);
-                UserEntity userEntity = ((HomeUiState) uiStateCopy.getValue()).user;
+                UserEntity userEntity = ((HomeUiState) uiStateCopy.getValue()).getUser();
                 String nameText;
                 // A missing user or a null name gives an empty field rather than a failure.
                 if (userEntity == null || (nameText = userEntity.name) == null) {
@@ -394,7 +378,7 @@ public abstract class SettingsScreenKt {
 
             if ((Boolean) editPhoneState.getValue()) {
                 comp.U(-633744679);
-                UserEntity userEntity = ((HomeUiState) uiStateCopy.getValue()).user;
+                UserEntity userEntity = ((HomeUiState) uiStateCopy.getValue()).getUser();
                 String phoneText;
                 if (userEntity == null || (phoneText = userEntity.phone) == null) {
                     phoneText = "";
@@ -423,7 +407,7 @@ public abstract class SettingsScreenKt {
 
             if ((Boolean) editFarmState.getValue()) {
                 comp.U(-633443855);
-                UserEntity userEntity = ((HomeUiState) uiStateCopy.getValue()).user;
+                UserEntity userEntity = ((HomeUiState) uiStateCopy.getValue()).getUser();
                 String farmNameText;
                 if (userEntity == null || (farmNameText = userEntity.farmName) == null) {
                     farmNameText = "";
@@ -455,7 +439,7 @@ public abstract class SettingsScreenKt {
                 comp.U(-633131282);
                 // currencySymbol is passed as is, without the empty-string fallback the other
                 // fields use.
-                String currencySymbol = ((HomeUiState) uiStateCopy.getValue()).currencySymbol;
+                String currencySymbol = ((HomeUiState) uiStateCopy.getValue()).getCurrencySymbol();
                 Object actionFn = comp.J();
                 s0.v0_2 uiStateAlias;
                 if (actionFn == empty) {
@@ -495,7 +479,7 @@ public abstract class SettingsScreenKt {
                     weekRef = weekStartState;
                 }
                 Function0 actionFunction = (Function0) actionFn;
-                a1.g_2 content = a1.m_2.d(1727576240, new ItemListContent(options, model, weekRef, uiStateAlias2 = uiStateCopy, 0), comp);
+                a1.g_2 content = a1.m_2.d(1727576240, new ItemListContent(options, model, (androidx.compose.runtime.State) weekRef, (androidx.compose.runtime.State) (uiStateAlias2 = uiStateCopy), 0), comp);
                 o0.k7_2.a(actionFunction, SectionHeaderStyle, null, null, DropdownShape, content, null, 0L, 0L, 0L, 0L, 0.0F, null, comp, 1769526, 16284);
             } else {
                 uiStateAlias2 = uiStateCopy;
@@ -522,7 +506,7 @@ public abstract class SettingsScreenKt {
                     themeRef = themeState;
                 }
                 Function0 actionFunction = (Function0) actionFn;
-                a1.g_2 content = a1.m_2.d(-1485582769, new ItemListContent(options, model, themeRef, uiStateAlias2, 1), comp);
+                a1.g_2 content = a1.m_2.d(-1485582769, new ItemListContent(options, model, (androidx.compose.runtime.State) themeRef, (androidx.compose.runtime.State) uiStateAlias2, 1), comp);
                 o0.k7_2.a(actionFunction, DropdownMenuStyle, null, null, FieldLabelStyle, content, null, 0L, 0L, 0L, 0L, 0.0F, null, comp, 1769526, 16284);
             } else {
                 comp.U(-640583062);
@@ -555,8 +539,8 @@ public abstract class SettingsScreenKt {
 
             if ((Boolean) errorState.getValue()) {
                 comp.U(-629225995);
-                boolean saving = ((HomeUiState) uiStateAlias2.getValue()).saving;
-                String errorMessage = ((HomeUiState) uiStateAlias2.getValue()).status;
+                boolean saving = ((HomeUiState) uiStateAlias2.getValue()).getSaving();
+                String errorMessage = ((HomeUiState) uiStateAlias2.getValue()).getStatus();
                 // A status of "success" produces no error text, and null stays null.
                 String errorText = (errorMessage == null || errorMessage.equals("success")) ? null : errorMessage;
                 boolean modelChanged = comp.j(currentModel);

@@ -1,4 +1,4 @@
-package androidx.work.impl;
+package app.dairy;
 
 import android.content.Context;
 
@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.DairyComposeLambda;
 
-/** R8-merged static holder: c = the settings screen's legal links card (terms and privacy rows of
- *  DairyComposeLambda kind 1 in a full-width Card, opened from the current Context). */
-public final class t_2 {
-    private t_2() {}
+/** The settings screen's legal links card: the terms and privacy rows (DairyComposeLambda kind 1) in a full-width
+ *  Card, opened from the current Context. */
+public final class LegalLinks {
+    private LegalLinks() {}
 
     public static void c(String termsUrl, String privacyUrl, Composer composer, int changed) {
         Context context = (Context) s0.o_2.unwrap(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
