@@ -16,7 +16,7 @@ import app.editor.FeedComposableSingletons
 import app.format.ValueFormatter
 import app.graphics.ColorValue
 import app.icons.IconVectors
-import app.compose.ComposeLambdas
+import composables.ComposableLambdas as ComposeLambdas
 import app.layout.Arrangements
 import app.layout.Columns
 import app.layout.Rows
@@ -422,19 +422,19 @@ class ScreenRenderer(
             }
             10 -> if (composer.shouldRender(changed and 1, c)) {
                 // The card body is this same renderer with kind 8, which reads the same state.
-                ReportComposables.sectionCard("Milk Production Analysis", BoxAlignments.milkIcon(), AppColors.primaryAccent, ComposeLambdas.wrap(-1609059061, ScreenRenderer(state, 8), composer), null, composer, 3462)
+                ReportComposables.sectionCard("Milk Production Analysis", BoxAlignments.milkIcon(), AppColors.primaryAccent, ComposeLambdas.rememberLambda(-1609059061, ScreenRenderer(state, 8), composer), null, composer, 3462)
             } else {
                 composer.skipToGroupEnd()
             }
             11 -> if (composer.shouldRender(changed and 1, c)) {
                 // The card body is this same renderer with kind 7.
-                ReportComposables.sectionCard("Financial Overview", BoxAlignments.financeIcon(), AppColors.secondaryAccent, ComposeLambdas.wrap(-390779444, ScreenRenderer(state, 7), composer), null, composer, 3462)
+                ReportComposables.sectionCard("Financial Overview", BoxAlignments.financeIcon(), AppColors.secondaryAccent, ComposeLambdas.rememberLambda(-390779444, ScreenRenderer(state, 7), composer), null, composer, 3462)
             } else {
                 composer.skipToGroupEnd()
             }
             else -> if (composer.shouldRender(changed and 1, c)) {
                 // The card body is this same renderer with kind 9.
-                ReportComposables.sectionCard("Expense Breakdown", IconVectors.expenseIcon(), AppColors.negative, ComposeLambdas.wrap(827500173, ScreenRenderer(state, 9), composer), null, composer, 3462)
+                ReportComposables.sectionCard("Expense Breakdown", IconVectors.expenseIcon(), AppColors.negative, ComposeLambdas.rememberLambda(827500173, ScreenRenderer(state, 9), composer), null, composer, 3462)
             } else {
                 composer.skipToGroupEnd()
             }
