@@ -42,14 +42,14 @@ public final class ContentLambda implements f9.p_2 {
                 return q8.a0_2.a;
             case 3:
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    k7_2.h(this.content, null, false, null, null, null, FeedComposableSingletons.navigationIcon, composer, 805306368, 510);
+                    k7_2.h(this.content, null, false, null, null, null, FeedComposableSingletons.content1, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return q8.a0_2.a;
             default:
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    k7_2.h(this.content, null, false, null, null, null, FeedComposableSingletons.secondaryNavigationIcon, composer, 805306368, 510);
+                    k7_2.h(this.content, null, false, null, null, null, FeedComposableSingletons.content2, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
