@@ -1,8 +1,11 @@
 package graphics;
 
-/** Invented name of androidx.compose.ui.graphics.Color as raw ARGB longs (see l1.q_2): withAlpha/copyAlpha = copy(alpha). */
+/** Invented name of androidx.compose.ui.graphics.Color as raw ARGB longs (see l1.q_2), boxed as new Color(value): withAlpha/copyAlpha = copy(alpha). */
 public final class Color {
-    private Color() {}
+    /** a boxed colour, as the code builds arrays of them */
+    public final long value;
+    public Color(long value) { this.value = value; }
+    private Color() { this.value = 0L; }
     public static final long white = l1.q_2.e, transparent = l1.q_2.h, Black = l1.q_2.b, Gray = l1.q_2.c,
             Default = 16L; // Color.Unspecified
     public static long withAlpha(float alpha, long color) { return l1.q_2.b(alpha, color); }

@@ -6,9 +6,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** R8-merged statics: i = collectAsState of a StateFlow; material-icons getters n = Add, t = Receipt, x = Visibility,
- *  r = Inventory, w = Save. */
+ *  r = Inventory, w = Save; B = activity-compose rememberLauncherForActivityResult(contract, onResult). */
 public final class d_2 {
     private d_2() {}
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.activity.compose.ManagedActivityResultLauncher B(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, s0.o_2.unwrap(composer), changed);
+    }
     public static s0.v0_2 i(StateFlow<?> flow, Composer composer) { return s0.b_2.l(flow, composer); }
     public static ImageVector n() { return androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE); }
     public static ImageVector t() { return androidx.compose.material.icons.filled.ReceiptKt.getReceipt(Icons.Filled.INSTANCE); }

@@ -1,12 +1,10 @@
 package app.animal;
 
-import app.compose.m_2;
+import a1.m_2;
 
 import app.sync.CaseDispatcher;
 
 import app.http.ActionHandler;
-
-import app.recompose.RestartLambda;
 
 import app.ui.screens.BooleanToggler;
 import app.ui.screens.HerdScreenLambda;
@@ -35,11 +33,8 @@ import app.compose.helpers.z_2;
 
 import m9.d0_2;
 
-import o0.a8_2;
 import o0.c6_2;
 import o0.p7_2;
-
-import app.sync3.k1_2;
 
 import s0.d2_2;
 import s0.o_2;
@@ -111,10 +106,10 @@ public abstract class AnimalEditScreen {
             }
             $composer$iv.r();
 
-            v0_2 formState = id.d_2.i(resultViewModel.uiStateFlow, $composer$iv);
+            v0_2 formState = id.d_2.i(resultViewModel.getUiState(), $composer$iv);
 
             Context context = (Context) $composer$iv.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            k1_2 scrollState = s_2.G($composer$iv);
+            androidx.compose.foundation.ScrollState scrollState = s_2.G($composer$iv);
 
             Object it$iv = $composer$iv.J();
             r0_2 empty$iv = s0.k_2.a;
@@ -133,7 +128,7 @@ public abstract class AnimalEditScreen {
             }
             v0_2 cameraImageUri = (v0_2) it$iv2;
 
-            a8_2 $this$rememberModalBottomSheetState$iv$iv = c6_2.f($composer$iv);
+            androidx.compose.material3.SheetState $this$rememberModalBottomSheetState$iv$iv = c6_2.f($composer$iv);
             // Both pickers open on the current date. Calendar fields 1, 2 and 5 are YEAR, the
             // zero-based MONTH and DAY_OF_MONTH, in the form DatePickerDialog expects.
             Calendar calendar = Calendar.getInstance();
@@ -174,7 +169,7 @@ public abstract class AnimalEditScreen {
                 it$ivv = new CaseDispatcher(8, resultViewModel, showImageSheet);
                 $composer$iv.f0(it$ivv);
             }
-            d.j_2 carouselHandler = id.d_2.B(imagesAction, (Function1) it$ivv, $composer$iv, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher carouselHandler = id.d_2.B(imagesAction, (Function1) it$ivv, $composer$iv, 0);
 
             g.b_2 saveAction = new g.b_2(2);
             boolean k$iv$iv2 = $composer$iv.j(resultViewModel);
@@ -185,7 +180,7 @@ public abstract class AnimalEditScreen {
                 it$ivv2 = new ActionHandler(resultViewModel, cameraImageUri, showImageSheet, 4);
                 $composer$iv.f0(it$ivv2);
             }
-            d.j_2 carouselLauncher = id.d_2.B(saveAction, (Function1) it$ivv2, $composer$iv, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher carouselLauncher = id.d_2.B(saveAction, (Function1) it$ivv2, $composer$iv, 0);
 
             Object it$ivv3 = $composer$iv.J();
             if (it$ivv3 == empty$iv) {
@@ -262,7 +257,7 @@ public abstract class AnimalEditScreen {
         if ($this$scope$iv$iv != null) {
             // If the view model was resolved above, this lambda captures the resolved instance,
             // not the caller's argument.
-            RestartLambda it = new RestartLambda($changed, 13, navigator, resultViewModel);
+            app.ui.ScreenLambda it = new app.ui.ScreenLambda($changed, 13, navigator, resultViewModel);
             $this$scope$iv$iv.d = it;
         }
     }

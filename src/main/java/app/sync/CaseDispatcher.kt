@@ -1,6 +1,9 @@
 package app.sync
 
+import android.net.Uri
+import androidx.compose.runtime.MutableState as MutableValue
 import androidx.sqlite.SQLiteConnection as DbConnection
+import app.animal.BravoRoViewModel
 import app.data.dao.BuyerDaoImpl
 import app.data.dao.BuyerPaymentDaoImpl
 import app.data.dao.HealthRecordInsertDaoImpl
@@ -24,6 +27,17 @@ class CaseDispatcher(val value: Int, val call: Any?, val interopData: Any?) : (A
         // Each branch casts call, interopData and p1 to fixed types. A value paired with the wrong
         // arguments throws ClassCastException.
         return when (value) {
+            8 -> {
+                val vm = call as BravoRoViewModel
+                val showDropdown = interopData as MutableValue<Any?>
+                val uri = p1 as Uri?
+                if (uri != null) {
+                    vm.setSearchQuery(uri.toString())
+                }
+                // The dropdown closes whether or not a file was chosen.
+                showDropdown.value = false
+                Unit
+            }
             15 -> {
                 val dao = call as BuyerDaoImpl
                 val entity = interopData as BuyerEntity

@@ -1,16 +1,16 @@
 package app.cow.ui;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import collections.Lists;
 
 import app.compose.ComposableLambda;
 import composables.ComposableLambdas;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import helpers.ViewModelStoreKt;
@@ -28,10 +28,8 @@ import app.compose.helpers.Navigator;
 
 import owners.ViewModelStoreOwnerLocal;
 
-import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.RecomposeScope;
 import runtime.SlotMarkers;
 import runtime.States;
 
@@ -110,10 +108,10 @@ public abstract class CowScreens {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope t = startRestartGroup.endRestartGroup();
+        s0.k1_2 t = startRestartGroup.t();
         if (t != null) {
             // On recomposition the block re-enters with the same i.
-            t.block = new io.ktor.client.plugins.e_2(i);
+            t.d = new io.ktor.client.plugins.e_2(i);
         }
     }
 
@@ -138,17 +136,17 @@ public abstract class CowScreens {
                 cowViewModel2 = cowViewModel;
             } else {
                 startRestartGroup.startReplaceableGroup(1890788296);
-                e1_2 owner = ViewModelStoreOwnerLocal.current(startRestartGroup);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(startRestartGroup);
                 if (owner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                a1_2 factory = ViewModelStoreKt.createFactory(owner, startRestartGroup);
+                ViewModelProvider.Factory factory = ViewModelStoreKt.createFactory(owner, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Only owners of type j_2 supply their own default extras; any other owner gets
                 // EmptyExtras.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof j_2 ? ((j_2) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                y0_2 viewModel = ViewModelResolver.resolve(CowViewModel.class, owner, factory, defaultViewModelCreationExtras, startRestartGroup);
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModel viewModel = ViewModelResolver.resolve(CowViewModel.class, owner, factory, defaultViewModelCreationExtras, startRestartGroup);
                 // These two calls close the replaceable groups opened at 1729797275 and
                 // 1890788296, innermost first. Dropping either leaves the slot table unbalanced.
                 startRestartGroup.endGroup(false);
@@ -157,9 +155,9 @@ public abstract class CowScreens {
             }
             startRestartGroup.endDefaults();
             // Each collected state recomposes this screen when its flow emits.
-            final ComposeState cowsState = FlowStates.collectAsState(cowViewModel2.filteredCows, startRestartGroup);
-            final ComposeState searchQueryState = FlowStates.collectAsState(cowViewModel2.searchQuery, startRestartGroup);
-            ComposeState loadingState = FlowStates.collectAsState(cowViewModel2.loading, startRestartGroup);
+            final s0.v0_2 cowsState = FlowStates.collectAsState(cowViewModel2.getFilteredCows(), startRestartGroup);
+            final s0.v0_2 searchQueryState = FlowStates.collectAsState(cowViewModel2.getSearchQuery(), startRestartGroup);
+            s0.v0_2 loadingState = FlowStates.collectAsState(cowViewModel2.getLoading(), startRestartGroup);
             Object remembered = startRestartGroup.rememberedValue();
             // The flag is created false on first composition only. Later recompositions reuse the
             // same state, so its value survives; it is passed to the first scaffold lambda.
@@ -167,7 +165,7 @@ public abstract class CowScreens {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(remembered);
             }
-            final ComposeState mutableState = (ComposeState) remembered;
+            final s0.v0_2 mutableState = (s0.v0_2) remembered;
             // The labels are rebuilt on every recomposition, in this order, and handed to the
             // content lambda.
             final List filters = Lists.listOf(new String[]{"All", "Active", "Dry", "Sick", "Pregnant", "Sold", "Archived"});
@@ -176,11 +174,11 @@ public abstract class CowScreens {
             startRestartGroup.skipToGroupEnd();
             cowViewModel2 = cowViewModel;
         }
-        RecomposeScope t = startRestartGroup.endRestartGroup();
+        s0.k1_2 t = startRestartGroup.t();
         if (t != null) {
             // Restarts reuse the view model picked in this pass, so a resolved model is not looked
             // up again.
-            t.block = new ScreenLambda(i, 11, navController, cowViewModel2);
+            t.d = new ScreenLambda(i, 11, navController, cowViewModel2);
         }
     }
 }

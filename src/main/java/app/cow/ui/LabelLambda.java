@@ -2,13 +2,13 @@ package app.cow.ui;
 
 import kotlin.Unit;
 
-import borders.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import collections.Lists;
 
 import composables.ComposableLambdas;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
@@ -19,25 +19,24 @@ import helpers.ViewModelStoreKt;
 
 import java.util.List;
 
-import material.CardColors;
+import androidx.compose.material3.CardColors;
 import material.Cards;
 import material.ColorScheme;
 import material.LocalColorSchemeKey;
 import material.Texts;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import navigation.BorderFactory;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ProvidableLocal;
 import runtime.SlotMarkers;
 
-import scopes.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 
 import tokens.OutlinedTokens;
@@ -71,7 +70,7 @@ public final class LabelLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body skips only when the change bits report no change.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    RoundedShape shape = Shapes.rounded(20);
+                    RoundedCornerShape shape = Shapes.rounded(20);
                     long j;
                     // Each colour branch opens its own replace group with a distinct key. This
                     // keeps selected and unselected slots apart when selected toggles.
@@ -112,7 +111,7 @@ public final class LabelLambda implements Function3 {
                         }
                         BorderStroke defaultBorder = (BorderStroke) remembered;
                         Color[] gradientColors = new Color[2];
-                        ProvidableLocal local = LocalColorSchemeKey.LOCAL;
+                        s0.e2_2 local = LocalColorSchemeKey.LOCAL;
                         // Both gradient stops use the same outline colour at 30% alpha, so the
                         // border reads as one flat tint.
                         gradientColors[0] = new Color(Color.withAlpha(0.3f, ((ColorScheme) composerImpl.consume(local)).outline));
@@ -120,7 +119,7 @@ public final class LabelLambda implements Function3 {
                         List colorList = Lists.listOf(gradientColors);
                         // Start offset 0, end offset packed as two infinite floats
                         LinearGradient gradient = new LinearGradient(colorList, 0L, 9187343241974906880L);
-                        border = new BorderStroke(defaultBorder.width, gradient);
+                        border = BorderFactory.create(defaultBorder, gradient);
                         composerImpl.endGroup(false);
                     } else {
                         // An empty group keeps the group structure parallel to the unselected
@@ -146,7 +145,7 @@ public final class LabelLambda implements Function3 {
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     long fontSize = ViewModelStoreKt.sp(13);
                     // The selected chip's text is bold; all other chips use normal weight.
-                    FontWeight fontWeight = z ? FontWeight.BOLD : FontWeight.NORMAL;
+                    FontWeight fontWeight = z ? s2.k_2.l : s2.k_2.i;
                     Modifier h = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16, 8);
                     Texts.text(str, h, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3120, 0, 131028);
                 } else {

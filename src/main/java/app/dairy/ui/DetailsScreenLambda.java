@@ -1,10 +1,8 @@
 package app.dairy.ui;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import s0.ComposerImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.sync2.ScreenComponentsKt;
@@ -51,8 +49,8 @@ public final class DetailsScreenLambda implements Function2 {
                     if (cowEntity == null || (name = cowEntity.name) == null) {
                         name = "Cow Details";
                     }
-                    FontWeight fontWeight = FontWeight.l;
-                    g9_2.b(name, null, Color.e, v1.c_2.G(20), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0,
+                    FontWeight fontWeight = s2.k_2.l;
+                    g9_2.b(name, null, l1.q_2.e, v1.c_2.G(20), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0,
                             131026);
                 } else {
                     composerImpl.P();
@@ -69,8 +67,8 @@ public final class DetailsScreenLambda implements Function2 {
                     e2_2 colorSchemeLocal = f1_2.a;
                     // Passes two colors read from the current ColorScheme. The default case below
                     // passes 0L for both, with different trailing flags.
-                    ScreenComponentsKt.ActionButton("Medical Timeline", null, null, syncState, ((ColorScheme) composerImpl2.l(colorSchemeLocal)).a,
-                            ((ColorScheme) composerImpl2.l(colorSchemeLocal)).b, composerImpl2, 6, 6);
+                    ScreenComponentsKt.ActionButton("Medical Timeline", null, null, syncState, ((o0.d1_2) composerImpl2.l(colorSchemeLocal)).a,
+                            ((o0.d1_2) composerImpl2.l(colorSchemeLocal)).b, composerImpl2, 6, 6);
                 } else {
                     composerImpl2.P();
                 }

@@ -1,11 +1,10 @@
 package app.dairy.ui;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import s0.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import app.chart.ChartComponents;
 import app.chart.model.ChartData;
@@ -27,7 +26,6 @@ import o0.k7_2;
 import s0.e2_2;
 import s0.r0_2;
 
-import w.m0;
 import w.n0_2;
 
 /**
@@ -86,7 +84,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                m0 contentPadding = (m0) obj;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // If the caller sent no bits for the padding ((changed & 6) == 0), 4 or 2 is added
@@ -103,15 +101,15 @@ public final class ScreenContentLambda implements Function3 {
                             contentPadding);
                     Color[] gradientColors = new Color[2];
                     e2_2 colorSchemeLocal = f1_2.a;
-                    long fadedColor = Color.b(0.08F, ((ColorScheme) composerImpl2.l(colorSchemeLocal)).a);
+                    long fadedColor = Color.withAlpha(0.08F, ((o0.d1_2) composerImpl2.l(colorSchemeLocal)).a);
                     gradientColors[0] = new Color(fadedColor);
-                    long endColor = ((ColorScheme) composerImpl2.l(colorSchemeLocal)).n;
+                    long endColor = ((o0.d1_2) composerImpl2.l(colorSchemeLocal)).n;
                     gradientColors[1] = new Color(endColor);
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, a4.d_2.k(l3.c_2.T(gradientColors), 0.0F, 0.0F, 14));
                     // One value of 16 sets all four list paddings and the item spacing.
                     float spacing = 16;
                     n0_2 listPadding = new n0_2(spacing, spacing, spacing, spacing);
-                    w.g_2 arrangement = w.j_2.g(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.j_2.g(spacing);
                     State state = this.state;
                     boolean stateChanged = composerImpl2.h(state);
                     Navigator navigator = this.navigator;
