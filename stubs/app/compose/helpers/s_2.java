@@ -10,6 +10,6 @@ public final class s_2 {
     private s_2() {}
     public static ScrollState G(Composer composer) { return ScrollKt.rememberScrollState(0, s0.o_2.unwrap(composer), 0, 1); }
     public static Modifier H(Modifier modifier, ScrollState state, boolean enabled) {
-        return ScrollKt.verticalScroll$default(modifier, state, enabled, (androidx.compose.foundation.gestures.FlingBehavior) null, false, 24, null);
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 }
