@@ -1,14 +1,8 @@
 package app.animal;
 
-import ad.PathBuilder;
-
-import android.os.Bundle;
-
 import androidx.work.impl.t_2;
 
 import icons.IconCacheHolder;
-
-import saveable.SaverScope;
 
 import com.pelvodex.dairy.R;
 
@@ -19,25 +13,7 @@ import res.BitmapUtils;
 import id.IconsKt;
 import id.MaterialIconsKt;
 
-import app.compose.helpers.DestinationNavigator;
-import app.compose.helpers.Navigator;
-import app.compose.helpers.NavBundles;
-import app.compose.helpers.NavEntry;
-import app.compose.helpers.Session;
-
-import app.data.sync.EntryData;
-import app.data.sync.EntryState;
-import app.data.sync.NavStore;
-
-import app.support.BundleKt;
-
 import app.work.PathMaker;
-
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
 
 import graphics.ColorFilter;
 import graphics.ColorValue;
@@ -51,12 +27,12 @@ import material.TextComposables;
 
 import kotlin.Unit;
 
-import vector.ColorSpaces;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import collections.EntryDeque;
-import collections.SyncContinuation;
+import ad.PathBuilder;
+
+import vector.ColorSpaces;
+import vector.ImageVectorBuilder;
 
 import images.ImageSource;
 
@@ -66,8 +42,7 @@ import runtime.ComposerImpl;
 import navicons.ViewModelStoreKt;
 
 /**
- * Composable content lambdas for the animal screens, plus the navigation state saver,
- * selected by {@link #index}.
+ * Composable content lambdas for the animal screens, selected by {@link #index}.
  */
 public final class ScreenLambda implements Function2 {
    /**
@@ -85,17 +60,14 @@ public final class ScreenLambda implements Function2 {
    }
 
    /**
-    * Argument types depend on index. For case 10, obj is a SaverScope and obj2 a Navigator, and
-    * the result is a Bundle or null. For every other index, obj is a Composer and obj2 the Integer
-    * change flags, and the result is always Unit. A mismatched argument fails the cast with
+    * obj is a Composer and obj2 the Integer change flags, and the result is always Unit. A mismatched argument fails the cast with
     * ClassCastException.
     */
    @Override
    public final Object invoke(final Object obj, final Object obj2) {
       int which = this.index;
       final Unit unit = Unit.INSTANCE;
-      // Shared by every composable case. It stays false unless the flag test below sets it, and
-      // case 10 never reads it.
+      // Shared by every composable case. It stays false unless the flag test below sets it.
       boolean changed = false;
       switch(which) {
          case 0: {
@@ -408,173 +380,6 @@ public final class ScreenLambda implements Function2 {
             }
 
             return unit;
-         }
-         case 10: {
-            // Saves the navigation controller's state into a Bundle (null when there is nothing to save).
-            SaverScope scope = (SaverScope)obj;
-            // In this case obj is the saver scope and is never read. All saved data comes from the
-            // navigator and its store.
-            Navigator navigator = (Navigator)obj2;
-            NavStore store = navigator.store;
-            // These three collections each feed their own section below. An empty collection
-            // writes no keys at all.
-            LinkedHashMap routeEntries = store.routeEntries;
-            EntryDeque backStack = store.backStack;
-            LinkedHashMap destinationIds = store.destinationIds;
-            // The navigator-state bundle is attached only when this list of names is non-empty.
-            ArrayList<String> navigatorNames = new ArrayList<>();
-            Bundle navigatorState = BundleKt.bundleOf();
-            // Every value in the navigator map must be a DestinationNavigator, or the cast throws.
-            // The getClass call throws NullPointerException on a null value.
-            for (Map.Entry entry : (Set<Map.Entry>) SyncContinuation.navigatorsMap(store.provider.navigators).entrySet()) {
-               String name = (String)entry.getKey();
-               ((DestinationNavigator)entry.getValue()).getClass();
-            }
-
-            // The result is created lazily. Each section below makes the bundle only if it has
-            // something to write. A controller with no navigators, empty stacks and no handled
-            // deep link therefore saves as null, not as an empty bundle.
-            Bundle state;
-            if (!navigatorNames.isEmpty()) {
-               state = BundleKt.bundleOf();
-               NavBundles.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-               state.putBundle("android-support-nav:controller:navigatorState", navigatorState);
-            } else {
-               state = null;
-            }
-
-            // One bundle per back-stack session goes into a list, in the deque's iteration order,
-            // so restoring keeps the same stack order.
-            if (!backStack.isEmpty()) {
-               if (state == null) {
-                  state = BundleKt.bundleOf();
-               }
-
-               ArrayList<Bundle> backStackStates = new ArrayList<>();
-               for (Session session : (Iterable<Session>) backStack) {
-                  // Acts as a null check. A null session throws NullPointerException here, before
-                  // anything is added to the list.
-                  session.getClass();
-                  int destinationId = session.entry.destination.id;
-                  String entryId = session.entryId;
-                  EntryState entryState = session.entryState;
-                  Bundle args = entryState.getArgs();
-                  // A new bundle for each session, filled by the entry state's own saveTo, so no
-                  // two entries share a saved-state bundle.
-                  Bundle savedState = BundleKt.bundleOf();
-                  entryState.savedState.saveTo(savedState);
-                  Bundle entryBundle = BundleKt.bundleOf();
-                  // A null entry id throws here, so every saved entry has a non-null id string.
-                  entryId.getClass();
-                  entryBundle.putString("nav-entry-state:id", entryId);
-                  entryBundle.putInt("nav-entry-state:destination-id", destinationId);
-                  // Missing arguments are stored as an empty bundle, so every entry bundle always
-                  // has an args key, even when the entry had none.
-                  if (args == null) {
-                     args = BundleKt.bundleOf();
-                  }
-
-                  entryBundle.putBundle("nav-entry-state:args", args);
-                  entryBundle.putBundle("nav-entry-state:saved-state", savedState);
-                  backStackStates.add(entryBundle);
-               }
-
-               // Replaces any earlier list under this key. The list length equals the number of
-               // sessions.
-               state.putParcelableArrayList("android-support-nav:controller:backStack", backStackStates);
-            }
-
-            if (!destinationIds.isEmpty()) {
-               if (state == null) {
-                  state = BundleKt.bundleOf();
-               }
-
-               // The ids array and the backStackIds list are parallel, with one slot per map entry
-               // in the map's iteration order. For example, {5 -> "a", 7 -> null} saves ids [5, 7]
-               // and backStackIds ["a", ""].
-               int[] ids = new int[destinationIds.size()];
-               ArrayList<String> backStackIds = new ArrayList<>();
-               int position = 0;
-               for (Map.Entry entry : (Set<Map.Entry>) destinationIds.entrySet()) {
-                  int destinationId = ((Number)entry.getKey()).intValue();
-                  String id = (String)entry.getValue();
-                  ids[position] = destinationId;
-                  // A null id is written as the empty string to keep both lists the same length.
-                  // After saving, an empty id and a null id cannot be told apart.
-                  if (id == null) {
-                     id = "";
-                  }
-
-                  backStackIds.add(id);
-                  // position only advances once per entry, so it never passes ids.length.
-                  ++position;
-               }
-
-               state.putIntArray("android-support-nav:controller:backStackDestIds", ids);
-               NavBundles.putStringList(state, "android-support-nav:controller:backStackIds", backStackIds);
-            }
-
-            if (!routeEntries.isEmpty()) {
-               if (state == null) {
-                  state = BundleKt.bundleOf();
-               }
-
-               ArrayList<String> routeIds = new ArrayList<>();
-               // Each route key gets its own list of entry bundles. The keys themselves are
-               // collected in routeIds so the lists can be found again.
-               for (Map.Entry entry : (Set<Map.Entry>) routeEntries.entrySet()) {
-                  String key = (String)entry.getKey();
-                  AbstractList value = (EntryDeque)entry.getValue();
-                  routeIds.add(key);
-                  ArrayList<Bundle> entryStates = new ArrayList<>();
-                  for (NavEntry navEntry : (AbstractList<NavEntry>) value) {
-                     EntryData data = navEntry.data;
-                     // A null entry data throws here, before any of its fields are read.
-                     data.getClass();
-                     Bundle entryBundle = BundleKt.bundleOf();
-                     String id = data.id;
-                     // A null id throws, so each saved route entry has a non-null id.
-                     id.getClass();
-                     entryBundle.putString("nav-entry-state:id", id);
-                     entryBundle.putInt("nav-entry-state:destination-id", data.destinationId);
-                     Bundle args = data.args;
-                     // As on the back stack, missing arguments become an empty bundle so the args
-                     // key is always there.
-                     if (args == null) {
-                        args = BundleKt.bundleOf();
-                     }
-
-                     entryBundle.putBundle("nav-entry-state:args", args);
-                     Bundle savedState = data.savedState;
-                     // Unlike the back-stack sessions, the entry's existing savedState bundle is
-                     // put here directly, and it must be non-null.
-                     savedState.getClass();
-                     entryBundle.putBundle("nav-entry-state:saved-state", savedState);
-                     entryStates.add(entryBundle);
-                  }
-
-                  // The key is the prefix plus the route key. For route "r1" the list is stored
-                  // under "android-support-nav:controller:backStackStates:r1".
-                  state.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, entryStates);
-               }
-
-               // The names list is written after all the per-route lists. It is the only index of
-               // which suffixed keys exist.
-               NavBundles.putStringList(state, "android-support-nav:controller:backStackStates", routeIds);
-            }
-
-            // Written only when true. An absent key reads back as false through Bundle.getBoolean,
-            // so false needs no entry.
-            if (navigator.deepLinkHandled) {
-               if (state == null) {
-                  state = BundleKt.bundleOf();
-               }
-
-               state.putBoolean("android-support-nav:controller:deepLinkHandled", navigator.deepLinkHandled);
-            }
-
-            // Either null or a bundle holding at least one of the sections above.
-            return state;
          }
          case 11: {
             Composer composer = (Composer)obj;
