@@ -5,8 +5,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 /** Stands for R8-merged androidx.compose.foundation.BackgroundKt (+ ClickableKt): b = background(color, shape)
- *  with the colour as a raw long. */
+ *  with the colour as a raw long; e = clickable(enabled, onClickLabel, onClick) with its \$default mask
+ *  (bit 0: enabled, bit 1: onClickLabel at their defaults). */
 @Suppress("ClassName")
 object a_2 {
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): Modifier =
+        modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel) { onClick() }
 }

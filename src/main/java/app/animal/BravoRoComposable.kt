@@ -1,21 +1,21 @@
 package app.animal
 
 import android.app.DatePickerDialog
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.lifecycle.y0_2
+import w.t_2.align as HorizontalAlignElement
+import androidx.lifecycle.ViewModel as y0_2
 import androidx.work.impl.t_2
-import app.common.NoOpCallback
-import app.components.DateCardContent
-import app.components.DropdownMenuContent
-import app.dairy.ButtonContent
+import app.data.sync.DispatchFunction as NoOpCallback
+import app.ui.DairyComposeLambda as DateCardContent
+import app.ui.ScreenComposables as DropdownMenuContent
+import app.dairy.ScreenRenderer as ButtonContent
 import app.dairy.LabelContent
 import app.dairy.StateSetterLambda
 import app.form.DatePickerButton
 import app.bravoro.AddEditHealthRecordUiState
 import app.bravoro.AddEditHealthRecordViewModel
-import app.health.HealthRecordCardContent
-import app.health.SaveHealthRecordAction
-import app.records.RecordDetailsCardContent
+import app.bravoro.BravoRoContent as HealthRecordCardContent
+import app.bravoro.RetryAction as SaveHealthRecordAction
+import app.auth.ScreenContentLambda as RecordDetailsCardContent
 import app.ui.screens.BooleanToggler
 import app.ui.screens.DialogShower
 import app.ui.screens.TextContent
@@ -35,16 +35,20 @@ import o0.g9_2
 import o0.k7_2
 import o0.q4_2
 import o0.q6_2
-import app.sync3.k1_2
+import androidx.compose.foundation.ScrollState as k1_2
 import q8.a0_2
 import s0.v0_2
 import app.imagepainter.u_2
 import w.m0
+import app.animal.AnimalEditScreen as BravoRoScreenKt
+import app.animal.FormData as FormState
+import app.animal.FormFieldHandler as FieldChangeHandler
+import app.animal.ViewModelCallback as FormActionHandler
 
 /**
  * Column content shared by the cow form (variant 0) and the health record form (variant 1).
  */
-class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
+class BravoRoComposable : q_2 {
     /**
      * variant is fixed at construction: 0 only from the cow constructor and 1 only from the health
      * record constructor. invoke treats every value other than 0 as the health record form.
@@ -64,15 +68,15 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
     @JvmField
     val endDatePicker: DatePickerDialog
     @JvmField
-    val formState: v0_2<*>
+    val formState: v0_2
     /**
      * detailState is read only by the photo click toggler in variant 0 and passed to
      * RecordDetailsCardContent in variant 1.
      */
     @JvmField
-    val detailState: v0_2<*>
+    val detailState: v0_2
     @JvmField
-    val expandedState: v0_2<*>
+    val expandedState: v0_2
     /**
      * This class never reads items. It is handed unchanged to DropdownMenuContent in variant 0 and
      * to RecordDetailsCardContent in variant 1.
@@ -89,9 +93,9 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
         viewModel: BravoRoViewModel,
         startDatePicker: DatePickerDialog,
         endDatePicker: DatePickerDialog,
-        formState: v0_2<*>,
-        detailState: v0_2<*>,
-        expandedState: v0_2<*>,
+        formState: v0_2,
+        detailState: v0_2,
+        expandedState: v0_2,
         items: List<*>
     ) {
         variant = 0
@@ -114,10 +118,10 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
     constructor(
         scrollState: k1_2,
         viewModel: AddEditHealthRecordViewModel,
-        formState: v0_2<*>,
+        formState: v0_2,
         startDatePicker: DatePickerDialog,
-        detailState: v0_2<*>,
-        expandedState: v0_2<*>,
+        detailState: v0_2,
+        expandedState: v0_2,
         items: List<*>,
         endDatePicker: DatePickerDialog
     ) {
@@ -258,7 +262,7 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                         photoBoxModifier,
                         false,
                         null,
-                        onPhotoClick as f9.a_2<a0_2>,
+                        onPhotoClick as f9.a_2,
                         7
                     )
                     val boxPolicy = w.o_2.d(e1.c_2.j, false)
@@ -280,10 +284,10 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     // A non-null photo fills the box through u_2.b with fillMaxSize. A null photo
                     // shows the icon and the "Add Photo" label instead. The click handler sits on
                     // the box, so it applies in both cases.
-                    if ((formState.value as FormState).photo != null) {
+                    if ((formState.value as FormState).existingPhotoUrl != null) {
                         composer.U(71936533)
                         u_2.b(
-                            (formState.value as FormState).photo,
+                            (formState.value as FormState).existingPhotoUrl,
                             "Cow Photo",
                             fillMaxSize,
                             b2.i_2.a,
@@ -433,12 +437,12 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     @Suppress("UNCHECKED_CAST")
                     a7_2.a(
                         name,
-                        onNameChange as f9.l_2<String, a0_2>,
+                        onNameChange as f9.l_2,
                         nameModifier,
                         false,
                         false,
                         null,
-                        BravoRoScreenKt.nameLabel,
+                        BravoRoScreenKt.lambda1,
                         null,
                         null,
                         null,
@@ -519,12 +523,12 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     @Suppress("UNCHECKED_CAST")
                     a7_2.a(
                         tagNumber,
-                        onTagNumberChange as f9.l_2<String, a0_2>,
+                        onTagNumberChange as f9.l_2,
                         tagNumberModifier,
                         false,
                         false,
                         null,
-                        BravoRoScreenKt.tagNumberLabel,
+                        BravoRoScreenKt.lambda2,
                         null,
                         null,
                         null,
@@ -600,13 +604,13 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     @Suppress("UNCHECKED_CAST")
                     a7_2.a(
                         breed,
-                        onBreedChange as f9.l_2<String, a0_2>,
+                        onBreedChange as f9.l_2,
                         breedModifier,
                         false,
                         false,
                         null,
-                        BravoRoScreenKt.breedLabel,
-                        BravoRoScreenKt.breedPlaceholder,
+                        BravoRoScreenKt.lambda3,
+                        BravoRoScreenKt.lambda4,
                         null,
                         null,
                         null,
@@ -627,7 +631,7 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                         1965880
                     )
                     w.c_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing), composer)
-                    val birthDate = BravoRoScreenKt.readFormState(formState).birthDate
+                    val birthDate = BravoRoScreenKt.readFormState(formState).dateOfBirth
                     val birthDateShape = e0.e_2.a(cornerRadius)
                     val birthDateModifier = androidx.compose.foundation.layout.c_2.d(baseModifier)
                     // Birth date is served by startDatePicker and purchase date by endDatePicker.
@@ -645,7 +649,7 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                         birthDateModifier,
                         false,
                         null,
-                        onBirthDateClick as f9.a_2<a0_2>,
+                        onBirthDateClick as f9.a_2,
                         7
                     )
                     val birthDateColors = q6_2.c(
@@ -659,11 +663,11 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     // is never rebuilt.
                     var onBirthDateChange = composer.J()
                     if (onBirthDateChange === emptyMarker) {
-                        onBirthDateChange = NoOpCallback(20)
+                        onBirthDateChange = NoOpCallback(19)
                         composer.f0(onBirthDateChange)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val birthDateInput = onBirthDateChange as f9.l_2<String, a0_2>
+                    val birthDateInput = onBirthDateChange as f9.l_2
                     val birthDateIcon = a1.m_2.d(-822824944, DatePickerButton(birthDatePicker, 2), composer)
                     a7_2.a(
                         birthDate,
@@ -672,7 +676,7 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                         false,
                         true,
                         null,
-                        BravoRoScreenKt.birthDateLabel,
+                        BravoRoScreenKt.lambda5,
                         null,
                         null,
                         birthDateIcon,
@@ -710,7 +714,7 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                         purchaseDateModifier,
                         false,
                         null,
-                        onPurchaseDateClick as f9.a_2<a0_2>,
+                        onPurchaseDateClick as f9.a_2,
                         7
                     )
                     val purchaseDateColors = q6_2.c(
@@ -722,11 +726,11 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     // purchaseDate changes only through formState.
                     var onPurchaseDateChange = composer.J()
                     if (onPurchaseDateChange === emptyMarker) {
-                        onPurchaseDateChange = NoOpCallback(21)
+                        onPurchaseDateChange = NoOpCallback(19)
                         composer.f0(onPurchaseDateChange)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val purchaseDateInput = onPurchaseDateChange as f9.l_2<String, a0_2>
+                    val purchaseDateInput = onPurchaseDateChange as f9.l_2
                     val purchaseDateIcon = a1.m_2.d(103929809, DatePickerButton(endDatePicker, 1), composer)
                     a7_2.a(
                         purchaseDate,
@@ -735,7 +739,7 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                         false,
                         true,
                         null,
-                        BravoRoScreenKt.purchaseDateLabel,
+                        BravoRoScreenKt.lambda7,
                         null,
                         null,
                         purchaseDateIcon,
@@ -757,9 +761,9 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                         2096552
                     )
                     w.c_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing), composer)
-                    val weight = BravoRoScreenKt.readFormState(formState).weight
+                    val weight = BravoRoScreenKt.readFormState(formState).purchasePrice
                     val numberKeyboard = x0_2(3, 123)
-                    val weightInvalid = BravoRoScreenKt.readFormState(formState).weightError != null
+                    val weightInvalid = BravoRoScreenKt.readFormState(formState).priceError != null
                     val weightShape = e0.e_2.a(cornerRadius)
                     val weightModifier = androidx.compose.foundation.layout.c_2.d(baseModifier)
                     val weightColors = q6_2.c(
@@ -776,12 +780,12 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     @Suppress("UNCHECKED_CAST")
                     a7_2.a(
                         weight,
-                        onWeightChange as f9.l_2<String, a0_2>,
+                        onWeightChange as f9.l_2,
                         weightModifier,
                         false,
                         false,
                         null,
-                        BravoRoScreenKt.weightLabel,
+                        BravoRoScreenKt.lambda9,
                         null,
                         null,
                         null,
@@ -802,7 +806,7 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                         12779520,
                         1925048
                     )
-                    val weightError = BravoRoScreenKt.readFormState(formState).weightError
+                    val weightError = BravoRoScreenKt.readFormState(formState).priceError
                     if (weightError == null) {
                         composer.U(-1881457821)
                     } else {
@@ -853,11 +857,11 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     @Suppress("UNCHECKED_CAST")
                     c4_2.a(
                         expanded,
-                        onExpandedChange as f9.l_2<Boolean, a0_2>,
+                        onExpandedChange as f9.l_2,
                         androidx.compose.foundation.layout.c_2.d(baseModifier),
                         a1.m_2.d(
                             -50563018,
-                            DropdownMenuContent(formState, dropdownState, items, cowViewModel, 5),
+                            DropdownMenuContent(formState, dropdownState, items, cowViewModel, 7),
                             composer
                         ),
                         composer,
@@ -885,12 +889,12 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     @Suppress("UNCHECKED_CAST")
                     a7_2.a(
                         notes,
-                        onNotesChange as f9.l_2<String, a0_2>,
+                        onNotesChange as f9.l_2,
                         notesModifier,
                         false,
                         false,
                         null,
-                        BravoRoScreenKt.notesLabel,
+                        BravoRoScreenKt.lambda11,
                         null,
                         null,
                         null,
@@ -935,7 +939,7 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     }
                     @Suppress("UNCHECKED_CAST")
                     k7_2.b(
-                        onSubmit as f9.a_2<a0_2>,
+                        onSubmit as f9.a_2,
                         buttonModifier,
                         canSubmit,
                         buttonShape,
@@ -999,7 +1003,7 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     // A null errorMessage emits only the key. Non-null text is shown in an f8_2
                     // surface coloured from the scheme's y colour. Both paths reach the
                     // composer.q(false) after the if/else.
-                    val errorMessage = (formState.value as AddEditHealthRecordUiState).errorMessage
+                    val errorMessage = (formState.value as AddEditHealthRecordUiState).errorMsg
                     if (errorMessage == null) {
                         composer.U(-1108352356)
                     } else {
@@ -1097,7 +1101,7 @@ class BravoRoComposable : q_2<Any?, Any?, Any?, Any?> {
                     }
                     @Suppress("UNCHECKED_CAST")
                     k7_2.b(
-                        onSave as f9.a_2<a0_2>,
+                        onSave as f9.a_2,
                         buttonModifier,
                         canSave,
                         buttonShape,
