@@ -34,30 +34,30 @@ class BravoRoContent(
         ) {
             OutlinedTextField(
                 value = formState.value.description,
-                onValueChange = { listViewModel.updateDescription(it) },
+                onValueChange = { FieldErrorUpdater(listViewModel, 1)(it) },
                 modifier = Modifier.fillMaxWidth(),
-                label = HealthRecordFormSlots.descriptionLabel,
-                placeholder = HealthRecordFormSlots.descriptionPlaceholder,
+                label = RecordScreensKt.formContentLambda27 as @Composable () -> Unit,
+                placeholder = RecordScreensKt.formContentLambda28 as @Composable () -> Unit,
                 shape = RoundedCornerShape(12.dp)
             )
 
             OutlinedTextField(
                 value = formState.value.doctorName,
-                onValueChange = { listViewModel.updateDoctorName(it) },
+                onValueChange = { FieldErrorUpdater(listViewModel, 2)(it) },
                 modifier = Modifier.fillMaxWidth(),
-                label = HealthRecordFormSlots.doctorNameLabel,
-                leadingIcon = HealthRecordFormSlots.doctorNameIcon,
+                label = RecordScreensKt.formContentLambda29 as @Composable () -> Unit,
+                leadingIcon = RecordScreensKt.indexedLambda0 as @Composable () -> Unit,
                 shape = RoundedCornerShape(12.dp)
             )
 
             // Cost stays a string here. The number keyboard is only a hint and does not filter
-            // pasted or typed text before updateCost.
+            // pasted or typed text before FieldErrorUpdater.
             OutlinedTextField(
                 value = formState.value.cost,
-                onValueChange = { listViewModel.updateCost(it) },
+                onValueChange = { FieldErrorUpdater(listViewModel, 3)(it) },
                 modifier = Modifier.fillMaxWidth(),
-                label = HealthRecordFormSlots.costLabel,
-                prefix = HealthRecordFormSlots.costPrefix,
+                label = RecordScreensKt.indexedLambda1 as @Composable () -> Unit,
+                prefix = RecordScreensKt.indexedLambda2 as @Composable () -> Unit,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 shape = RoundedCornerShape(12.dp)
             )
@@ -66,18 +66,18 @@ class BravoRoContent(
 
     // Shows a progress indicator while loading, otherwise the save button.
     val saveAction: @Composable RowScope.() -> Unit = {
-        if (formState.value.isLoading) {
+        if (formState.value.isSaving) {
             CircularProgressIndicator(
                 modifier = Modifier.size(24.dp).padding(end = 16.dp),
                 color = MaterialTheme.colorScheme.onPrimary,
                 strokeWidth = 2.dp
             )
         } else {
-            // While isLoading is true this button is not composed, so saveRecord cannot be
-            // triggered again until loading ends.
+            // While isSaving is true this button is not composed, so saveRecord cannot be
+            // triggered again until saving ends.
             IconButton(
-                onClick = { listViewModel.saveRecord() },
-                content = HealthRecordFormSlots.saveIcon
+                onClick = { listViewModel.save() },
+                content = RecordScreensKt.indexedLambda6 as @Composable () -> Unit
             )
         }
     }

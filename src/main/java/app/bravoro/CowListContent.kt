@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.dairy.ui.CowActionLambda
+import stubsupport.Hand
 
 @OptIn(ExperimentalMaterial3Api::class)
 class CowListContent(
@@ -29,7 +30,7 @@ class CowListContent(
             onValueChange = { },
             modifier = Modifier.fillMaxWidth().menuAnchor(MenuAnchorType.PrimaryNotEditable),
             readOnly = true,
-            label = HealthRecordFormSlots.cowLabel,
+            label = RecordScreensKt.indexedLambda7 as @Composable () -> Unit,
             trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expandedState.value) },
             shape = RoundedCornerShape(12.dp),
             colors = OutlinedTextFieldDefaults.colors(
@@ -42,12 +43,13 @@ class CowListContent(
             onDismissRequest = { expandedState.value = false }
         ) {
             // One item per cow, in list order; an empty list gives an empty menu. Choosing an item
-            // passes its id to selectCow and closes the menu.
+            // selects its id and closes the menu.
             for (cow in formState.value.cows) {
                 DropdownMenuItem(
-                    text = { CowActionLambda(cow) },
+                    text = Hand.adapt(CowActionLambda(cow, 2)) as @Composable () -> Unit,
                     onClick = {
-                        listViewModel.selectCow(cow.id)
+                        listViewModel._uiState.value = listViewModel._uiState.value.copy(selectedCowId = cow.id)
+                        listViewModel.updateAvailableCows()
                         expandedState.value = false
                     }
                 )

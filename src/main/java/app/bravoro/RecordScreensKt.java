@@ -33,7 +33,7 @@ import o0.d1_2;
 import o0.f1_2;
 import o0.p7_2;
 
-import app.sync3.k1_2;
+import androidx.compose.foundation.ScrollState;
 
 import s0.r0_2;
 import s0.v0_2;
@@ -145,9 +145,9 @@ public abstract class RecordScreensKt {
                 composer1.P();
             }
             composer1.r();
-            v0_2 state = id.d_2.i(viewModel.uiState, composer1);
+            v0_2 state = id.d_2.i(viewModel.getUiState(), composer1);
             Context context = (Context) composer1.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            k1_2 scrollState = s_2.G(composer1);
+            ScrollState scrollState = s_2.G(composer1);
             Calendar calendar = Calendar.getInstance();
             boolean changedVm = composer1.j(viewModel);
             Object rememberedValue = composer1.J();
@@ -199,7 +199,7 @@ public abstract class RecordScreensKt {
             }
             v0_2 nextDueDatePickerShown = (v0_2) rememberedBool2;
             // saveSuccess is a Boolean and may be null before any save.
-            Boolean isSaveSuccess = ((AddEditHealthRecordUiState) state.getValue()).saveSuccess;
+            Boolean isSaveSuccess = ((AddEditHealthRecordUiState) state.getValue()).getSaveSuccess();
             boolean changedFlags = composer1.h(state);
             changedFlags |= composer1.j(navigator);
             Object rememberedEffect = composer1.J();
@@ -267,11 +267,11 @@ public abstract class RecordScreensKt {
                 composer2.P();
             }
             composer2.r();
-            v0_2 state = id.d_2.i(viewModel.state, composer2);
-            v0_2 syncState = id.d_2.i(viewModel.syncState, composer2);
-            v0_2 isSyncing = id.d_2.i(viewModel.isSyncing, composer2);
+            v0_2 state = id.d_2.i(viewModel.getState(), composer2);
+            v0_2 syncState = id.d_2.i(viewModel.getSyncState(), composer2);
+            v0_2 isSyncing = id.d_2.i(viewModel.isSyncing(), composer2);
             List filterOptions = l3.c_2.T(new String[]{"All", "Treatment", "Vaccination", "Checkup", "Deworming"});
-            String selectedType = ((HealthUiState) state.getValue()).selectedType;
+            String selectedType = ((HealthUiState) state.getValue()).getSelectedType();
             // A null selectedType shows "All". An empty one stays empty. Otherwise only the first
             // character is uppercased, e.g. "treatment" becomes "Treatment", matching the
             // filterOptions spelling.

@@ -5,6 +5,11 @@ import ad.m_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.work.impl.t_2;
 
 import app.ui.ScreenContentLambda;
@@ -26,9 +31,7 @@ import m9.d0_2;
 
 import o0.d1_2;
 import o0.f1_2;
-import o0.k0;
 import o0.k7_2;
-import o0.l0;
 import o0.p7_2;
 
 import q8.q_2;
@@ -40,7 +43,8 @@ import s0.l_2;
 import s0.o_2;
 import s0.v0_2;
 
-import theme.Palette;
+import app.model.Alert;
+import app.theme.Palette;
 
 /**
  * Composables for the reminder list: one card per reminder, and the reminder screen.
@@ -56,7 +60,7 @@ public abstract class ReminderIconsKt {
     /**
      * Draws one reminder as a full-width card with a type-specific icon and colours.
      */
-    public static final void ReminderIcon(ReminderItem reminderItem, l_2 composer, int changed) {
+    public static final void ReminderIcon(Alert reminderItem, l_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.W(1388197131);
         // The item adds 4 when h reports it changed and 2 otherwise; the body is skipped only when
@@ -66,9 +70,9 @@ public abstract class ReminderIconsKt {
             // Icon, accent colour and faded background colour for each reminder type
             q_2 triple;
             // Cases follow ReminderType declaration order: due, overdue, low stock, sync, health.
-            switch (reminderItem.type.ordinal()) {
+            switch (ReminderType.valueOf(reminderItem.getType().name()).ordinal()) {
                 case 0: {
-                    r1.f_2 vector = a.a_2.o();
+                    ImageVector vector = a.a_2.o();
                     long color = Palette.reminderColor;
                     l1.q_2 accent = new l1.q_2(color);
                     // The same 0.12f factor is used in every case, so all backgrounds fade by the
@@ -79,7 +83,7 @@ public abstract class ReminderIconsKt {
                     break;
                 }
                 case 1: {
-                    r1.f_2 vector = id.l_2.x();
+                    ImageVector vector = id.l_2.x();
                     long color = Palette.overdueColor;
                     l1.q_2 accent = new l1.q_2(color);
                     long faded = l1.q_2.b(0.12f, color);
@@ -88,7 +92,7 @@ public abstract class ReminderIconsKt {
                     break;
                 }
                 case 2: {
-                    r1.f_2 vector = id.l_2.u();
+                    ImageVector vector = id.l_2.u();
                     long color = Palette.stockColor;
                     l1.q_2 accent = new l1.q_2(color);
                     long faded = l1.q_2.b(0.12f, color);
@@ -99,7 +103,7 @@ public abstract class ReminderIconsKt {
                 case 3: {
                     // Built on first use and stored in a.a_2.e; later calls reuse the cached
                     // vector.
-                    r1.f_2 vector = a.a_2.e;
+                    ImageVector vector = a.a_2.e;
                     if (vector == null) {
                         // Path coordinates below stay within 0 to 24, matching the 24.0f sizes
                         // given here.
@@ -141,7 +145,7 @@ public abstract class ReminderIconsKt {
                 }
                 case 4: {
                     // Cached in t_2.a the same way as the sync icon.
-                    r1.f_2 vector = t_2.a;
+                    ImageVector vector = t_2.a;
                     if (vector == null) {
                         r1.e_2 builder = new r1.e_2("AutoMirrored.Filled.EventNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = h0_2.a;
@@ -203,12 +207,12 @@ public abstract class ReminderIconsKt {
                     return;
             }
             // f, g and h hold the icon, accent and background, in the order the triple was built.
-            r1.f_2 icon = (r1.f_2) triple.f;
+            ImageVector icon = (ImageVector) triple.f;
             long primary = ((l1.q_2) triple.g).a;
             long secondary = ((l1.q_2) triple.h).a;
-            e0.d_2 shape = e0.e_2.a(16);
-            k0 colors = k7_2.i(((d1_2) composerImpl.l(f1_2.a)).r, 0L, composerImpl, 0, 14);
-            l0 elevation = k7_2.j(2, 62);
+            RoundedCornerShape shape = e0.e_2.a(16);
+            CardColors colors = k7_2.i(((d1_2) composerImpl.l(f1_2.a)).r, 0L, composerImpl, 0, 14);
+            CardElevation elevation = k7_2.j(2, 62);
             // ReadSuccess receives the faded background first and the accent colour last.
             k7_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(e1.o_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), shape, colors, elevation, null, a1.m_2.d(-1114144899, new ReadSuccess(secondary, reminderItem, icon, primary), composerImpl), composerImpl, 196614, 16);
         } else {
@@ -262,7 +266,7 @@ public abstract class ReminderIconsKt {
             composerImpl.r();
             v0_2 contentState = id.d_2.i(viewModel.getDashboardState(), composerImpl);
             v0_2 topBarState = id.d_2.i(viewModel.getDashboard(), composerImpl);
-            q.k1_2 screenState = s_2.G(composerImpl);
+            ScrollState screenState = s_2.G(composerImpl);
             // topBarState and navigator feed the top bar; screenState and contentState feed the
             // body.
             p7_2.a(null, a1.m_2.d(1454967612, new SectionContent(topBarState, navigator, 1), composerImpl), null, null, null, 0, 0L, 0L, null, a1.m_2.d(-923524207, new ComposeLambda(2, screenState, contentState), composerImpl), composerImpl, 805306416, 509);

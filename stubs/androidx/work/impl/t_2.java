@@ -1,0 +1,9 @@
+package androidx.work.impl;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** An R8-merged holder; a = the cached AutoMirrored.Filled.EventNote vector the reminder card builds. */
+public final class t_2 {
+    private t_2() {}
+    public static ImageVector a;
+}

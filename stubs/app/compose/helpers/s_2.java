@@ -1,0 +1,12 @@
+package app.compose.helpers;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+
+/** Stands for R8-merged foundation statics (ScrollKt): G = rememberScrollState() with its default initial value. */
+public final class s_2 {
+    private s_2() {}
+
+    public static ScrollState G(Composer composer) { return ScrollKt.rememberScrollState(0, s0.o_2.unwrap(composer), 0, 1); }
+}
