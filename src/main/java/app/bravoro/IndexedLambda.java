@@ -4,13 +4,8 @@ import androidx.work.impl.t_2;
 
 import bitmaps.BitmapUtils;
 
-import continuation.ContinuationInterceptor;
-
-import coroutines.CombinedContext;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
-import coroutines.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import kotlin.Unit;
 
@@ -36,42 +31,31 @@ import paths.IconPathBuilder;
 
 import app.records.ui.RecordComposables;
 
-import resolve.ModuleBuilder;
 import resolve.ViewModelResolver;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 
-import app.support.CommonUtils;
-import serialization.SerializerExtensions;
-
-import serializers.KSerializer;
-
 import app.work.PathMaker;
 
 import text.Tints;
 
-import types.TypeRegistries;
-import types.TypeRegistry;
-
-import ui.ModifierCompanion;
-
 import units.UiHelpers;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathCommands;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorDefaults;
 
 /** Two-argument lambda whose behaviour is selected by {@link #caseId}. */
 public final class IndexedLambda implements Function2 {
     /**
-     * Fixed at construction. Each value from 0 to 28 picks one case in invoke, and any other value
-     * picks the default branch.
+     * Fixed at construction. Each value from 0 to 11 and 15 to 28 picks one case in invoke, and any
+     * other value picks the default branch.
      */
     public final int caseId;
 
@@ -82,16 +66,14 @@ public final class IndexedLambda implements Function2 {
 
     /**
      * What the two arguments must be depends on caseId. Most cases take a Composer and a boxed int
-     * of change flags and return Unit. Cases 11, 12, 28 and the default are fold steps over
-     * context elements. Cases 13 and 14 take a module builder and a list of types and return a
-     * serializer or null. Passing the wrong argument types throws ClassCastException at the casts.
+     * of change flags and return Unit. Cases 11, 28 and the default are fold steps over context
+     * elements. Passing the wrong argument types throws ClassCastException at the casts.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         int which = this.caseId;
-        // Used only by cases 13 and 14. The companion below is used only by cases 10 and 16.
-        TypeRegistry typeRegistry = TypeRegistries.Global;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // The companion below is used only by cases 10 and 16.
+        e1.r_2 companion = e1.o_2.a;
         
         Unit unit = Unit.INSTANCE;
         switch (which) {
@@ -222,72 +204,6 @@ public final class IndexedLambda implements Function2 {
                     return element.toString();
                 }
                 return str + ", " + element;
-            case 12:
-                // Fold step that merges one element into an accumulated context. An element whose
-                // key is already present replaces the older one, and a continuation interceptor,
-                // if present, is always put in the outermost CombinedContext node, whatever order
-                // the elements arrive in.
-                CoroutineContext reduced = (CoroutineContext) first;
-                Element target = (Element) second;
-                CoroutineContext result = target;
-                reduced.getClass();
-                target.getClass();
-                // Removing the target's key first is what lets a later element override an earlier
-                // one with the same key. Without it, both would be kept.
-                CoroutineContext reduced2 = reduced.minusKey(target.getKey());
-                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
-                // If nothing else remains, the target alone is the result. For example, adding B
-                // to a context that holds only an older B yields just the new B.
-                if (reduced2 != empty) {
-                    Key key = Key.INSTANCE;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) reduced2.get(key);
-                    if (interceptor == null) {
-                        result = new CombinedContext(target, reduced2);
-                    } else {
-                        // The interceptor is taken out here so it can be wrapped back around the
-                        // rest below.
-                        reduced2 = reduced2.minusKey(key);
-                        if (reduced2 == empty) {
-                            // Only the interceptor was left besides the target, so the result is
-                            // the interceptor combined with the target.
-                            result = new CombinedContext(interceptor, result);
-                        } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(target, reduced2));
-                        }
-                    }
-                }
-                return result;
-            case 13:
-                // Looks up serializers for every type in the list through the global registry,
-                // then asks for a serializer built from them. Returns null when none can be made.
-                ModuleBuilder trackSerializableTypes = (ModuleBuilder) first;
-                List orCreateKotlinClass2 = (List) second;
-                // Calling getClass throws NullPointerException on a null argument, before any
-                // lookup runs.
-                trackSerializableTypes.getClass();
-                orCreateKotlinClass2.getClass();
-                ArrayList arrayList = CommonUtils.serializersForTypes(typeRegistry, orCreateKotlinClass2, true);
-                arrayList.getClass();
-                KSerializer safeCollectionSerializer = CommonUtils.createSerializerFor(trackSerializableTypes, arrayList, new io.ktor.http.c_2(2, orCreateKotlinClass2));
-                if (safeCollectionSerializer == null) {
-                    return null;
-                }
-                return safeCollectionSerializer;
-            case 14:
-                // Same lookup as case 13, but 3 is passed instead of 2, and the result is made to
-                // accept null values. A missing serializer still yields null, not a nullable
-                // wrapper.
-                ModuleBuilder trackSerializableTypes2 = (ModuleBuilder) first;
-                List orCreateKotlinClass3 = (List) second;
-                trackSerializableTypes2.getClass();
-                orCreateKotlinClass3.getClass();
-                ArrayList arrayList2 = CommonUtils.serializersForTypes(typeRegistry, orCreateKotlinClass3, true);
-                arrayList2.getClass();
-                KSerializer safeCollectionSerializer2 = CommonUtils.createSerializerFor(trackSerializableTypes2, arrayList2, new io.ktor.http.c_2(3, orCreateKotlinClass3));
-                if (safeCollectionSerializer2 != null) {
-                    safeCollectionSerializer2 = SerializerExtensions.nullable(safeCollectionSerializer2);
-                }
-                return safeCollectionSerializer2;
             case 15:
                 Composer composer12 = (Composer) first;
                 int changed12 = (Integer) second;
@@ -368,7 +284,7 @@ public final class IndexedLambda implements Function2 {
                 int changed15 = (Integer) second;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (composerImpl15.M(changed15 & 1, (changed15 & 3) != 2)) {
-                    Tints tints = Tints.Plain;
+                    androidx.compose.ui.text.font.FontWeight tints = Tints.Plain;
                     TextComposables.Text("L", null, ((ColorScheme) composerImpl15.consume(LocalColorSchemeKey.Instance)).primary, 0L, tints, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 196614, 0, 131034);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -482,7 +398,7 @@ public final class IndexedLambda implements Function2 {
                 Element element4 = (Element) second;
                 return flag;
             default:
-                // Any caseId outside 0 to 28, negative values included, lands here and adds the
+                // Any other caseId, negative values included, lands here and adds the
                 // element to the context with plus.
                 CoroutineContext acc2 = (CoroutineContext) first;
                 Element element3 = (Element) second;
