@@ -1,8 +1,9 @@
 package app.records.ui
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.ColumnScope
 import app.badges.BadgeContent
 import app.dairy.entity.HealthRecordEntity
+import app.dashboard.DashboardViewModel
 import app.labels.LabelContent
 import app.state.StateAction
 import app.theme.AppColors
@@ -36,14 +37,14 @@ class ProductCardContent(
     @JvmField val title: String,
     @JvmField val extra: Any?,
     @JvmField val variant: Int
-) : Function3<t_2, l_2, Int, Unit> {
+) : Function3<ColumnScope, l_2, Int, Unit> {
 
     /**
      * variant 0 expects data to be a HealthRecordEntity and extra a v0_2. Any other variant
      * expects a1.g_2 and f_2. Other types throw ClassCastException at the casts below.
      */
     public override fun invoke(
-      scope: t_2,
+      scope: ColumnScope,
       composer: l_2,
       changed: Int
     ): Unit {
@@ -108,7 +109,7 @@ class ProductCardContent(
             }
             // Weight 1.0 with fill true gives the title row the width the date text leaves over,
             // so the date keeps its own size.
-            val titleRowModifier = LayoutWeightElement(1.0f, true)
+            val titleRowModifier = with(w.t0_2.a) { e1.o_2.a.weight(1.0f, true) }
             val start = j_2.a
             val titlePolicy = r0_2.a(start, centerVertically, composerImpl, 48)
             val titleKeyHash = composerImpl.compoundKeyHash
@@ -144,10 +145,10 @@ class ProductCardContent(
             // These fields are read once here. vetName, cost and status decide which of the
             // optional blocks below appear.
             val date = record.date
-            val status = record.status
-            val vetName = record.vetName
+            val status = record.nextDueDate
+            val vetName = record.doctorName
             val cost = record.cost
-            val dateText = HealthRecordsScreen.formatDate(date)
+            val dateText = DashboardViewModel.formatDate(date)
             val dateSize = v1.c_2.G(11)
             g9_2.b(dateText, null, (composerImpl.l(colorSchemeKey) as d1_2).s, dateSize, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composerImpl, 3072, 0, 131058)
@@ -276,7 +277,7 @@ class ProductCardContent(
                   x.a_2.a("invalid weight; must be greater than zero")
                 }
                 // Распорка прижимает статус к правому краю
-                w.c_2.a(LayoutWeightElement(1.0f, true), composerImpl)
+                w.c_2.a(with(w.t0_2.a) { e1.o_2.a.weight(1.0f, true) }, composerImpl)
                 composerImpl.q(false)
               }
               // With no cost, the weighted spacer in the branch above pushes the status to the

@@ -1,67 +1,66 @@
 package app.ui.screens
 
 import android.content.Context
-import animation.TransitionSeekState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
 import app.animal.AnimalSectionKt
-import app.auth.AuthScreenKt
+import app.auth.VerifyAccountScreen
 import app.auth.AuthViewModel
-import app.components.ColorContentLambda
-import app.components.TitleLambda
+import app.bravoro.AddEditHealthRecordUiState
+import app.bravoro.AddEditHealthRecordViewModel
+import app.bravoro.BravoRoContent
+import app.bravoro.RecordScreensKt
+import app.dairy.MessageTextContent as ColorContentLambda
+import app.dairy.FormContentLambda as TitleLambda
 import app.cost.CostLambdas
 import app.cost.ExpenseViewModel
 import app.cow.ui.CowScreenContent
 import app.cow.ui.CowUiState
 import app.cow.ui.CowViewModel
 import app.cow.ui.LabelLambda
-import app.dairy.entity.AnimalEntity
+import app.dairy.entity.CowEntity as AnimalEntity
 import app.dairy.entity.ExpenseEntity
-import app.dairy.entity.MilkRecordEntity
+import app.dairy.entity.MilkEntryEntity as MilkRecordEntity
 import app.editor.FeedPurchaseDialogKt
 import app.editor.FeedUsageDialogKt
-import app.feed.FeedContentLambda
-import app.feed.FeedViewModel
-import app.health.HealthRecord
-import app.health.HealthUiState
-import app.health.HealthViewModel
+import app.dairy.entity.HealthRecordEntity as HealthRecord
+import app.bravoro.HealthUiState
+import app.bravoro.HealthListViewModel as HealthViewModel
 import app.health.ui.HealthComponentsKt
-import app.icons.FabContent
-import app.milk.MilkGroup
-import app.navbar.NavigationIconLambda
-import app.records.RecordsViewModel
-import app.scaffold.ScreenScaffoldKt
-import app.scaffold.ScreenState
+import app.milk.DailyHistoryGroup as MilkGroup
+import app.ui.ComposableBlocks as NavigationIconLambda
+import app.animal.BravoRoViewModel as RecordsViewModel
+import app.sync2.ScreenComponents as ScreenScaffoldKt
+import app.sync2.SyncState as ScreenState
 import app.shared.SharedComposables
 import app.theme.AppColors
-import app.compose.ComposableLambda
+import a1.g_2 as ComposableLambda
 import composable.ComposableLambdas
-import coroutines.CoroutineBuilders
-import coroutines.CoroutineScope
-import density.Density
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import graphics.Color
-import input.PointerChange
-import input.PointerInputNode
-import input.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import kotlin.math.roundToInt
 import material.AppBarKt
 import material.ButtonDefaults
 import material.ButtonKt
-import material.ColorScheme
+import o0.d1_2 as ColorScheme
 import material.ColorSchemeKt
 import material.FilterChipKt
 import material.FloatingActionButtonKt
 import material.TopAppBarDefaults
 import navigation.BackStackEntry
 import app.compose.helpers.Navigator
-import pager.PagerState
+import androidx.compose.foundation.pager.PagerState
 import runtime.Composer
 import runtime.ComposerHelpers
 import runtime.ComposerImpl
 import runtime.ComposerKt
-import runtime.MutableState
-import runtime.State
-import saveable.SaveableStateHolder
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import shape.Shapes
-import transition.SeekBlock
 import ui.EmptyModifier
 import ui.Modifier
 
@@ -84,8 +83,8 @@ class HerdScreenLambda(
     constructor(tag: Int, kind: Int, first: Any?, second: Any?, third: Any?) : this(first, second, third, kind)
 
     /**
-     * For composable kinds, p1 is the Composer and p2 the changed-flags Int. Kind 9 instead takes
-     * a Float progress in p1, and kind 11 takes a PointerChange; both ignore p2.
+     * For composable kinds, p1 is the Composer and p2 the changed-flags Int. Kind 11 instead takes
+     * a PointerChange in p1 and ignores p2.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // This is the sentinel that rememberedValue returns for a slot never written. It is
@@ -113,7 +112,7 @@ class HerdScreenLambda(
                 val label = second as String
                 val viewModel = third as AuthViewModel
                 val composer = p1 as Composer
-                AuthScreenKt.authContent(navigator, label, viewModel, composer, ComposerHelpers.updateChangedFlags(1))
+                (@Composable { VerifyAccountScreen(navigator, label, viewModel) } as (Any?, Any?) -> Any?)(s0.o_2.unwrap(composer), ComposerHelpers.updateChangedFlags(1))
             }
             3 -> {
                 val colorScheme = first as ColorScheme
@@ -134,7 +133,7 @@ class HerdScreenLambda(
                     // The click action captures context and state. It is rebuilt when either
                     // changes; otherwise the same instance is reused across recompositions.
                     if (invalid || onClick === empty) {
-                        onClick = ClickAction(2, context, state)
+                        onClick = ActionCallback(2, context, state)
                         composer.updateRememberedValue(onClick)
                     }
                     ButtonKt.button(
@@ -163,9 +162,9 @@ class HerdScreenLambda(
                     // Reading uiState.value inside this scope means a new ScreenState recomposes
                     // the scaffold.
                     val value = uiState.value as ScreenState
-                    ScreenScaffoldKt.screenScaffold(
+                    ScreenScaffoldKt.topBar(
                         "Cow Herd Manager", null,
-                        ComposableLambdas.remember(1933485031, CowScreenContent(state, viewModel), composer),
+                        ComposableLambdas.remember(1933485031, @Composable { scope: RowScope -> with(scope) { CowScreenContent(viewModel, state as MutableState<Boolean>) } }, composer),
                         value, 0L, 0L, composer, 390, 50,
                     )
                 } else {
@@ -184,11 +183,11 @@ class HerdScreenLambda(
                     for (filter in filters as Iterable<String>) {
                         // A chip is selected when its text equals the filter held in the current
                         // CowUiState, compared as strings.
-                        val selected = (uiState.value as CowUiState).selectedFilter == filter
+                        val selected = (uiState.value as CowUiState).filterStatus == filter
                         val invalid = composer.changedInstance(viewModel) or composer.changed(filter)
                         var onClick = composer.rememberedValue()
                         if (invalid || onClick === empty) {
-                            onClick = ClickAction(8, viewModel, filter)
+                            onClick = ActionCallback(8, viewModel, filter)
                             composer.updateRememberedValue(onClick)
                         }
                         val action = onClick as Function0<Unit>
@@ -212,7 +211,7 @@ class HerdScreenLambda(
                 val changed = p2 as Int
                 val composer = (p1 as Composer) as ComposerImpl
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val title = ComposableLambdas.remember(1387677776, TitleLambda(state, 9), composer)
+                    val title = ComposableLambdas.remember(1387677776, TitleLambda(s0.v0_2.of(state), 9), composer)
                     val navigationIcon = ComposableLambdas.remember(914442126, NavigationIconLambda(navigator, 10, 0.toByte()), composer)
                     val actions = ComposableLambdas.remember(-1286853499, TopBarActions(6, viewModel, state), composer)
                     val barHeight = TopAppBarDefaults.height
@@ -234,16 +233,6 @@ class HerdScreenLambda(
                 val composer = p1 as Composer
                 SharedComposables.entryContentProvider(entry, holder, content, composer, ComposerHelpers.updateChangedFlags(385))
             }
-            9 -> {
-                val scope = first as CoroutineScope
-                val transitionState = second as TransitionSeekState
-                val entry = third as BackStackEntry
-                val progress = p1 as Float
-                // This branch is not composable. Each progress value launches a separate coroutine
-                // in scope, and the returned job is not kept, so an earlier seek is not cancelled
-                // here.
-                CoroutineBuilders.launch(scope, null, null, SeekBlock(progress, transitionState, entry, null), 3)
-            }
             10 -> {
                 val pagerState = first as PagerState
                 val navigator = second as Navigator
@@ -252,7 +241,7 @@ class HerdScreenLambda(
                 val composer = (p1 as Composer) as ComposerImpl
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // The floating action button is shown only on the third page.
-                    if (pagerState.currentPage() == 2) {
+                    if (pagerState.currentPage == 2) {
                         // Both branches open a replace group with different keys, so the single
                         // end(false) below always closes exactly one. This also keeps the button's
                         // remembered slot apart from the empty branch.
@@ -265,12 +254,12 @@ class HerdScreenLambda(
                         if (invalid || onClick === empty) {
                             // The action captures navigator and uiState and is rebuilt only when
                             // one of them changes.
-                            onClick = ClickAction(15, navigator, uiState)
+                            onClick = ActionCallback(15, navigator, uiState)
                             composer.updateRememberedValue(onClick)
                         }
                         FloatingActionButtonKt.floatingActionButton(
                             onClick as Function0<Unit>, null, shape, containerColor, contentColor, null,
-                            FabContent.addButton, composer, 12610560, 98,
+                            RecordScreensKt.indexedLambda10, composer, 12610560, 98,
                         )
                     } else {
                         composer.startReplaceGroup(-249101038)
@@ -287,16 +276,16 @@ class HerdScreenLambda(
                 val change = p1 as PointerChange
                 // The insets are given in dp and converted with the current density, so 56 dp of
                 // the width is always taken by fixed padding.
-                val startPx = density.dpToPx(40f)
-                val endPx = density.dpToPx(16f)
+                val startPx = with(density) { 40.dp.toPx() }
+                val endPx = with(density) { 16.dp.toPx() }
                 // Width of one of the six steps between the start and end insets.
-                val step = (((scope as PointerInputNode).size shr 32).toInt() - startPx - endPx) / 6.0f
+                val step = (scope.size.width - startPx - endPx) / 6.0f
                 // The x coordinate sits in the high 32 bits of the packed position as float bits,
                 // and the width in the high 32 bits of the packed int size. Example at density 2
                 // with width 1000 px: startPx is 80, endPx is 32 and step is 148. A touch at x 376
                 // gives (376 − 80) / 148 = 2. Touches left of the start inset are clamped to 0 and
                 // those past the end to 6, so the stored value is one of seven positions.
-                state.value = ((Float.fromBits((change.position shr 32).toInt()) - startPx) / step).roundToInt().coerceIn(0, 6)
+                state.value = ((change.position.x - startPx) / step).roundToInt().coerceIn(0, 6)
             }
             12 -> {
                 val viewModel = first as ExpenseViewModel
@@ -310,7 +299,7 @@ class HerdScreenLambda(
                     val invalid = composer.changedInstance(viewModel) or composer.changed(expense)
                     var onClick = composer.rememberedValue()
                     if (invalid || onClick === empty) {
-                        onClick = ConfirmAction(viewModel, expense, state, 3)
+                        onClick = ActionInvoker(viewModel, expense, state, 3)
                         composer.updateRememberedValue(onClick)
                     }
                     val action = onClick as Function0<Unit>
@@ -336,9 +325,9 @@ class HerdScreenLambda(
                     val value = uiState.value as ScreenState
                     // Reading colorState.value here recomposes the scaffold when the colour
                     // changes. Its packed value is passed on as is.
-                    val color = (colorState.value as Color).value
+                    val color = (colorState.value as androidx.compose.ui.graphics.Color).value.toLong()
                     val contentColor = Color.white
-                    ScreenScaffoldKt.screenScaffold(
+                    ScreenScaffoldKt.topBar(
                         "Feed & Stock",
                         ComposableLambdas.remember(-84207573, NavigationIconLambda(navigator, 14, 0.toByte()), composer),
                         null, value, color, contentColor, composer, 196662, 4,
@@ -349,28 +338,28 @@ class HerdScreenLambda(
             }
             14 -> {
                 val items = first as ArrayList<Any?>
-                val onDismiss = second as Function0<Unit>
-                val onConfirm = third as Function5<Any?, Any?, Any?, Any?, Any?, Unit>
-                val composer = p1 as Composer
-                FeedPurchaseDialogKt.feedPurchaseDialog(items, onDismiss, onConfirm, composer, ComposerHelpers.updateChangedFlags(49))
+                val onDismiss = second as f9.a_2
+                val onConfirm = third as f9.s_2
+                val composer = p1 as s0.l_2
+                FeedPurchaseDialogKt.PurchaseDialog(items, onDismiss, onConfirm, composer, ComposerHelpers.updateChangedFlags(49))
             }
             15 -> {
                 val items = first as ArrayList<Any?>
-                val onDismiss = second as Function0<Unit>
-                val onConfirm = third as Function4<Any?, Any?, Any?, Any?, Unit>
-                val composer = p1 as Composer
-                FeedUsageDialogKt.feedUsageDialog(items, onDismiss, onConfirm, composer, ComposerHelpers.updateChangedFlags(49))
+                val onDismiss = second as f9.a_2
+                val onConfirm = third as f9.r_2
+                val composer = p1 as s0.l_2
+                FeedUsageDialogKt.UsageDialog(items, onDismiss, onConfirm, composer, ComposerHelpers.updateChangedFlags(49))
             }
             16 -> {
                 val state = first as MutableState<Any?>
                 val navigator = second as Navigator
-                val viewModel = third as FeedViewModel
+                val viewModel = third as AddEditHealthRecordViewModel
                 val changed = p2 as Int
                 val composer = (p1 as Composer) as ComposerImpl
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val title = ComposableLambdas.remember(-1727285693, TitleLambda(state, 18), composer)
+                    val title = ComposableLambdas.remember(-1727285693, TitleLambda(s0.v0_2.of(state), 18), composer)
                     val navigationIcon = ComposableLambdas.remember(-1597421115, NavigationIconLambda(navigator, 16, 0.toByte()), composer)
-                    val actions = ComposableLambdas.remember(-881068754, FeedContentLambda(viewModel, state, 1), composer)
+                    val actions = ComposableLambdas.remember(-881068754, BravoRoContent(viewModel, state as MutableState<AddEditHealthRecordUiState>).saveAction, composer)
                     val barHeight = TopAppBarDefaults.height
                     // Unlike kind 7, the bar colour follows the theme's primary colour.
                     AppBarKt.topAppBar(
@@ -400,8 +389,7 @@ class HerdScreenLambda(
                 HealthComponentsKt.healthRecordCard(viewModel, record, modifier, composer, ComposerHelpers.updateChangedFlags(1))
             }
         }
-        // The result is always Unit, even for kind 9, which only launches a coroutine, and kind
-        // 11, which only writes state.
+        // The result is always Unit, even for kind 11, which only writes state.
         return Unit
     }
 }
