@@ -21,7 +21,7 @@ class SelectableRowContent(
     @JvmField val selected: String,
     @JvmField val onSelect: Function1<*, *>,
     @JvmField val variant: Int
-) : Lambda<Unit>(4), Function4<androidx.compose.foundation.lazy.a_2, Int, s0.l_2, Int, Unit> {
+) : Lambda<Unit>(4), Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, s0.l_2, Int, Unit> {
 
     /**
      * variant 0 reads items as CowEntity and matches selected against cow.id. Any other variant
@@ -29,7 +29,7 @@ class SelectableRowContent(
      * ClassCastException, and an index outside items throws IndexOutOfBoundsException.
      */
     public override fun invoke(
-      scope: androidx.compose.foundation.lazy.a_2,
+      scope: androidx.compose.foundation.lazy.LazyItemScope,
       index: Int,
       composer: s0.l_2,
       changed: Int

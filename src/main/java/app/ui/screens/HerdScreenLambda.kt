@@ -51,7 +51,7 @@ import material.FilterChipKt
 import material.FloatingActionButtonKt
 import material.TopAppBarDefaults
 import navigation.BackStackEntry
-import app.compose.helpers.Navigator
+import app.compose.helpers.z_2 as Navigator
 import androidx.compose.foundation.pager.PagerState
 import runtime.Composer
 import runtime.ComposerHelpers
