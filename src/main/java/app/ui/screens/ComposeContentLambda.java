@@ -1,23 +1,37 @@
 package app.ui.screens;
 
 import app.dairy.HomeViewModel;
+import app.dashboard.ReminderIconsKt;
+import app.model.Alert;
 
 /**
- * Function2 group: kind 5 is the change-password dialog's title, drawn in the colour scheme's
+ * Function2 group: kind 4 draws a reminder card again (restart lambda); kind 5 is the change-password dialog's title, drawn in the colour scheme's
  * primary colour; kind 6 hands the current and the new password to HomeViewModel.changePassword.
  */
 public final class ComposeContentLambda implements f9.p_2 {
     public final Object captured;
     public final int kind;
 
+    public final int changed;
+
     public ComposeContentLambda(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    public ComposeContentLambda(int changed, int kind, Object value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.captured = value;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
+            case 4:
+                ReminderIconsKt.ReminderIcon((Alert) captured, (s0.l_2) p1, s0.b_2.z(changed | 1));
+                return q8.a0_2.a;
             case 5: {
                 s0.o_2 composer = (s0.o_2) p1;
                 int changed = (Integer) p2;
