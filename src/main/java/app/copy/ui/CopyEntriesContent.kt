@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -22,12 +23,16 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.milk.MilkDraft
 import app.milk.MilkEntryUiState
 import app.milk.MilkHistoryViewModel
+import app.milk.SummaryScreenActions
+import app.ui.screens.ComposableLambda
 
 /**
  * The LazyItemScope receiver means this can only be called inside a lazy list item.
@@ -54,9 +59,9 @@ private fun CopyActionColumn(
     state: MilkEntryUiState,
 ) {
     // Selections go straight to the view model, so the shown values always come from state.
-    ExposedDropdown(state.copyMode, { callbacks.setCopyMode(it) }, null)
+    SegmentedSelector(state.session, { callbacks.selectedSession.value = it }, null)
     Spacer(Modifier.height(12.dp))
-    DateSelector(state.selectedDate, { callbacks.setSelectedDate(it) }, null)
+    DatePickerField(state.date, { callbacks.selectedDate.value = it }, null)
 }
 
 @Composable
@@ -66,15 +71,15 @@ internal fun LazyItemScope.ClearDayButton(
 ) {
     // Disabled while isClearingDay is true, so the dialog cannot be reopened during a clear.
     Button(
-        onClick = { callbacks.showClearDayDialog() },
+        onClick = { callbacks.drafts.value = state.drafts.mapValues { MilkDraft() } },
         modifier = Modifier.fillMaxWidth().height(54.dp),
-        enabled = !state.isClearingDay,
+        enabled = !state.isSaving,
         shape = RoundedCornerShape(16.dp),
         colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
     ) {
         // The spinner replaces the label during a clear, and the button keeps its fixed 54dp
         // height.
-        if (state.isClearingDay) {
+        if (state.isSaving) {
             CircularProgressIndicator()
         } else {
             Text("Clear Day")
@@ -112,15 +117,32 @@ internal fun ColumnScope.YesterdayPreview(
 @Composable
 private fun RowScope.PreviewCopyButtons(callbacks: MilkHistoryViewModel) {
     OutlinedButton(
-        onClick = { callbacks.copyYesterdayMorningOnly() },
+        onClick = { SummaryScreenActions(callbacks, 2).invoke() },
         modifier = Modifier.weight(1f),
     ) { Text("Morning") }
     Button(
-        onClick = { callbacks.copyYesterdayEveningOnly() },
+        onClick = { callbacks.updateHistory(false) },
         modifier = Modifier.weight(1f),
     ) { Text("Evening") }
     Button(
-        onClick = { callbacks.copyYesterdayFull() },
+        onClick = { callbacks.updateHistory(true) },
         modifier = Modifier.weight(1f),
     ) { Text("Full") }
+}
+
+/** Yesterday's entries of the copy preview, one row each (ComposableLambda's milk entry rows). */
+private fun LazyListScope.yesterdayPreviewItems(state: MilkEntryUiState) {
+    val entries = state.copyPreview.yesterdayEntries
+    y.d_2.p(this, entries.size, a1.g_2(true, 1506524861, ComposableLambda(4, entries, state)))
+}
+
+/** ContentBuilder's list items: kind 0 the session and date header, kind 1 the clear-day button. */
+class CopyEntriesContent(state: MilkEntryUiState, callbacks: MilkHistoryViewModel, kind: Int) :
+    Function3<LazyItemScope, Composer, Int, Unit> by copyEntriesItem(state, callbacks, kind)
+
+@Suppress("UNCHECKED_CAST")
+private fun copyEntriesItem(state: MilkEntryUiState, callbacks: MilkHistoryViewModel, kind: Int): Function3<LazyItemScope, Composer, Int, Unit> {
+    val item: @Composable LazyItemScope.() -> Unit =
+        if (kind == 0) { { CopyModeSection(callbacks, state) } } else { { ClearDayButton(callbacks, state) } }
+    return item as Function3<LazyItemScope, Composer, Int, Unit>
 }

@@ -23,6 +23,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -31,6 +32,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.dairy.entity.CowEntity
+import app.milk.MilkDraft
 import java.time.LocalDate
 
 /** Milk-entry widgets shared by the milk screens' lists and cards. */
@@ -79,6 +82,26 @@ fun LabeledValue(title: String, value: String, color: Color) {
 @Composable
 fun CloseButton(onClose: () -> Unit, modifier: Modifier?) {
     IconButton(onClose, modifier ?: Modifier) { Icon(Icons.Filled.Close, "Close") }
+}
+
+/** One cow's entry editor: quantity, then fat, SNF and notes (each change hands all three on to [onDetailsChange]). */
+@Composable
+fun ValueEditor(cow: CowEntity, draft: MilkDraft, onQuantityChange: (String) -> Any?,
+                onDetailsChange: (String, String, String) -> Unit, modifier: Modifier?) {
+    Card(modifier ?: Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(cow.name + (cow.tagNumber?.let { " (#$it)" } ?: ""), fontWeight = FontWeight.Bold)
+            OutlinedTextField(draft.quantity, { onQuantityChange(it) }, Modifier.fillMaxWidth(), label = { Text("Quantity (L)") }, singleLine = true)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(draft.fat, TripleStringDispatch(onDetailsChange, draft, 0)::invoke, Modifier.weight(1f),
+                    label = { Text("Fat %") }, singleLine = true)
+                OutlinedTextField(draft.snf, TripleStringDispatch(onDetailsChange, draft, 1)::invoke, Modifier.weight(1f),
+                    label = { Text("SNF %") }, singleLine = true)
+            }
+            OutlinedTextField(draft.notes, TripleStringDispatch(onDetailsChange, draft, 2)::invoke, Modifier.fillMaxWidth(),
+                label = { Text("Notes") })
+        }
+    }
 }
 
 @Composable

@@ -1,43 +1,40 @@
 package app.ui.screens
 
-import android.view.autofill.AutofillManager
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.lazy.LazyItemScope
-import app.actions.ClickAction
-import app.compose.Alignment
-import app.compose.ComposedModifierKt
-import app.compose.ModifierCompanion
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer.Companion as ComposerCompanion
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaBlock
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import app.dairy.entity.FeedUsageEntity
 import app.dairy.entity.MilkEntryEntity
 import app.dairy.entity.MilkSaleEntity
 import app.editor.FeedUsageListKt
-import app.font.FontWeight
 import app.form.Components
-import app.graphics.CompositionUtils
-import app.interop.AutofillRequester
-import app.layout.Arrangement
-import app.layout.RowKt
 import app.milk.MilkEntryUiState
-import app.node.AutofillTarget
-import app.node.ComposeUiNodeCompanion
-import app.render.ColorScheme
-import app.render.LocalColorSchemeKey
-import app.render.TextComposables
-import app.runtime.Composer
-import app.runtime.ComposerCompanion
-import app.runtime.ComposerImpl
-import app.runtime.Updater
-import app.transfer.BuyerDetailAction
 import app.transfer.BuyerDetailViewModel
+import app.transfer.ContentRenderer
 import app.transfer.Labeled
-import app.unit.TextUnitKt
+import helpers.KeyHashHelper
+import layout.RowLayout
+import material.ColorScheme
+import material.LocalColorSchemeKey
+import material.TextComposables
+import node.NodeSetters
+import runtime.Composer
+import runtime.ComposerHelpers
+import runtime.ComposerImpl
+import ui.ModifierMaterializer
+import unit.TextUnits
 import kotlin.jvm.internal.Lambda
 
 /**
  * Row content for lazy lists, picked by kind: 0 buyer sales, 2 type badges, 3 feed usage headers,
- * anything else milk entries. Kind 1 instead takes four ints as autofill bounds. data holds the
- * item list or requester, extra the lookup or callback.
+ * anything else milk entries. data holds the item list, extra the lookup or callback.
  */
 class ComposableLambda(
     val kind: Int,
@@ -76,27 +73,11 @@ class ComposableLambda(
                     // A buyerId missing from the map, or mapped to null, falls back to the
                     // placeholder name.
                     val buyerName = (extra as Map<*, *>)[sale.buyerId] as String?
-                    SalesScreensKt.BuyerRow(sale, buyerName ?: "Unknown Buyer", null, impl, 0)
+                    (buyerRow as Any as ComposableLambdaBlock).invoke(sale, buyerName ?: "Unknown Buyer", impl, 0)
                     impl.end(false)
                 } else {
                     impl.skipToGroupEnd()
                 }
-            }
-            1 -> {
-                val requester = data as AutofillRequester
-                // The rect belongs to the requester and is overwritten in place on every call, so
-                // it only holds the latest bounds.
-                requester.rect.set(
-                    (p1 as Number).toInt(),
-                    (p2 as Number).toInt(),
-                    (p3 as Number).toInt(),
-                    (p4 as Number).toInt(),
-                )
-                val host = requester.host
-                val view = requester.view
-                val id = (extra as AutofillTarget).id
-                val rect = requester.rect
-                (host.autofillManager as AutofillManager).requestAutofill(view, id, rect)
             }
             2 -> {
                 val itemScope = p1 as LazyItemScope
@@ -124,11 +105,11 @@ class ComposableLambda(
                     val invalid = impl.changedInstance(viewModel)
                     var callback = impl.rememberedValue()
                     if (invalid || callback === ComposerCompanion.Empty) {
-                        callback = BuyerDetailAction(viewModel, 0)
+                        callback = ContentRenderer(viewModel, 0)
                         impl.updateRememberedValue(callback)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    Components.drawTypeBadge(item, callback as (Any?, Any?) -> Unit, impl, 0)
+                    (ledgerRow as Any as ComposableLambdaBlock).invoke(item, callback as (Labeled, String) -> Unit, impl, 0)
                     impl.end(false)
                 } else {
                     impl.skipToGroupEnd()
@@ -160,11 +141,11 @@ class ComposableLambda(
                     val invalid = impl.changed(onSelect) or impl.changed(usage)
                     var action = impl.rememberedValue()
                     if (invalid || action === ComposerCompanion.Empty) {
-                        action = ClickAction(17, onSelect, usage)
+                        action = object : f9.a_2 { override fun invoke(): Any? = (onSelect as (Any?) -> Any?)(usage) }
                         impl.updateRememberedValue(action)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    FeedUsageListKt.UsageLogHeader(usage, action as () -> Unit, impl, 0)
+                    FeedUsageListKt.UsageLogHeader(usage, action as f9.a_2, impl, 0)
                     impl.end(false)
                 } else {
                     impl.skipToGroupEnd()
@@ -191,14 +172,14 @@ class ComposableLambda(
                     val entry = (data as List<*>)[index] as MilkEntryEntity
                     impl.startReplaceGroup(2071616607)
                     // A cowId absent from names, or mapped to null, shows the placeholder title.
-                    val cowName = (extra as MilkEntryUiState).cowState.names[entry.cowId] as String?
+                    val cowName = (extra as MilkEntryUiState).copyPreview.cowNamesMap[entry.cowId] as String?
                     val title = cowName ?: "Unknown Cow"
-                    val modifier = a_2.m(c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4, 1)
-                    val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, impl, 6)
+                    val modifier = a_2.m(c_2.c(Modifier, 1.0f), 0.0f, 4f, 1)
+                    val measurePolicy = RowLayout.measurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, impl, 6)
                     val compositeKeyHash = impl.compoundKeyHash
-                    val localMap = impl.currentCompositionLocalMap()
-                    val materialized = ComposedModifierKt.materializeModifier(modifier, impl)
-                    val factory = ComposeUiNodeCompanion.Constructor
+                    val localMap = impl.currentCompositionLocalMap
+                    val materialized = ModifierMaterializer.materialize(modifier, impl)
+                    val factory = NodeSetters.factory
                     // Emits the row's layout node
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -206,17 +187,17 @@ class ComposableLambda(
                     } else {
                         impl.useNode()
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, impl)
-                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, impl)
-                    val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                    ComposerHelpers.setNodeValue(NodeSetters.setMeasurePolicy, measurePolicy, impl)
+                    ComposerHelpers.setNodeValue(NodeSetters.setLocals, localMap, impl)
+                    val setKeyHash = NodeSetters.setCompositeKeyHash
                     // The key hash is written on first insert or when it differs from the stored
                     // value, and skipped otherwise.
                     if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
-                        CompositionUtils.updateKeyHash(compositeKeyHash, impl, compositeKeyHash, setKeyHash)
+                        KeyHashHelper.applyCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setKeyHash)
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetModifier, materialized, impl)
+                    ComposerHelpers.setNodeValue(NodeSetters.setModifier, materialized, impl)
                     TextComposables.Text(
-                        title, null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0,
+                        title, null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0,
                         131062,
                     )
                     // For example, a quantity that prints as 12.5 gives "12.5 L".
@@ -237,3 +218,9 @@ class ComposableLambda(
         }
     }
 }
+
+/** The sales history row, called above with this holder's composer. */
+private val buyerRow: @Composable (MilkSaleEntity, String) -> Unit = { sale, buyerName -> BuyerRow(sale, buyerName, null) }
+
+/** The buyer detail ledger row with its date picker, called above with this holder's composer. */
+private val ledgerRow: @Composable (Labeled, (Labeled, String) -> Unit) -> Unit = { item, onDate -> Components.drawDatePicker(item, onDate) }
