@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.nullable
 
 /**
  * Stands for statics the shrinker merged: Room's performSuspending (Z) and createFlow (B),
- * kotlinx-serialization's nullable (L). Blocks get the connection as z4.a_2.
+ * kotlinx-serialization's nullable (L), kotlin's listOf(vararg) (T). Blocks get the connection as z4.a_2.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
 object c_2 {
@@ -30,4 +30,7 @@ object c_2 {
 
     @JvmStatic
     fun <T : Any> L(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+
+    @JvmStatic
+    fun <T> T(elements: Array<out T>): List<T> = elements.asList()
 }

@@ -18,8 +18,9 @@ class e_2(name: String, width: Float, height: Float, viewportWidth: Float, viewp
 
     companion object {
         /** fill is an l1.j0_2 (SolidColor) or a real Brush. */
-        @JvmStatic fun a(builder: e_2, nodes: List<PathNode>, fill: Any?) {
-            builder.real.addPath(nodes, fill = if (fill is l1.j0_2) fill.real else fill as Brush?)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun a(builder: e_2, nodes: List<*>, fill: Any?) {
+            builder.real.addPath(nodes as List<PathNode>, fill = if (fill is l1.j0_2) fill.real else fill as Brush?)
         }
     }
 }

@@ -9,6 +9,7 @@ import app.account.sync.MilkSalesRepository
 import app.account.sync.UserAccountSync
 import network.NetworkMonitor
 import app.data.dao.SyncQueueDao
+import app.sync2.SyncState
 import app.util.DateUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -45,11 +46,11 @@ class SalesViewModel @Inject constructor(
      * The value is null until both flows emit. The upstream stays active for 5 s after the last
      * subscriber leaves.
      */
-    val syncStatus = combine(
+    val syncState = combine(
         syncQueueDao.observeSyncQueue(),
-        networkMonitor.isOnline
-    ) { pending, online -> pending to online }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+        networkMonitor.isOnline,
+        ConnectionStatusLambda(3, null, 0) as suspend (Int, Boolean) -> SyncState
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     val mutableSyncing = MutableStateFlow(false)
     val syncing: StateFlow<Boolean> = mutableSyncing.asStateFlow()

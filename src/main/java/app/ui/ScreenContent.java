@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,7 +34,7 @@ public abstract class ScreenContent {
     public static final a1.g_2 lambdaSecond;
     public static final a1.g_2 lambdaThird;
 
-    public static final void SalesScreen(z_2 navigator, SalesViewModel salesViewModel, s0.l_2 composer, int i) {
+    public static final void Screen(z_2 navigator, SalesViewModel salesViewModel, s0.l_2 composer, int i) {
         navigator.getClass();
         s0.o_2 composerImpl = (s0.o_2) composer;
         composerImpl.W(-1313843556);
@@ -43,7 +44,6 @@ public abstract class ScreenContent {
         int i2 = (composerImpl.j(navigator) ? 4 : 2) | i | 0x10;
         SalesViewModel restartViewModel;
         if (composerImpl.M(i2 & 1, (i2 & 0x13) != 18)) {
-            com.pelvodex.dairy.R();
             SalesViewModel resolve;
             // With bit 0 of i set and defaults still valid, the passed view model is kept.
             // Otherwise one is fetched from the ViewModelStoreOwner.
@@ -78,17 +78,17 @@ public abstract class ScreenContent {
                 slot = s0.b_2.m(composerImpl);
                 composerImpl.f0(slot);
             }
-            b0_2 scope = (b0_2) slot;
+            CoroutineScope scope = (CoroutineScope) slot;
             d2_2 formState = id.d_2.i(resolve.formState, composerImpl);
-            v0_2 syncState = id.d_2.i(resolve.syncState, composerImpl);
-            v0_2 contentState = id.d_2.i(resolve.contentState, composerImpl);
+            v0_2 syncState = id.d_2.i(resolve.getSyncState(), composerImpl);
+            v0_2 contentState = id.d_2.i(resolve.getSyncing(), composerImpl);
             Object slot2 = composerImpl.J();
             if (slot2 == empty) {
-                slot2 = new io.ktor.util.c_2(21);
+                slot2 = (f9.a_2) () -> 2;
                 composerImpl.f0(slot2);
             }
-            b0.d_2 stateHolder = q0_2.b((f9.a_2) slot2, composerImpl);
-            Boolean isValid = ((FormState) formState.getValue()).isValid;
+            PagerState stateHolder = q0_2.b((f9.a_2) slot2, composerImpl);
+            Boolean isValid = ((FormState) formState.getValue()).saved;
             // The lambda is rebuilt only when one of its captured values changes, so a running
             // effect keeps the same instance otherwise.
             boolean z = composerImpl.h(formState) | composerImpl.j(context) | composerImpl.j(resolve) | composerImpl.j(scope) | composerImpl.h(stateHolder);
@@ -98,8 +98,8 @@ public abstract class ScreenContent {
                 composerImpl.f0(slot3);
             }
             // slot3 is keyed on isValid and slot4 on title.
-            s0.b_2.f((f9.p_2) slot3, isValid, composerImpl);
-            String title = ((FormState) formState.getValue()).title;
+            s0.b_2.f((kotlin.jvm.functions.Function2) slot3, isValid, composerImpl);
+            String title = ((FormState) formState.getValue()).error;
             boolean z2 = composerImpl.h(formState) | composerImpl.j(context) | composerImpl.j(resolve);
             Object slot4 = composerImpl.J();
             if (z2 || slot4 == empty) {

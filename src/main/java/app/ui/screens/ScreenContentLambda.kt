@@ -1,11 +1,5 @@
 package app.ui.screens
 
-import androidx.compose.foundation.layout.LayoutWeightElement
-import io.ktor.client.plugins.HttpRequestRetryConfig
-import io.ktor.client.plugins.HttpRetryShouldRetryContext
-import io.ktor.client.request.HttpRequest
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.statement.HttpResponse
 import java.util.ArrayList
 import l1.j0_2
 import o0.d1_2
@@ -269,23 +263,6 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
 
-            // Cases 10 to 12 forward to HttpRequestRetryConfig and return its result unchanged,
-            // not Unit. The casts are to nullable types, so null arguments pass the cast and reach
-            // the callee.
-            10 -> return HttpRequestRetryConfig.f(
-                p1 as HttpRetryShouldRetryContext?, p2 as HttpRequest?, p3 as HttpResponse?
-            )
-
-            // Unlike cases 10 and 12, this one passes a request builder and a Throwable as the
-            // second and third arguments.
-            11 -> return HttpRequestRetryConfig.h(
-                p1 as HttpRetryShouldRetryContext?, p2 as HttpRequestBuilder?, p3 as Throwable?
-            )
-
-            12 -> return HttpRequestRetryConfig.c(
-                p1 as HttpRetryShouldRetryContext?, p2 as HttpRequest?, p3 as HttpResponse?
-            )
-
             13 -> {
                 p1 as t0_2
                 val composer = p2 as s0.o_2
@@ -336,8 +313,8 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val start = (10.0f.toRawBits().toLong() shl 32) or (10.0f.toRawBits().toLong() and 0xffffffffL)
                 // x1 and y1 both come from translate.i.value, so the end offset moves along the
                 // line x = y while start stays at (10, 10).
-                val x1 = (translate.i.value as Number).toFloat()
-                val y1 = (translate.i.value as Number).toFloat()
+                val x1 = (translate.value as Number).toFloat()
+                val y1 = (translate.value as Number).toFloat()
                 // This is packed the same way as start, so the y bits are masked before they are
                 // OR-ed in.
                 val end = (x1.toRawBits().toLong() shl 32) or (y1.toRawBits().toLong() and 0xffffffffL)
@@ -413,7 +390,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero")
                     }
-                    val element = LayoutWeightElement(1.0f, true)
+                    val element = with(w.t0_2.a) { v.weight(1.0f, true) }
                     val textPolicy = w.r_2.a(top, start, composer, 0)
                     val textKeyHash = composer.compoundKeyHash
                     val textLocalMap = composer.n()
@@ -699,7 +676,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero")
                     }
-                    val element = LayoutWeightElement(1.0f, true)
+                    val element = with(w.t0_2.a) { v.weight(1.0f, true) }
                     val textPolicy = w.r_2.a(w.j_2.c, e1.c_2.r, composer, 0)
                     val textKeyHash = composer.compoundKeyHash
                     val textLocalMap = composer.n()
@@ -835,7 +812,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
             if (!(1.0f > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero")
             }
-            val element = LayoutWeightElement(1.0f, true)
+            val element = with(w.t0_2.a) { v.weight(1.0f, true) }
             val textPolicy = w.r_2.a(w.j_2.c, e1.c_2.r, composer, 0)
             val textKeyHash = composer.compoundKeyHash
             val textLocalMap = composer.n()
@@ -878,3 +855,6 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
         return Unit
     }
 }
+
+/** Shimmering placeholder background (the composed body is ScreenContentLambda 15). */
+fun androidx.compose.ui.Modifier.shimmerEffect(): androidx.compose.ui.Modifier = ui.ModifierFactories.composed(this, ScreenContentLambda(15))

@@ -9,9 +9,8 @@ import app.milk.DailyHistoryGroup
 import app.milk.MilkEntryUiState
 import app.nav.NavActionDispatcher
 import app.ui.FormState
-import app.ui.common.UiHelpers
 import app.theme.AppColors
-import app.util.Helpers
+import app.dashboard.DashboardViewModel.Companion as Helpers
 import java.util.Locale
 
 /**
@@ -20,14 +19,8 @@ import java.util.Locale
  * ClassCastException. Every body returns Unit.
  */
 class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    /**
-     * This constructor always selects kind 2, with the mutex as captured; the owner argument is
-     * not stored.
-     */
-    constructor(mutex: jc.c_2, owner: jc.b_2) : this(mutex, 2)
-
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        // Kinds 0 to 7 have their own branches. Every other value, negatives included, falls
+        // Kinds 0, 1 and 4 to 7 have their own branches. Every other value, negatives included, falls
         // through to the NavActionDispatcher branch.
         when (kind) {
             0 -> {
@@ -43,7 +36,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     val modifier = e1.o_2.a
                     // While loading, the spinner replaces the icon and "Confirm Sale" label. Each
                     // branch pairs its own impl.U key with one impl.q(false).
-                    if (state.isLoading) {
+                    if (state.saving) {
                         impl.U(2042380377)
                         val indicatorColor = (impl.l(o0.f1_2.a) as o0.d1_2).b
                         o0.g7_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 24f), indicatorColor, 0.0f, 0L, 0, impl, 6, 28)
@@ -84,20 +77,6 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                 } else {
                     impl.P()
                 }
-            }
-            2 -> {
-                val mutex = captured as jc.c_2
-                val cause = p1 as Throwable
-                // Clear the owner before releasing the lock
-                jc.c_2.m.set(mutex, null)
-                // This runs for any Throwable, and cause is never inspected.
-                mutex.d(null)
-            }
-            3 -> {
-                val semaphore = captured as jc.g_2
-                val cause = p1 as Throwable
-                // This runs for any Throwable, and cause is never inspected.
-                semaphore.c()
             }
             4 -> {
                 val cow = captured as CowEntity
@@ -157,7 +136,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     o0.k7_2.d(null, 0.0f, l1.q_2.b(0.1f, (impl.l(colorSchemeLocal) as o0.d1_2).q), impl, 0, 3)
                     // Together with footerPolicy, this footer row sets "Created At" apart from the
                     // formatted date.
-                    val footerModifier = UiHelpers.spacedFullWidth(modifier, 12f, impl, modifier, 1.0f)
+                    val footerModifier = g5.a0_2.g(modifier, 12f, impl, modifier, 1.0f)
                     val footerPolicy = w.r0_2.a(w.j_2.g, e1.c_2.o, impl, 6)
                     val footerKey = impl.compoundKeyHash
                     val footerLocals = impl.n()
@@ -271,11 +250,11 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     w.c_2.a(androidx.compose.foundation.layout.c_2.q(modifier, gap), impl)
                     val nextDueDate = record.nextDueDate
                     val cost = record.cost
-                    val vetName = record.vetName
-                    // A null recordType shows "Medical Log". Only the first character is
+                    val vetName = record.doctorName
+                    // A null type shows "Medical Log". Only the first character is
                     // upper-cased, so "vaccination" becomes "Vaccination" and the rest stays as
                     // stored.
-                    var title = record.recordType ?: "Medical Log"
+                    var title = record.type ?: "Medical Log"
                     // An empty recordType is skipped here, because title[0] would throw on it.
                     if (title.isNotEmpty()) {
                         // Locale.ROOT keeps the capitalisation the same on every device. Under a
@@ -440,7 +419,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
             }
             7 -> {
                 val group = captured as DailyHistoryGroup
-                val scope = p1 as o.q_2
+                val scope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as s0.l_2
                 // Unlike the other composable kinds, this body has no changed-flags check. It
                 // emits its content on every call.
@@ -474,7 +453,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                 // The inner pair at impl.U(-1845245390) wraps each session's entries.
                 impl.U(-1845257827)
                 // One section per milking session, each listing its entries
-                group.entriesBySession.forEach { (session, entries) ->
+                group.sessionEntries.forEach { (session, entries) ->
                     val verticalPadding = 4f
                     o0.g9_2.b(
                         "$session Milking", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, verticalPadding, 1),
@@ -483,7 +462,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     )
                     impl.U(-1845245390)
                     // Each record becomes one tinted card, with its content drawn by
-                    // ScreenContentLambda kind 18. An empty entries list leaves only the header
+                    // HistoryEntryContent. An empty entries list leaves only the header
                     // and the spacer.
                     entries.forEach { record ->
                         val shape = e0.e_2.a(10f)
@@ -493,7 +472,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, verticalPadding, 1
                             ),
                             shape, containerColor, 0L, 0.0f, 0.0f, null,
-                            a1.m_2.d(1450287111, ScreenContentLambda(record, 18), composer),
+                            a1.m_2.d(1450287111, HistoryEntryContent(record), composer),
                             composer, 12582918, 120
                         )
                     }

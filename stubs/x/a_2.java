@@ -1,0 +1,7 @@
+package x;
+
+/** Stands for the shrunk precondition helper (InlineClassHelperKt): a = throwIllegalArgumentException. */
+public final class a_2 {
+    private a_2() {}
+    public static void a(String message) { throw new IllegalArgumentException(message); }
+}
