@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -154,5 +155,19 @@ fun MilkingFilterScreen(
                 }
             }
         }
+    }
+}
+
+/** The session choices of the label menu ("All" clears the filter); each reports its choice and closes the menu. */
+@Composable
+private fun LabelMenuItems(onFilterChanged: (String) -> Unit, showMenu: MutableState<Boolean>) {
+    listOf("All", "AM", "AFTERNOON", "PM").forEach { label ->
+        DropdownMenuItem(
+            text = { Text(label) },
+            onClick = {
+                onFilterChanged(label)
+                showMenu.value = false
+            }
+        )
     }
 }

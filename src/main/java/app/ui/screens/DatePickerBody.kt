@@ -20,8 +20,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.ui.FormState
 import app.ui.SalesViewModel
+import kotlinx.coroutines.flow.update
 
-/* Card with the variety selector, quantity, rate and total */
+/* Card with the buyer selector, quantity, rate and total */
 @Composable
 fun DatePickerBody(
     model: FormState,
@@ -39,44 +40,46 @@ fun DatePickerBody(
             modifier = Modifier.padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            // The add action runs the caller's onDismiss callback; picking an existing entry goes
-            // to updateVariety.
-            ValueSelector(
-                selected = model.variety,
-                list = model.varieties,
-                onSelect = { viewModel.updateVariety(it) },
-                onAdd = onDismiss
+            // The add action runs the caller's onDismiss callback; picking a buyer sets the buyer
+            // and its default price.
+            BuyerListSection(
+                model.buyer,
+                model.buyers,
+                { buyer -> viewModel.mutableFormState.update { it.copy(buyer = buyer, priceText = if (buyer.defaultPrice > 0) buyer.defaultPrice.toString() else it.priceText, hasNoPrice = buyer.defaultPrice <= 0) }; viewModel.updateTotal() },
+                onDismiss,
+                null
             )
 
             Column {
-                // Raw text goes to updateQuantity; the placeholder shows the unit only while the
+                // Raw text goes to the form's quantity; the placeholder shows the unit only while the
                 // field is empty.
                 OutlinedTextField(
-                    value = model.quantity,
-                    onValueChange = { viewModel.updateQuantity(it) },
+                    value = model.quantityText,
+                    onValueChange = { text -> viewModel.mutableFormState.update { it.copy(quantityText = text) }; viewModel.updateTotal() },
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text("Quantity") },
-                    placeholder = { Text(model.unit) },
+                    placeholder = { Text("L") },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     shape = RoundedCornerShape(12.dp)
                 )
 
-                // Stock is shown with the same unit as the quantity placeholder.
-                StockInfo(model.stock, model.unit, Modifier.padding(top = 8.dp))
+                // The unsold milk available is shown in the same unit as the quantity placeholder.
+                ToggleSection(model.totalAvailable, model.loadingBalance, Modifier.padding(top = 8.dp))
             }
 
             // A fixed rate cannot be edited and shows a lock icon with a hint
+            val isRateFixed = model.buyer != null && !model.hasNoPrice
             OutlinedTextField(
-                value = model.rate,
-                onValueChange = { viewModel.updateRate(it) },
+                value = model.priceText,
+                onValueChange = { text -> viewModel.mutableFormState.update { it.copy(priceText = text) }; viewModel.updateTotal() },
                 modifier = Modifier.fillMaxWidth(),
-                enabled = !model.isRateFixed,
+                enabled = !isRateFixed,
                 label = { Text("Rate") },
-                trailingIcon = if (model.isRateFixed) {
+                trailingIcon = if (isRateFixed) {
                     { Icon(Icons.Default.Lock, null) }
                 } else null,
                 prefix = { Text("$") },
-                supportingText = if (model.isRateFixed) {
+                supportingText = if (isRateFixed) {
                     { Text("Rate is fixed") }
                 } else null,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
@@ -85,7 +88,7 @@ fun DatePickerBody(
 
             // The total is read from model, not derived here; it changes only when the state
             // supplies a new value.
-            TotalRow(model.total)
+            PriceField(model.amount, null)
         }
     }
 }

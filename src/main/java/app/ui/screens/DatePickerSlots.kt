@@ -23,9 +23,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.FormState
+import app.copy.ui.SegmentedSelector
 import app.ui.SalesViewModel
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.update
 
 /* Card with the formatted date, a button opening the picker and the type selector */
 @Composable
@@ -63,11 +65,12 @@ fun DateCard(
 
             Spacer(Modifier.height(12.dp))
 
-            // The selector shows model.type, so a new choice appears only after updateType changes
-            // the state.
-            TypeSelector(
-                model.type,
-                onTypeChange = { viewModel.updateType(it) }
+            // The selector shows model.session, so a new choice appears only after the view model's
+            // form state changes.
+            SegmentedSelector(
+                model.session,
+                { session -> viewModel.mutableFormState.update { it.copy(session = session) }; viewModel.refreshAmount() },
+                null
             )
         }
     }
