@@ -34,7 +34,7 @@ class MilkSalesViewModel @Inject constructor(
     private val cowRepository: CowRepository,
     salesRepository: MilkSalesRepository,
     private val userRepository: UserAccountSync,
-    @ApplicationContext private val context: Context
+    @ApplicationContext val context: Context
 ) : ViewModel() {
 
     /**

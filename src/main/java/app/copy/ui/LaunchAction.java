@@ -8,12 +8,11 @@ import app.milk.MilkSalesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import yc.d1_2;
-
 import zb.d0_2;
 
 /**
- * target is cast according to kind, so a target of the wrong type throws ClassCastException.
+ * Kind 0 starts the milk history CSV export of a MilkSalesViewModel; a target of the wrong type throws
+ * ClassCastException.
  */
 public final class LaunchAction implements Function0 {
     public final int kind;
@@ -33,11 +32,9 @@ public final class LaunchAction implements Function0 {
                 d0_2.A(r0_2.g(vm), null, null, new HealthSyncCoroutine(19, vm, null), 3);
                 return Unit.INSTANCE;
             }
-            default: {
-                wc.f_2 tabs = (wc.f_2) target;
-                // This branch returns the result of d1_2.e, not Unit.
-                return d1_2.e(tabs, tabs.k);
-            }
+            // The other kind was kotlinx-serialization's descriptor hashCode (internal); taken out.
+            default:
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import app.flow.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -37,12 +37,12 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 // LocalDate.of throw.
                 String string = LocalDate.of(year, month + 1, dayOfMonth).toString();
                 string.getClass();
-                h1_2 mutableState = salesViewModel.mutableFormState;
+                MutableStateFlow mutableState = salesViewModel.mutableFormState;
                 Object formState;
                 // retry until the picked date is stored without a concurrent change in between
                 do{
                     formState = mutableState.getValue();
-                }while(!mutableState.g(formState, (Object)FormState.copy((FormState)formState, string, null, null, null, null, (double)0, null, false, false, (double)0, false, false, null, null, 32766)));
+                }while(!mutableState.compareAndSet(formState, (Object)FormState.copy((FormState)formState, string, null, null, null, null, (double)0, null, false, false, (double)0, false, false, null, null, 32766)));
                 // Runs only after the store succeeds, so the amount is recomputed from the new
                 // date.
                 salesViewModel.refreshAmount();

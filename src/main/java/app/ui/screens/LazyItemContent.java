@@ -1,6 +1,9 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 import app.sync2.ScreenComponentsKt;
 
@@ -15,7 +18,6 @@ import kotlin.jvm.functions.Function4;
 
 import o0.d1_2;
 import o0.f1_2;
-import o0.k0;
 import o0.k7_2;
 
 import app.copy.ui.Widgets;
@@ -35,7 +37,7 @@ public final class LazyItemContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int mode = this.mode;
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)scopeArg;
+        LazyItemScope scope = (LazyItemScope)scopeArg;
         // index and flagsArg are unboxed or checked in every mode, so a null for either throws
         // NullPointerException before anything is drawn.
         Integer index = (Integer)indexArg;
@@ -56,8 +58,8 @@ public final class LazyItemContent implements Function4 {
                         // Modes 0 and 5 and the default share this card layout. They differ only
                         // in the shape argument (12, 16, 16), the size argument (80, 100, 120) and
                         // the content lambda.
-                        e0.d_2 shape = e0.e_2.a(12);
-                        k0 colors = k7_2.i(((d1_2)composerImpl.l(f1_2.a)).p, 0L, composerImpl, 0, 14);
+                        Shape shape = e0.e_2.a(12);
+                        CardColors colors = k7_2.i(((d1_2)composerImpl.l(f1_2.a)).p, 0L, composerImpl, 0, 14);
                         k7_2.c(ScreenComponentsKt.withPadding(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(e1.o_2.a,
                                 1.0F), 80)), shape, colors, null, null, SalesScreensKt.lazyItemContent, composerImpl, 196608, 24);
                     } else {
@@ -142,8 +144,8 @@ public final class LazyItemContent implements Function4 {
                     int forced = changed & 1;
                     s0.o_2 composerImpl = (s0.o_2)composer;
                     if(composerImpl.M(forced, paramsChanged)){
-                        e0.d_2 shape = e0.e_2.a(16);
-                        k0 colors = k7_2.i(((d1_2)composerImpl.l(f1_2.a)).p, 0L, composerImpl, 0, 14);
+                        Shape shape = e0.e_2.a(16);
+                        CardColors colors = k7_2.i(((d1_2)composerImpl.l(f1_2.a)).p, 0L, composerImpl, 0, 14);
                         k7_2.c(ScreenComponentsKt.withPadding(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(e1.o_2.a,
                                 1.0F), 100)), shape, colors, null, null, Widgets.mediumCardContent, composerImpl, 196608, 24);
                     } else {
@@ -161,8 +163,8 @@ public final class LazyItemContent implements Function4 {
                     int forced = changed & 1;
                     s0.o_2 composerImpl = (s0.o_2)composer;
                     if(composerImpl.M(forced, paramsChanged)){
-                        e0.d_2 shape = e0.e_2.a(16);
-                        k0 colors = k7_2.i(((d1_2)composerImpl.l(f1_2.a)).p, 0L, composerImpl, 0, 14);
+                        Shape shape = e0.e_2.a(16);
+                        CardColors colors = k7_2.i(((d1_2)composerImpl.l(f1_2.a)).p, 0L, composerImpl, 0, 14);
                         k7_2.c(ScreenComponentsKt.withPadding(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(e1.o_2.a,
                                 1.0F), 120)), shape, colors, null, null, Widgets.largeCardContent, composerImpl, 196608, 24);
                     } else {

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -34,7 +36,7 @@ public final class TextContent implements Function3 {
         switch(this.mode){
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)scopeArg;
+                    LazyItemScope scope = (LazyItemScope)scopeArg;
                     Composer composer = (Composer)composerArg;
                     int changed = (Integer)changedArg;
                     scope.getClass();
@@ -49,7 +51,7 @@ public final class TextContent implements Function3 {
                         // argument, so day and month names follow the default locale.
                         String str = LocalDate.parse(this.text).format(DateTimeFormatter.ofPattern("EEEE, d MMM"));
                         str.getClass();
-                        s2.k_2 fontWeight = s2.k_2.l;
+                        FontWeight fontWeight = s2.k_2.l;
                         long color = ((d1_2)composerImpl.l(f1_2.a)).a;
                         // Modes 0 and 2 use size 14, while modes 3 and 4 and the default use 11.
                         long fontSize = v1.c_2.G(14);
@@ -70,7 +72,7 @@ public final class TextContent implements Function3 {
                     int forced = changed & 1;
                     s0.o_2 composerImpl = (s0.o_2)composer;
                     if(composerImpl.M(forced, paramsChanged)){
-                        s2.k_2 fontWeight = s2.k_2.l;
+                        FontWeight fontWeight = s2.k_2.l;
                         g9_2.b(this.text, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 131038);
                     } else {
                         composerImpl.P();
@@ -143,7 +145,7 @@ public final class TextContent implements Function3 {
                     s0.o_2 composerImpl = (s0.o_2)composer;
                     if(composerImpl.M(forced, paramsChanged)){
                         long fontSize = v1.c_2.G(11);
-                        s2.k_2 fontWeight = s2.k_2.l;
+                        FontWeight fontWeight = s2.k_2.l;
                         g9_2.b(this.text, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131030);
                     } else {
                         composerImpl.P();
