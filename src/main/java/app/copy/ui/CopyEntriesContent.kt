@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -32,7 +33,6 @@ import app.milk.MilkDraft
 import app.milk.MilkEntryUiState
 import app.milk.MilkHistoryViewModel
 import app.milk.SummaryScreenActions
-import app.ui.screens.ComposableLambda
 
 /**
  * The LazyItemScope receiver means this can only be called inside a lazy list item.
@@ -130,10 +130,15 @@ private fun RowScope.PreviewCopyButtons(callbacks: MilkHistoryViewModel) {
     ) { Text("Full") }
 }
 
-/** Yesterday's entries of the copy preview, one row each (ComposableLambda's milk entry rows). */
+/** Yesterday's entries of the copy preview, one row each: the cow's name and the quantity. */
 private fun LazyListScope.yesterdayPreviewItems(state: MilkEntryUiState) {
-    val entries = state.copyPreview.yesterdayEntries
-    y.d_2.p(this, entries.size, a1.g_2(true, 1506524861, ComposableLambda(4, entries, state)))
+    items(state.copyPreview.yesterdayEntries) { entry ->
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            // A cowId absent from the names shows the placeholder title.
+            Text(state.copyPreview.cowNamesMap[entry.cowId] ?: "Unknown Cow", fontSize = 13.sp)
+            Text("${entry.quantity} L", fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.primary)
+        }
+    }
 }
 
 /** ContentBuilder's list items: kind 0 the session and date header, kind 1 the clear-day button. */
