@@ -79,7 +79,7 @@ public abstract class ScreenContent {
                 composerImpl.f0(slot);
             }
             CoroutineScope scope = (CoroutineScope) slot;
-            d2_2 formState = id.d_2.i(resolve.formState, composerImpl);
+            d2_2 formState = id.d_2.i(resolve.getFormState(), composerImpl);
             v0_2 syncState = id.d_2.i(resolve.getSyncState(), composerImpl);
             v0_2 contentState = id.d_2.i(resolve.getSyncing(), composerImpl);
             Object slot2 = composerImpl.J();
