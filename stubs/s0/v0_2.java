@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /** Stands for androidx.compose.runtime.MutableState: a wrapper handing every member on to the real
  *  (snapshot) state, made where the stubs create or collect one (s0.b_2.s, s0.b_2.l). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class v0_2 implements d2_2, MutableState<Object> {
+public final class v0_2 implements d2_2, ComposeState, MutableState<Object> {
     public final State real;
 
     v0_2(State real) { this.real = real; }

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Call
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -35,6 +37,9 @@ import app.ui.icons.purchaseIcon
 import app.ui.theme.Palette
 import app.util.BitmapUtils
 
+/** The link button's icon: call. */
+val ActionIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Call, "Call", Modifier.size(20.dp), MaterialTheme.colorScheme.primary) }
+
 /**
  * Card header for a balance: avatar, label and subtitle, an optional link button, the pending
  * balance, and purchase and payment totals.
@@ -47,7 +52,7 @@ class BalanceSummaryContent(
     val pendingBalance: Double,
     val totalPurchases: Double,
     val totalPaid: Double,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(scope: ColumnScope) {
@@ -78,7 +83,7 @@ class BalanceSummaryContent(
                             fontSize = 20.sp,
                             fontWeight = FontWeight.SemiBold
                         )
-                        SubtitleLine(subtitle)
+                        Components.drawTypeBadge(subtitle)
                     }
                 }
                 // Ringed action button, shown only when a link is present
@@ -131,8 +136,8 @@ class BalanceSummaryContent(
             ) {
                 // Both stats share one row with SpaceBetween, placing purchases at the start and
                 // payments at the end.
-                SummaryStat("Total Purchases", totalPurchases, purchaseIcon, Palette.purchaseColor)
-                SummaryStat("Total Paid", totalPaid, paidIcon, Palette.paymentColor)
+                Components.drawStatRow("Total Purchases", totalPurchases, purchaseIcon, Palette.purchaseColor)
+                Components.drawStatRow("Total Paid", totalPaid, paidIcon, Palette.paymentColor)
             }
         }
     }

@@ -46,7 +46,7 @@ import app.transfer.SaleItem
 import app.ui.theme.HarvestAmber
 import app.ui.theme.HarvestBlue
 import app.ui.theme.HarvestGrey
-import app.util.fmtKsh
+import app.util.BitmapUtils
 import java.util.Calendar
 import java.util.Locale
 
@@ -82,6 +82,7 @@ object Components{
     }
 
     @Composable
+    @JvmName("drawLabeledValue")
     fun drawStatRow(
         label: String,
         value: Double,
@@ -93,7 +94,7 @@ object Components{
             Spacer(Modifier.width(6.dp))
             Column {
                 Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
-                Text(value.fmtKsh(), color = color, fontWeight = FontWeight.SemiBold)
+                Text(BitmapUtils.formatCurrency(value), color = color, fontWeight = FontWeight.SemiBold)
             }
         }
     }

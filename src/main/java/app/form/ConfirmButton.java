@@ -5,7 +5,7 @@ import app.compose.ComposeLambdas;
 
 import app.ui.screens.TextContent;
 
-import f9.ActionFunction;
+import app.compose.actions.ActionFunction;
 import kotlin.jvm.functions.Function2;
 
 import o0.ButtonColors;

@@ -7,7 +7,7 @@ import app.bravoro.RecordScreensKt;
 import app.report.ui.ExpenseComposables;
 import app.ui.screens.DialogShower;
 
-import f9.ActionFunction;
+import app.compose.actions.ActionFunction;
 import kotlin.jvm.functions.Function2;
 
 import o0.SurfaceKt;

@@ -3,7 +3,7 @@ package app.form;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import f9.ValueChangeAction;
+import app.compose.actions.ValueChangeAction;
 
 import id.DateFormats;
 

@@ -2,8 +2,8 @@ package app.form;
 
 import app.dairy.entity.BuyerEntity;
 
-import f9.ActionFunction;
-import f9.ValueChangeAction;
+import app.compose.actions.ActionFunction;
+import app.compose.actions.ValueChangeAction;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class RecordSaver implements ActionFunction
         {
             amo = amt.doubleValue();
         }
-        newRecord = BuyerEntity.copy(buyer, title, val, mnote, amo, null, 931);
+        newRecord = buyer.copy(buyer.id, buyer.userId, title, val, mnote, buyer.address, amo, buyer.isActive, buyer.createdAt, buyer.updatedAt);
 
         onSubmit.invoke(newRecord);
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package app.form;
 
 import app.dairy.entity.BuyerEntity;
 
-import f9.ActionFunction;
+import app.compose.actions.ActionFunction;
 import kotlin.jvm.functions.Function2;
-import f9.ValueChangeAction;
+import app.compose.actions.ValueChangeAction;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class SaveAction implements Function2
         ((Integer)obj1).getClass();
         // drawCard always gets flags built from the constant 1, whatever the caller passed.
         obj1 = ComposerKt.changedFlags(1);
-        Components.drawCard(buyer, isRecurring, title, onSave, onDismiss, composer, ((Integer) (obj1)).intValue());
+        Components.INSTANCE.drawCard(buyer, isRecurring, title, (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function1) onDismiss, composer, ((Integer) (obj1)).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SummaryItem implements Function2
         ((Integer)obj1).getClass();
         // Flags come from the constant 1; the incoming Integer is only checked for null and type.
         obj1 = ComposerKt.changedFlags(1);
-        Components.drawRangeBar(label, value, valueA, right, unit, composer, ((Integer) obj1).intValue());
+        Components.INSTANCE.drawRangeBar(label, value, valueA, right, unit, composer, ((Integer) obj1).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import r1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import s0.Composer;
 import s0.ComposerKt;
@@ -36,7 +36,7 @@ public final class SummaryLine implements Function2
         // Flags come from the constant 3079, whatever the caller passed; the incoming Integer is
         // only checked for null and type by the cast and getClass call.
         obj1 = ComposerKt.changedFlags(3079);
-        Components.drawLabeledValue(label, amount, color, colorValue, composer, ((Integer) obj1).intValue());
+        Components.INSTANCE.drawLabeledValue(label, amount, color, colorValue, composer, ((Integer) obj1).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ class TransactionItem(
     val transaction: Labeled,
     val date: String,
     val datePickerDialog: DatePickerDialog,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(scope: ColumnScope) {
@@ -75,7 +75,7 @@ class TransactionItem(
                 val label = when {
                     // The liters value is joined in its default string form, with no rounding or
                     // unit formatting applied here.
-                    isMilkPurchase -> "Milk Purchase (" + (transaction as SaleItem).sale.liters + "L)"
+                    isMilkPurchase -> "Milk Purchase (" + (transaction as SaleItem).sale.quantity + "L)"
                     else -> "Payment Received"
                 }
                 Text(label, color = colors.onSurface, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
@@ -95,7 +95,7 @@ class TransactionItem(
                 else -> "+"
             }
             val price = when {
-                isMilkPurchase -> (transaction as SaleItem).sale.price
+                isMilkPurchase -> (transaction as SaleItem).sale.amount
                 else -> (transaction as PaymentItem).payment.amount
             }
             Text(

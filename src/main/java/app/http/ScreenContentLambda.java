@@ -1,7 +1,7 @@
 package app.http;
 
-import app.compose.g_2;
-import app.compose.m_2;
+import a1.g_2;
+import a1.m_2;
 
 import app.ui.ComposableBlocks;
 import app.ui.screens.ScreenLambda;

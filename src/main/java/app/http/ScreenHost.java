@@ -1,7 +1,7 @@
 package app.http;
 
 import app.compose.g_2;
-import app.compose.m_2;
+import a1.m_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -100,7 +100,7 @@ public abstract class ScreenHost {
         }
         c.r();
 
-        v0_2 uiState = s0.b_2.l(vm.uiState, c);
+        v0_2 uiState = s0.b_2.l(vm.getUiState(), c);
 
         p7_2.a(
                 null, m_2.d(-23022534, new ScreenContentLambda(scope, vm), c), null, null, null, 0,

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a1_2;
 
 import app.auth.ContentLambda;
 
@@ -19,35 +19,32 @@ import extras.EmptyCreationExtras;
 
 import app.form.Components;
 
-import functions.ActionFunction;
+import app.compose.actions.ActionFunction;
 import kotlin.jvm.functions.Function2;
-import functions.ValueChangeAction;
+import app.compose.actions.ValueChangeAction;
 
-import log.Logger;
+import j0.n_2;
 
 import material.ColorScheme;
 import material.LocalColorSchemeKey;
 import material.ScaffoldKt;
 
-import app.compose.helpers.Navigator;
+import app.compose.helpers.z_2;
 
 import owners.ViewModelStoreOwnerLocal;
 
-import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
-import runtime.EmptyMarker;
 import runtime.Markers;
-import runtime.RecomposeScope;
+import s0.k1_2;
+import s0.v0_2;
 
 import app.ui.screens.ComposeContentLambda;
 import app.ui.screens.ScreenContentLambda;
 
 import app.ui.ComposableBlocks;
 import app.ui.ScreenLambda;
-
-import uikit.ViewModelStoreKt;
 
 import viewmodels.ViewModelResolver;
 
@@ -67,7 +64,7 @@ public abstract class TransferScreen {
      * Draws the buyer detail scaffold. It also shows the payment dialog while the state's
      * showPaymentDialog flag is true.
      */
-    public static final void Content(Navigator navigator, BuyerDetailViewModel buyerDetailViewModel, Composer composer, int i) {
+    public static final void Content(z_2 navigator, BuyerDetailViewModel buyerDetailViewModel, Composer composer, int i) {
         BuyerDetailViewModel buyerDetailViewModel2;
         navigator.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -88,10 +85,10 @@ public abstract class TransferScreen {
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
                 if (owner == null) {
-                    Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    n_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                a1_2 provider = ViewModelStoreKt.createProvider(owner, composerImpl);
+                ViewModelProvider.Factory provider = v1.c_2.k(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies defaults, otherwise from
                 // the empty instance.
@@ -102,14 +99,14 @@ public abstract class TransferScreen {
                 buyerDetailViewModel2 = (BuyerDetailViewModel) viewModel;
             }
             composerImpl.endDefaults();
-            ComposeState state = EffectsKt.collectAsState(buyerDetailViewModel2.state, composerImpl);
+            v0_2 state = EffectsKt.collectAsState(buyerDetailViewModel2.getState(), composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String str = ((BuyerDetailUiState) state.getValue()).error;
             // The effect object is rebuilt only when the state or context instance changes. The
             // empty marker means nothing was remembered yet.
             boolean changed = composerImpl.changed(state) | composerImpl.changedInstance(context);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = Markers.empty;
+            Object emptyMarker = Markers.empty;
             if (changed || remembered == emptyMarker) {
                 remembered = new StateContextEffect(state, context, null);
                 composerImpl.updateRememberedValue(remembered);
@@ -158,7 +155,7 @@ public abstract class TransferScreen {
                 // Arguments in order: amount text handler, date text handler, then ActionLambda 1,
                 // which hides the dialog and clears the error, and ActionLambda 2, which validates
                 // and saves.
-                Components.drawDateRangePicker(str2, str3, z, valueChangeAction, valueChangeAction2, actionFunction, (ActionFunction) remembered5, composerImpl, 0);
+                Components.INSTANCE.drawDateDialog(str2, str3, z, valueChangeAction, valueChangeAction2, actionFunction, (ActionFunction) remembered5, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(1331261275);
             }
@@ -170,9 +167,9 @@ public abstract class TransferScreen {
         }
         // The restart lambda captures the original flags, the navigator and the resolved view
         // model, for this scope to recompose later.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        k1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.block = new ScreenLambda(i, 10, navigator, buyerDetailViewModel2);
+            scope.d = new ScreenLambda(i, 10, navigator, buyerDetailViewModel2);
         }
     }
 }
