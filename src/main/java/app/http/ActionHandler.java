@@ -2,8 +2,6 @@ package app.http;
 
 import app.compose.g_2;
 
-import a3.c_2;
-
 import androidx.lifecycle.ViewModel;
 
 import app.animal.BravoRoViewModel;
@@ -25,34 +23,17 @@ import app.milk.UnsoldWarningState;
 import app.ui.screens.ComposeLambda;
 import app.ui.screens.ListItemGetter;
 
-import b1.DisposeLambda;
-
-import c1.t_2;
-
 import f9.a_2;
 import f9.l_2;
 
-import io.github.jan.supabase.auth.AuthenticatedSupabaseApi;
-import io.ktor.client.plugins.cache.HttpCacheKt;
-import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.http.content.OutgoingContent;
-
 import java.util.List;
 
-import k1.b_2;
-
-import app.compose.helpers.j_2;
 import app.compose.helpers.z_2;
-
-import app.navigation.p_2;
 
 import q8.a0_2;
 
 import s0.d2_2;
-import s0.f0_2;
 import s0.v0_2;
-
-import x1.b0_2;
 
 import y.d_2;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -96,7 +77,7 @@ public final class ActionHandler implements l_2 {
                 z_2 scope = (z_2) extra;
                 // The list is read from the state each time this runs, so the item count always
                 // matches the current buyers.
-                List buyers = ((BuyersUiState) state.getValue()).buyers;
+                List buyers = ((BuyersUiState) state.getValue()).getBuyers();
 
                 ItemKeySelector keyGetter = new ItemKeySelector(12);
                 ListItemGetter typeGetter = new ListItemGetter(1, buyers);
@@ -111,31 +92,13 @@ public final class ActionHandler implements l_2 {
                 );
                 return a0_2.a;
             }
-            case 1: {
-                AuthenticatedSupabaseApi api = (AuthenticatedSupabaseApi) extra;
-                return AuthenticatedSupabaseApi.b(
-                        (String) source,
-                        (l_2) target,
-                        api,
-                        (HttpRequestBuilder) p1);
-            }
-            case 2: {
-                OutgoingContent content = (OutgoingContent) source;
-                l_2 onSuccess = (l_2) target;
-                l_2 onError = (l_2) extra;
-                return HttpCacheKt.a(
-                        content,
-                        onSuccess,
-                        onError,
-                        (String) p1);
-            }
             case 3: {
                 LazyListScope lazyScope3 = (LazyListScope) p1;
                 d2_2 state3 = (d2_2) source;
                 z_2 scope3 = (z_2) extra;
                 CowViewModel vm3 = (CowViewModel) target;
                 // Same layout as mode 0, but for the cows list of CowUiState.
-                List cows = ((CowUiState) state3.getValue()).cows;
+                List cows = ((CowUiState) state3.getValue()).getCows();
 
                 io.ktor.http.cio.b_2 keyGetter3 = new io.ktor.http.cio.b_2(24);
                 ListItemGetter typeGetter3 = new ListItemGetter(3, cows);
@@ -163,40 +126,6 @@ public final class ActionHandler implements l_2 {
                 showPicker.setValue(Boolean.FALSE);
                 return a0_2.a;
             }
-            case 5: {
-                t_2 provider = (t_2) source;
-                j_2 scope5 = (j_2) target;
-                p_2 innerLambda = (p_2) extra;
-                f0_2 effectScope = (f0_2) p1;
-                // The scope is added before the dispose lambda is built, and that lambda receives
-                // the same provider and scope.
-                provider.add(scope5);
-                return new DisposeLambda(innerLambda, scope5, provider, 1);
-            }
-            case 6: {
-                c_2 density = (c_2) source;
-                x1.t_2 layoutCoords = (x1.t_2) target;
-                v0_2 startVal = (v0_2) extra;
-                b_2 sizeBox = (b_2) p1;
-
-                float px40 = density.x(40);
-                float padPx16 = density.x(16);
-                // C packs two ints, and shifting right by 32 keeps the upper half, which is used
-                // here as the width.
-                int totalWidth = (int) (((b0_2) layoutCoords).C >> 32);
-                float availablePx = (float) totalWidth - px40 - padPx16;
-                // For example, if x(40) gives 40, x(16) gives 16 and the width is 376, then 320 is
-                // available and each of the 6 steps is about 53.33.
-                float stepPx = availablePx / 6.0F;
-
-                // The upper 32 bits of sizeBox.a are read as float bits. With the numbers above, a
-                // value of 200 gives (200 - 40) / 53.33 = 3. The quotient goes through G and then
-                // through x with bounds 0 and 6.
-                int clampedStep = l3.c_2.x(
-                        h9.a_2.G((Float.intBitsToFloat((int) (sizeBox.a >> 32)) - px40) / stepPx), 0, 6);
-                startVal.setValue(clampedStep);
-                return a0_2.a;
-            }
             case 7: {
                 d2_2 penState2 = (v0_2) source;
                 v0_2 nameState = (v0_2) target;
@@ -218,7 +147,7 @@ public final class ActionHandler implements l_2 {
                 HealthListViewModel vm9 = (HealthListViewModel) target;
                 // The records are read from the state on each call, so the count and the item
                 // content use the same list.
-                List records = ((HealthUiState) cowState.getValue()).records;
+                List records = ((HealthUiState) cowState.getValue()).getRecords();
 
                 DispatchFunction typeGetter9 = new DispatchFunction(21);
 
@@ -240,8 +169,8 @@ public final class ActionHandler implements l_2 {
         a_2 onNavigate9 = (a_2) target;
         MilkSalesViewModel viewModel9 = (MilkSalesViewModel) extra;
 
-        UnsoldWarningState warning = uiState9.unsoldWarning;
-        List groupedHistory9 = uiState9.groupedHistory;
+        UnsoldWarningState warning = uiState9.getUnsoldWarning();
+        List groupedHistory9 = uiState9.getGroupedHistory();
 
         // The warning item, when shown, always comes before the header item.
         if (warning.showWarning) {
@@ -258,7 +187,7 @@ public final class ActionHandler implements l_2 {
 
         // After the header, exactly one branch follows: three placeholder items while loading, a
         // single empty item, or one item per history group.
-        if (uiState9.isLoading) {
+        if (uiState9.isLoading()) {
             d_2.p(lazyListScope9, 3, Widgets.slotT);
         } else if (groupedHistory9.isEmpty()) {
             d_2.n(lazyListScope9, Widgets.slotU);

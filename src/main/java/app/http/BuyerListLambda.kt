@@ -25,7 +25,7 @@ import app.dairy.entity.BuyerEntity
 import app.dairy.entity.CowEntity
 import app.dairy.entity.ExpenseEntity
 import app.handlers.ItemHandler
-import app.http.components.BuyerRow
+import app.form.Components
 import app.milk.MilkDraft
 import app.milk.MilkEntryUiState
 import app.milk.MilkHistoryViewModel
@@ -43,7 +43,7 @@ class BuyerListLambda(
     private val data1 : Any,
     private val data2 : Any,
     private val type : Int
-) {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     // Cow list: the view model goes to data1, the navigator to data2.
     constructor(items: List<*>, navigator: Navigator, viewModel: CowViewModel) :
@@ -54,7 +54,7 @@ class BuyerListLambda(
      * on the first item drawn, not at construction.
      */
     @Composable
-    operator fun invoke(scope: LazyItemScope, index: Int) {
+    override operator fun invoke(scope: LazyItemScope, index: Int) {
         // 0 draws buyers, 1 cows, 2 expenses and 3 category chips. Any other value draws milk
         // entry rows for cows.
         when(type){
@@ -64,10 +64,10 @@ class BuyerListLambda(
                 val navigator = data2 as Navigator
                 // Keying remember on the owner and the item keeps each action object across
                 // recompositions. A new one is built only when either key changes.
-                BuyerRow(
+                Components.drawActionRow(
                     buyer,
-                    remember(viewModel, buyer) { ListItemAction(0, viewModel, buyer) },
-                    remember(navigator, buyer) { ListItemAction(1, navigator, buyer) }
+                    remember(viewModel, buyer) { DispatchTask(0, viewModel, buyer) } as () -> Unit,
+                    remember(navigator, buyer) { DispatchTask(1, navigator, buyer) } as () -> Unit
                 )
             }
             1 -> {
@@ -77,7 +77,7 @@ class BuyerListLambda(
                 CowCard(
                     cow,
                     remember(navigator, cow) { CowNavAction(navigator, cow, 0) },
-                    remember(viewModel, cow) { ListItemAction(12, viewModel, cow) },
+                    remember(viewModel, cow) { DispatchTask(12, viewModel, cow) },
                     remember(navigator) { NavigateAction(navigator, 14) },
                     remember(navigator, cow) { CowNavAction(navigator, cow, 1) },
                     remember(navigator, cow) { CowNavAction(navigator, cow, 2) }

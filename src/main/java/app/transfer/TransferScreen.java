@@ -155,7 +155,7 @@ public abstract class TransferScreen {
                 // Arguments in order: amount text handler, date text handler, then ActionLambda 1,
                 // which hides the dialog and clears the error, and ActionLambda 2, which validates
                 // and saves.
-                Components.INSTANCE.drawDateDialog(str2, str3, z, valueChangeAction, valueChangeAction2, actionFunction, (ActionFunction) remembered5, composerImpl, 0);
+                Components.INSTANCE.drawDateDialog(str2, str3, z, (kotlin.jvm.functions.Function1) valueChangeAction, (kotlin.jvm.functions.Function1) valueChangeAction2, (kotlin.jvm.functions.Function0) actionFunction, (kotlin.jvm.functions.Function0) (ActionFunction) remembered5, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(1331261275);
             }
