@@ -12,6 +12,8 @@ open class ColorScheme(@JvmField val scheme: androidx.compose.material3.ColorSch
     @JvmField val error: Long = scheme.error.value.toLong()
     @JvmField val onErrorContainer: Long = scheme.onErrorContainer.value.toLong()
     @JvmField val outline: Long = scheme.outline.value.toLong()
+    @JvmField val secondary: Long = scheme.secondary.value.toLong()
+    @JvmField val onSecondary: Long = scheme.onSecondary.value.toLong()
     @JvmField val accent: Long = primary
     @JvmField val onAccent: Long = onPrimary
     @JvmField val foreground: Long = onSurface

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -55,6 +56,10 @@ import java.util.Locale
  * except for drawCard's edit fields.
  */
 object Components{
+
+    /** Content of the date button: the calendar icon. */
+    @JvmField
+    val lambda27: @Composable () -> Unit = { Icon(Icons.Default.DateRange, contentDescription = "Select Date") }
 
     @Composable
     fun drawTypeBadge(type: String) {

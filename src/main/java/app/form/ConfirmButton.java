@@ -8,10 +8,10 @@ import app.ui.screens.TextContent;
 import app.compose.actions.ActionFunction;
 import kotlin.jvm.functions.Function2;
 
-import o0.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import o0.ButtonDefaults;
-import o0.ColorScheme;
-import o0.LocalColorSchemeKey;
+import material.ColorScheme;
+import material.LocalColorSchemeKey;
 import o0.SurfaceKt;
 
 import kotlin.Unit;
@@ -21,7 +21,6 @@ import s0.ComposerImpl;
 
 import vb.StringUtils;
 
-import w.ButtonDefaultsScope;
 
 /* 
 * save button; kind selects the variant
@@ -72,7 +71,7 @@ public final class ConfirmButton implements Function2
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(maskedDirty, dirtyForCheck))
                 {
-                    ButtonDefaultsScope $this$button_u2drgGjs8 = ButtonDefaults.INSTANCE;
+                    androidx.compose.material3.ButtonDefaults $this$button_u2drgGjs8 = ButtonDefaults.INSTANCE;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(
                             ((ColorScheme) composerImpl.consume(
                                     LocalColorSchemeKey.INSTANCE)).primary, 0L, 0L,
@@ -107,7 +106,7 @@ public final class ConfirmButton implements Function2
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(maskedDirty, dirtyForCheck))
                 {
-                    ButtonDefaultsScope $this$button_u2drgGjs8 = ButtonDefaults.INSTANCE;
+                    androidx.compose.material3.ButtonDefaults $this$button_u2drgGjs8 = ButtonDefaults.INSTANCE;
                     // Enabled uses secondary with onSecondary; disabled uses primary with outline.
                     long containerColor;
                     // Each if opens its own group key; the single end call after the else closes

@@ -2,10 +2,10 @@ package app.form;
 
 import kotlin.jvm.functions.Function3;
 
-import o0.ColorScheme;
+import material.ColorScheme;
 import o0.DividersKt;
-import o0.LocalColorSchemeKey;
-import o0.TextComposables;
+import material.LocalColorSchemeKey;
+import material.TextComposables;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ import s0.ComposerImpl;
 
 import s2.TextColors;
 
-import v1.ViewModelStoreKt;
+import helpers.ViewModelStoreKt;
 
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /* 
 * content of the save buttons; kind selects the label,
@@ -141,7 +141,7 @@ public final class SaveButtonContent implements Function3
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-1005436203);
-                        TextColors textColors = TextColors.DEFAULT;
+                        androidx.compose.ui.text.font.FontWeight textColors = TextColors.DEFAULT;
                         // Only this label also sets a size, through dimension(16), besides
                         // TextColors.DEFAULT.
                         TextComposables.text("Save Expense", null, 0L, ViewModelStoreKt.dimension(16), textColors, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131030);
