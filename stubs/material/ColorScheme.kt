@@ -9,9 +9,11 @@ open class ColorScheme(@JvmField val scheme: androidx.compose.material3.ColorSch
     @JvmField val surface: Long = scheme.surface.value.toLong()
     @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
     @JvmField val surfaceVariant: Long = scheme.surfaceVariant.value.toLong()
+    @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val error: Long = scheme.error.value.toLong()
     @JvmField val onErrorContainer: Long = scheme.onErrorContainer.value.toLong()
     @JvmField val outline: Long = scheme.outline.value.toLong()
+    @JvmField val outlineVariant: Long = scheme.outlineVariant.value.toLong()
     @JvmField val secondary: Long = scheme.secondary.value.toLong()
     @JvmField val onSecondary: Long = scheme.onSecondary.value.toLong()
     @JvmField val accent: Long = primary
