@@ -17,7 +17,7 @@ import app.cost.ExpenseUiState
 import app.cost.ExpenseViewModel
 import app.cost.StateSetter
 import app.cost.components.ExpenseRow
-import app.cost.model.CostCategory
+import app.data.model.CostCategory
 import app.cow.components.CowCard
 import app.cow.ui.CowNavAction
 import app.cow.ui.CowViewModel
