@@ -47,7 +47,7 @@ public final class ReportsContent implements q_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         ReportsViewModel reportsViewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
@@ -62,7 +62,7 @@ public final class ReportsContent implements q_2 {
                 o_2 composerImpl = (o_2) composer;
                 if (composerImpl.M(force, shouldRun)) {
                     // Filled.Download icon, built on first use and cached.
-                    r1.f_2 downloadIcon = a.a_2.f;
+                    androidx.compose.ui.graphics.vector.ImageVector downloadIcon = a.a_2.f;
                     if (downloadIcon == null) {
                         // The path coordinates below are in this 24 by 24 viewport. Changing
                         // either size rescales the icon.
@@ -112,13 +112,13 @@ public final class ReportsContent implements q_2 {
                     g9_2.b("Download CSV data sheets for offline storage or accounting.", null,
                             ((d1_2) composerImpl2.l(colorSchemeLocal)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl2, 3078, 0, 131058);
-                    e1.o_2 modifier = e1.o_2.a;
+                    r_2 modifier = e1.o_2.a;
                     w.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl2);
                     // Each button's click lambda is rebuilt only when the view model instance
                     // changes, because it captures nothing else.
                     boolean changed = composerImpl2.j(reportsViewModel);
                     Object cached = composerImpl2.J();
-                    r0_2 empty = k_2.a;
+                    Object empty = k_2.a;
                     if (changed || cached == empty) {
                         // Variant 0 of the launcher drives the CSV export. The second button uses
                         // variant 1.
@@ -132,7 +132,7 @@ public final class ReportsContent implements q_2 {
                     float buttonHeight = 48;
                     r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fullWidth, buttonHeight);
                     float cornerRadius = 12;
-                    e0.d_2 shape = e0.e_2.a(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = e0.e_2.a(cornerRadius);
                     n0_2 contentPadding = b0_2.a;
                     k7_2.b(onExportCsv, buttonModifier, false, shape,
                             b0_2.a(((d1_2) composerImpl2.l(colorSchemeLocal)).a, 0L, 0L, composerImpl2, 14), null, null, null,

@@ -75,7 +75,7 @@ public final class ReportsFormContent implements q_2 {
                         cached = new CaseDispatcher(22, reportsViewModel, state);
                         composerImpl.f0(cached);
                     }
-                    NavControllerKt.ContentList(modifier, null, contentPadding, arrangement, null, null, false, null, (f9.l_2) cached,
+                    NavControllerKt.ContentList(modifier, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) cached,
                             composerImpl, 24960, 490);
                 } else {
                     composerImpl.P();

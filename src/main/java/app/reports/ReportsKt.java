@@ -93,11 +93,11 @@ public abstract class ReportsKt {
             }
             composerImpl.r();
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            v0_2 uiState = id.d_2.i(reportsViewModel.uiState, composerImpl);
-            v0_2 syncState = id.d_2.i(reportsViewModel.syncState, composerImpl);
+            v0_2 uiState = id.d_2.i(reportsViewModel.getUiState(), composerImpl);
+            v0_2 syncState = id.d_2.i(reportsViewModel.getSyncState(), composerImpl);
             // Read from the state snapshot current in this run, then passed to s0.b_2.f alongside
             // the cached action.
-            Uri exportUri = ((ReportsUiState) uiState.getValue()).exportUri;
+            Uri exportUri = ((ReportsUiState) uiState.getValue()).getExportUri();
             // The action is rebuilt only when the state holder, context or view model changes, or
             // when nothing is cached yet. Otherwise the same instance is reused.
             boolean changed = composerImpl.h(uiState) | composerImpl.j(context) | composerImpl.j(reportsViewModel);

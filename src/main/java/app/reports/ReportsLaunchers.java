@@ -32,7 +32,7 @@ public final class ReportsLaunchers implements f9.a_2 {
                 return a0_2.a;
             default:
                 ReportsViewModel reportsViewModel2 = this.viewModel;
-                d0_2.A(r0_2.g(reportsViewModel2), null, null, new LedgerExportCoroutine(reportsViewModel2, null), 3);
+                d0_2.A(r0_2.g(reportsViewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new LedgerExportCoroutine().exportLedger(reportsViewModel2, (kotlin.coroutines.Continuation) continuation), 3);
                 return a0_2.a;
         }
     }
