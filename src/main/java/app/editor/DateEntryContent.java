@@ -68,9 +68,9 @@ public final class DateEntryContent implements f9.p_2 {
             }
             f9.a_2 onClick = (f9.a_2) action;
             n0_2 defaults = b0_2.a;
-            long color = EditorColors.buttonColor;
+            long color = FeedPurchaseDialogKt.accentColor;
             k7_2.b(onClick, null, enabled, null, b0_2.a(color, 0L, l1.q_2.b(0.5F, color), composerImpl, 10), null, null, null,
-                    EditorLambdas.submitButtonContent, composerImpl, 805306368, 490);
+                    FeedComposableSingletons.content0, composerImpl, 805306368, 490);
         } else {
             // Nothing changed and not forced: skip re-emitting this group.
             composerImpl.P();

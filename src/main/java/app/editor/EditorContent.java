@@ -1,7 +1,6 @@
 package app.editor;
 
 import app.chart.FlagResetAction;
-import app.callbacks.ValueChangeLambda;
 import app.form.StateUpdateAction;
 import app.dairy.FormContentLambda;
 import app.dairy.LabelContent;
@@ -44,9 +43,9 @@ public final class EditorContent implements f9.q_2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        e1.o_2 baseModifier = e1.o_2.a;
+        r_2 baseModifier = e1.o_2.a;
         int invalidFlag = 4;
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         Object empty = s0.k_2.a;
         v0_2 flagState = this.flagState;
         v0_2 textState = this.textState;
@@ -80,7 +79,7 @@ public final class EditorContent implements f9.q_2 {
                             onValueChange = new ValueSetterLambda(textState, flagState, 4);
                             composerImpl.f0(onValueChange);
                         }
-                        a7_2.a(value, (f9.l_2) onValueChange, anchorModifier, false, false, null, EditorLambdas.editableFieldLabel, null, null,
+                        a7_2.a(value, (f9.l_2) onValueChange, anchorModifier, false, false, null, FeedComposableSingletons.formContent11, null, null,
                                 a1.m_2.d(785411196, new FormContentLambda(flagState, 12), composerImpl), null, null, null, false, null, null, null,
                                 false, 0, 0, null, colors, composerImpl, 806879280, 0, 4193720);
                         // entries containing the typed text, ignoring case
@@ -132,7 +131,7 @@ public final class EditorContent implements f9.q_2 {
                             boolean changedItem = composerImpl.h(item);
                             Object onClick = composerImpl.J();
                             if (changedItem || onClick == empty) {
-                                onClick = new StateUpdateAction(item, textState, flagState, 1);
+                                onClick = new StateUpdateAction(item, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) flagState, 1);
                                 composerImpl.f0(onClick);
                             }
                             o0.o_2.b(text, (f9.a_2) onClick, null, null, false, null, null, composerImpl, 6, 508);
@@ -174,10 +173,10 @@ public final class EditorContent implements f9.q_2 {
                         if (onValueChange == empty) {
                             // The field is read-only, so its change callback is remembered once
                             // and never rebuilt.
-                            onValueChange = new ValueChangeLambda(13);
+                            onValueChange = (f9.l_2) ignored -> a0_2.a;
                             composerImpl.f0(onValueChange);
                         }
-                        a7_2.a(value, (f9.l_2) onValueChange, anchorModifier, false, true, null, EditorLambdas.readOnlyFieldLabel, null, null,
+                        a7_2.a(value, (f9.l_2) onValueChange, anchorModifier, false, true, null, FeedComposableSingletons.formContent18, null, null,
                                 a1.m_2.d(-1826429473, new FormContentLambda(flagState, 14), composerImpl), null, null, null, false, null, null,
                                 null, false, 0, 0, null, colors, composerImpl, 806903856, 0, 4193704);
                         // An empty list shows MenuContentLambda instead. It is still expanded by
@@ -226,7 +225,7 @@ public final class EditorContent implements f9.q_2 {
                             boolean changedItem = composerImpl.h(item);
                             Object onClick = composerImpl.J();
                             if (changedItem || onClick == empty) {
-                                onClick = new StateUpdateAction(item, textState, flagState, 2);
+                                onClick = new StateUpdateAction(item, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) flagState, 2);
                                 composerImpl.f0(onClick);
                             }
                             o0.o_2.b(text, (f9.a_2) onClick, null, null, false, null, null, composerImpl, 6, 508);

@@ -37,21 +37,21 @@ public abstract class FeedComposableSingletons {
         content0 = new a1.g_2(false, 212438564, contentLambda0);
         ContentLambda contentLambda3 = new ContentLambda(3);
         content3 = new a1.g_2(false, -1148287181, contentLambda3);
-        // report.FormContentLambda takes variants 10 to 24. Variant 10 is the title PurchaseDialog
+        // app.report.ui.FormContentLambda takes variants 10 to 24. Variant 10 is the title PurchaseDialog
         // passes, and 17 the one UsageDialog passes.
-        report.FormContentLambda formContentLambda10 = new report.FormContentLambda(10);
+        app.report.ui.FormContentLambda formContentLambda10 = new app.report.ui.FormContentLambda(10);
         purchaseDialogTitle = new a1.g_2(false, 941687864, formContentLambda10);
-        report.FormContentLambda formContentLambda11 = new report.FormContentLambda(11);
+        app.report.ui.FormContentLambda formContentLambda11 = new app.report.ui.FormContentLambda(11);
         formContent11 = new a1.g_2(false, 1383984607, formContentLambda11);
-        report.FormContentLambda formContentLambda12 = new report.FormContentLambda(12);
+        app.report.ui.FormContentLambda formContentLambda12 = new app.report.ui.FormContentLambda(12);
         formContent12 = new a1.g_2(false, -1725462199, formContentLambda12);
-        report.FormContentLambda formContentLambda13 = new report.FormContentLambda(13);
+        app.report.ui.FormContentLambda formContentLambda13 = new app.report.ui.FormContentLambda(13);
         formContent13 = new a1.g_2(false, -2064393792, formContentLambda13);
-        report.FormContentLambda formContentLambda14 = new report.FormContentLambda(14);
+        app.report.ui.FormContentLambda formContentLambda14 = new app.report.ui.FormContentLambda(14);
         formContent14 = new a1.g_2(false, 670580559, formContentLambda14);
-        report.FormContentLambda formContentLambda15 = new report.FormContentLambda(15);
+        app.report.ui.FormContentLambda formContentLambda15 = new app.report.ui.FormContentLambda(15);
         formContent15 = new a1.g_2(false, -745411668, formContentLambda15);
-        report.FormContentLambda formContentLambda16 = new report.FormContentLambda(16);
+        app.report.ui.FormContentLambda formContentLambda16 = new app.report.ui.FormContentLambda(16);
         formContent16 = new a1.g_2(false, 471213633, formContentLambda16);
         ContentLambda contentLambda1 = new ContentLambda(1);
         content1 = new a1.g_2(false, 586711810, contentLambda1);
@@ -61,25 +61,25 @@ public abstract class FeedComposableSingletons {
         confirmButtonLabel = new a1.g_2(false, -1941936761, contentLambda4);
         ContentLambda contentLambda7 = new ContentLambda(7);
         content7 = new a1.g_2(false, 610080214, contentLambda7);
-        report.FormContentLambda formContentLambda17 = new report.FormContentLambda(17);
+        app.report.ui.FormContentLambda formContentLambda17 = new app.report.ui.FormContentLambda(17);
         usageDialogTitle = new a1.g_2(false, -1413547365, formContentLambda17);
-        report.FormContentLambda formContentLambda18 = new report.FormContentLambda(18);
+        app.report.ui.FormContentLambda formContentLambda18 = new app.report.ui.FormContentLambda(18);
         formContent18 = new a1.g_2(false, -505811582, formContentLambda18);
-        report.FormContentLambda formContentLambda19 = new report.FormContentLambda(19);
+        app.report.ui.FormContentLambda formContentLambda19 = new app.report.ui.FormContentLambda(19);
         formContent19 = new a1.g_2(false, -307729766, formContentLambda19);
-        report.FormContentLambda formContentLambda20 = new report.FormContentLambda(20);
+        app.report.ui.FormContentLambda formContentLambda20 = new app.report.ui.FormContentLambda(20);
         formContent20 = new a1.g_2(false, 1628364908, formContentLambda20);
-        report.FormContentLambda formContentLambda21 = new report.FormContentLambda(21);
+        app.report.ui.FormContentLambda formContentLambda21 = new app.report.ui.FormContentLambda(21);
         formContent21 = new a1.g_2(false, -1341517070, formContentLambda21);
-        report.FormContentLambda formContentLambda22 = new report.FormContentLambda(22);
+        app.report.ui.FormContentLambda formContentLambda22 = new app.report.ui.FormContentLambda(22);
         formContent22 = new a1.g_2(false, 1241483535, formContentLambda22);
-        report.FormContentLambda formContentLambda23 = new report.FormContentLambda(23);
+        app.report.ui.FormContentLambda formContentLambda23 = new app.report.ui.FormContentLambda(23);
         formContent23 = new a1.g_2(false, 1856149027, formContentLambda23);
         ContentLambda contentLambda5 = new ContentLambda(5);
         content5 = new a1.g_2(false, 1923602661, contentLambda5);
         ContentLambda contentLambda6 = new ContentLambda(6);
         content6 = new a1.g_2(false, 1000435235, contentLambda6);
-        report.FormContentLambda formContentLambda24 = new report.FormContentLambda(24);
+        app.report.ui.FormContentLambda formContentLambda24 = new app.report.ui.FormContentLambda(24);
         formContent24 = new a1.g_2(false, 1212252569, formContentLambda24);
     }
 }

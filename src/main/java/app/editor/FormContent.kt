@@ -12,11 +12,14 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.text.SimpleDateFormat
 import java.util.Date
 import vb.w_2
+import o0.z3_2
+import s0.v0_2
 
 class FormContent(
     val enabledState: MutableState<Boolean>,
@@ -41,7 +44,7 @@ class FormContent(
                 expanded = enabledState.value,
                 onExpandedChange = { enabledState.value = it }
             ) {
-                OptionsMenu(options, selection, enabledState)
+                EditorContent(options, v0_2.of(selection), v0_2.of(enabledState), 0).invoke(z3_2(this), s0.o_2.wrap(currentComposer), 0)
             }
             // Empty text is never flagged; an error shows only when there is text and w_2.P
             // returns null for it.
@@ -49,7 +52,7 @@ class FormContent(
                 value = titleState.value,
                 onValueChange = { titleState.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = FormLabels.title,
+                label = FeedComposableSingletons.formContent12 as @Composable () -> Unit,
                 isError = titleState.value.length > 0 && w_2.P(titleState.value) == null
             )
             // Uses the same rule as the title: empty passes, and non-empty text errors only when
@@ -58,7 +61,7 @@ class FormContent(
                 value = subtitleState.value,
                 onValueChange = { subtitleState.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = FormLabels.subtitle,
+                label = FeedComposableSingletons.formContent13 as @Composable () -> Unit,
                 isError = subtitleState.value.length > 0 && w_2.P(subtitleState.value) == null
             )
             // The date field itself is disabled; taps are handled by the surrounding box
@@ -70,8 +73,8 @@ class FormContent(
                     onValueChange = {},
                     modifier = Modifier.fillMaxWidth(),
                     enabled = false,
-                    label = FormLabels.date,
-                    trailingIcon = FormLabels.dateIcon,
+                    label = FeedComposableSingletons.formContent14 as @Composable () -> Unit,
+                    trailingIcon = FeedComposableSingletons.formContent15 as @Composable () -> Unit,
                     colors = OutlinedTextFieldDefaults.colors(
                         disabledTextColor = MaterialTheme.colorScheme.onSurface,
                         disabledBorderColor = MaterialTheme.colorScheme.outline,
@@ -84,7 +87,7 @@ class FormContent(
                 value = noteState.value,
                 onValueChange = { noteState.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = FormLabels.note
+                label = FeedComposableSingletons.formContent16 as @Composable () -> Unit
             )
         }
     }

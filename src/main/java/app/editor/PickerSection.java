@@ -48,7 +48,7 @@ public final class PickerSection implements f9.p_2 {
                         }
                         // Pressing copies the picker's selection into timeState and sets flagState
                         // to false.
-                        k7_2.h((f9.a_2) action, null, false, null, null, null, EditorLambdas.confirmButtonContent, composerImpl, 805306368, 510);
+                        k7_2.h((f9.a_2) action, null, false, null, null, null, FeedComposableSingletons.content3, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.P();
                     }
@@ -68,7 +68,7 @@ public final class PickerSection implements f9.p_2 {
                             action = new ResetPickerAction(picker, this.timeState, this.flagState, 1);
                             composerImpl.f0(action);
                         }
-                        k7_2.h((f9.a_2) action, null, false, null, null, null, EditorLambdas.secondConfirmButtonContent, composerImpl, 805306368, 510);
+                        k7_2.h((f9.a_2) action, null, false, null, null, null, FeedComposableSingletons.content7, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.P();
                     }

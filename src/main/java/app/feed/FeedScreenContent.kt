@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -53,8 +55,8 @@ class FeedScreenContent(
                 selectedTabIndex = itemCount,
                 containerColor = MaterialTheme.colorScheme.surface,
                 contentColor = tint.value,
-                indicator = { tabPositions -> HerdSummaryContent(itemCount, 2, tint)(tabPositions) },
-                tabs = { AuthScreenContent(itemCount, 2, scope, onSelect)() }
+                indicator = { tabPositions -> HerdSummaryContent(itemCount, 2, tint).invoke(tabPositions, s0.o_2.wrap(currentComposer), 0) },
+                tabs = { AuthScreenContent(itemCount, 2, scope, onSelect).invoke(s0.o_2.wrap(currentComposer), 0) }
             )
             // While loading, the pager is not composed at all, so its pages appear only once
             // isLoading turns false.
@@ -65,14 +67,14 @@ class FeedScreenContent(
                         modifier = Modifier.fillMaxSize(),
                         contentPadding = PaddingValues(16.dp),
                         verticalArrangement = Arrangement.spacedBy(12.dp),
-                        content = remember { DispatchFunction(9) }
+                        content = remember { DispatchFunction(9) } as LazyListScope.() -> Unit
                     )
                 } else {
                     LazyColumn(
                         modifier = Modifier.fillMaxSize(),
                         contentPadding = PaddingValues(16.dp),
                         verticalArrangement = Arrangement.spacedBy(12.dp),
-                        content = remember { DispatchFunction(10) }
+                        content = remember { DispatchFunction(10) } as LazyListScope.() -> Unit
                     )
                 }
             } else {

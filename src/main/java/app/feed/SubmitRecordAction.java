@@ -43,7 +43,7 @@ public final class SubmitRecordAction implements Function5 {
         detail.getClass();
 
         FeedViewModel feedViewModel = this.repository;
-        String userId = feedViewModel.userRepository.b();
+        String userId = feedViewModel.getUserRepository().getCurrentUserId();
         // If there is no user id, nothing is saved, but loadingState is still set to false below.
         if (userId != null) {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());

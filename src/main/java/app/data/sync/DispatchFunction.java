@@ -7,12 +7,15 @@ import app.compose.helpers.CommonHelpersKt;
 import app.dairy.entity.ExpenseEntity;
 import app.dairy.entity.HealthRecordEntity;
 import app.dairy.entity.SyncQueueEntity;
+import app.feed.FeedFilter;
 
 
 import data.sqlite.SqlConnection;
 import data.sqlite.SqlCursor;
 
 import java.util.ArrayList;
+
+import androidx.compose.foundation.lazy.LazyListScope;
 
 
 import kotlin.Unit;
@@ -41,6 +44,14 @@ public final class DispatchFunction implements l_2 {
                 int intValue = ((Integer) obj).intValue();
                 return Integer.valueOf(intValue);
             case 8:
+                return Unit.INSTANCE;
+            case 9:
+                LazyListScope stateWriter = (LazyListScope) obj;
+                y.d_2.p(stateWriter, 5, FeedFilter.DEFAULT);
+                return Unit.INSTANCE;
+            case 10:
+                LazyListScope stateWriter2 = (LazyListScope) obj;
+                y.d_2.p(stateWriter2, 5, FeedFilter.ALTERNATE);
                 return Unit.INSTANCE;
             case 11:
                 return Unit.INSTANCE;
