@@ -1,7 +1,8 @@
 package m9;
 
 /** Stands for an R8-merged static holder: h = dagger.internal.Preconditions.checkBuilderRequirement,
- *  O = lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras) (key null). */
+ *  O = lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras) (key null); material-icons getters
+ *  D = Receipt, u = Close, and j = the cached Filled.Delete vector the expense screen builds. */
 public final class d0_2 {
     private d0_2() {
     }
@@ -15,5 +16,15 @@ public final class d0_2 {
             androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras,
                 s0.o_2.unwrap(composer), 0, 0);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector j;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.filled.ReceiptKt.getReceipt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import chart.SnapshotFlag;
+import app.chart.FlagResetAction;
 
 import f9.s_2;
 
@@ -101,24 +101,24 @@ public abstract class FeedPurchaseDialogKt {
             amountVal = doubleOrNull != null ? (double) doubleOrNull : 0.0;
             // Confirm is enabled only with a non-blank name and both numbers positive.
             boolean isValid = !vb.q_2.r0((String) locationId.getValue()) && quantityVal > 0.0 && amountVal > 0.0;
-            ConfirmButtonContent dialogContent = new ConfirmButtonContent(isValid, onConfirm, quantityVal, amountVal, isoDateFormat, locationId, zoneAbbreviations, value);
+            DateEntryContent dialogContent = new DateEntryContent(isValid, onConfirm, quantityVal, amountVal, isoDateFormat, locationId, zoneAbbreviations, value);
             k7_2.a(onDismiss, a1.m_2.d(1253648948, dialogContent, composerImpl), null,
-                    a1.m_2.d(1097668406, new ui.ContentLambda(3, onDismiss), composerImpl), FeedComposableSingletons.purchaseDialogTitle,
-                    a1.m_2.d(863697593, new FormContent(entityId, _dates, locationId, onAdd2, dismissOnBackPress, checkPassword, displayDateFormat, zoneAbbreviations, value), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
+                    a1.m_2.d(1097668406, new app.dairy.ContentLambda(3, onDismiss), composerImpl), FeedComposableSingletons.purchaseDialogTitle,
+                    a1.m_2.d(863697593, new FormContent((androidx.compose.runtime.MutableState) entityId, _dates, (androidx.compose.runtime.MutableState) locationId, (androidx.compose.runtime.MutableState) onAdd2, (androidx.compose.runtime.MutableState) dismissOnBackPress, (androidx.compose.runtime.MutableState) checkPassword, displayDateFormat, (androidx.compose.runtime.MutableState) zoneAbbreviations, (androidx.compose.runtime.MutableState) value), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
             // The picker block runs only while checkPassword holds true, and it starts false. Both
             // branches open with U under their own key and share the q(false) after them.
             if (((Boolean) checkPassword.getValue()).booleanValue()) {
                 composerImpl.U(-1086870916);
                 // The picker is seeded from the millis currently in zoneAbbreviations, not from
                 // the time the dialog opened.
-                i3_2 datePickerState = g3_2.o(((Number) zoneAbbreviations.getValue()).longValue(), new SelectableDatesRule(0), composerImpl);
+                i3_2 datePickerState = g3_2.o(((Number) zoneAbbreviations.getValue()).longValue(), new PastDateSelectable(0), composerImpl);
                 Object show = composerImpl.J();
                 if (show == s0.k_2.a) {
-                    show = new SnapshotFlag(checkPassword, 18);
+                    show = new FlagResetAction(checkPassword, 18);
                     composerImpl.f0(show);
                 }
                 c2_2.a((f9.a_2) show, a1.m_2.d(383618207, new PickerSection(datePickerState, zoneAbbreviations, checkPassword, 0), composerImpl), null,
-                        a1.m_2.d(1364573021, new ui.FormContentLambda(checkPassword, 13), composerImpl), null, 0.0f, null, null,
+                        a1.m_2.d(1364573021, new app.dairy.FormContentLambda(checkPassword, 13), composerImpl), null, 0.0f, null, null,
                         a1.m_2.d(2023200424, new PickerFooter(datePickerState, 0), composerImpl), composerImpl, 100666422);
             } else {
                 composerImpl.U(-1093096522);

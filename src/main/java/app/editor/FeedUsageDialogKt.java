@@ -1,6 +1,6 @@
 package app.editor;
 
-import chart.SnapshotFlag;
+import app.chart.FlagResetAction;
 
 import f9.r_2;
 
@@ -96,7 +96,7 @@ public abstract class FeedUsageDialogKt {
             // PurchaseSaveAction.
             PurchaseFormContent dialogContent = new PurchaseFormContent(isValid, onConfirm, amountVal, isoDateFormat, onAdd, zoneAbbreviations, enabled);
             k7_2.a(onDismiss, a1.m_2.d(83512727, dialogContent, composerImpl), null,
-                    a1.m_2.d(1482466329, new ui.ContentLambda(4, onDismiss), composerImpl), FeedComposableSingletons.usageDialogTitle,
+                    a1.m_2.d(1482466329, new app.dairy.ContentLambda(4, onDismiss), composerImpl), FeedComposableSingletons.usageDialogTitle,
                     a1.m_2.d(1433413084, new DialogContentLambda(entityId, activeDecks, onAdd, onDecksLoaded, checkPassword, displayDateFormat, zoneAbbreviations, enabled), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
             // The picker shows only while checkPassword is true. Each branch uses its own U key,
             // and both close through the q(false) below.
@@ -104,14 +104,14 @@ public abstract class FeedUsageDialogKt {
                 composerImpl.U(-5131119);
                 // Seeded from the stored millis. This dialog passes SelectableDatesRule(1), where
                 // PurchaseDialog passes 0.
-                i3_2 datePickerState = g3_2.o(((Number) zoneAbbreviations.getValue()).longValue(), new SelectableDatesRule(1), composerImpl);
+                i3_2 datePickerState = g3_2.o(((Number) zoneAbbreviations.getValue()).longValue(), new PastDateSelectable(1), composerImpl);
                 Object show = composerImpl.J();
                 if (show == recordComposer) {
-                    show = new SnapshotFlag(checkPassword, 23);
+                    show = new FlagResetAction(checkPassword, 23);
                     composerImpl.f0(show);
                 }
                 c2_2.a((f9.a_2) show, a1.m_2.d(-754475966, new PickerSection(datePickerState, zoneAbbreviations, checkPassword, 1), composerImpl), null,
-                        a1.m_2.d(-1677643392, new ui.FormContentLambda(checkPassword, 15), composerImpl), null, 0.0f, null, null,
+                        a1.m_2.d(-1677643392, new app.dairy.FormContentLambda(checkPassword, 15), composerImpl), null, 0.0f, null, null,
                         a1.m_2.d(-479190773, new PickerFooter(datePickerState, 1), composerImpl), composerImpl, 100666422);
             } else {
                 composerImpl.U(-11093101);

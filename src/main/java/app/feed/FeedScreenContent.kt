@@ -2,6 +2,7 @@ package app.feed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -35,9 +36,9 @@ class FeedScreenContent(
     val scope: CoroutineScope,
     val uiState: State<FeedUiState>,
     val viewModel: FeedViewModel
-) {
+) : @Composable (BoxScope) -> Unit {
     @Composable
-    operator fun invoke(paddingValues: PaddingValues) {
+    override fun invoke(p1: BoxScope) {
         // Reads tint.value, so a tint change recomposes the gradient, which runs from the tint at
         // 5% alpha to the theme background.
         Column(

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import l1.q_2;
 
-import o0.ColorScheme;
+import o0.d1_2;
 import o0.f1_2;
 import o0.g9_2;
 
@@ -50,7 +50,7 @@ public final class SectionTitleContent implements Function2 {
                     } else {
                         ((ComposerImpl) composer).U(-1643141781);
                         // The fallback is the scheme colour q passed through q_2.b with 0.6f.
-                        color = q_2.b(0.6f, ((ColorScheme) ((ComposerImpl) composer).l(f1_2.a)).q);
+                        color = q_2.b(0.6f, ((d1_2) ((ComposerImpl) composer).l(f1_2.a)).q);
                         ((ComposerImpl) composer).q(false);
                     }
                     g9_2.b("Inventory", null, color, 0, s2.k_2.l, 0, null, 0, 0, false, 0, 0, null, (ComposerImpl) composer, 196614, 0, 131034);
@@ -70,7 +70,7 @@ public final class SectionTitleContent implements Function2 {
                         color = Palette.i;
                     } else {
                         ((ComposerImpl) composer).U(2063510900);
-                        color = q_2.b(0.6f, ((ColorScheme) ((ComposerImpl) composer).l(f1_2.a)).q);
+                        color = q_2.b(0.6f, ((d1_2) ((ComposerImpl) composer).l(f1_2.a)).q);
                         ((ComposerImpl) composer).q(false);
                     }
                     g9_2.b("Usage Logs", null, color, 0, s2.k_2.l, 0, null, 0, 0, false, 0, 0, null, (ComposerImpl) composer, 196614, 0, 131034);

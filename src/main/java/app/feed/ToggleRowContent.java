@@ -2,7 +2,7 @@ package app.feed;
 
 import androidx.lifecycle.s0_2;
 
-import app.ui.pager.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +13,7 @@ import s0.ComposerImpl;
 import s0.d2_2;
 import s0.v0_2;
 
-import w.m0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,11 +26,11 @@ public final class ToggleRowContent implements Function3 {
     public final d2_2 enabledState;
     public final d2_2 selectionState;
     public final int index;
-    public final d_2 colors;
-    public final b0_2 scope;
+    public final PagerState colors;
+    public final CoroutineScope scope;
     public final d2_2 onToggle;
 
-    public ToggleRowContent(FeedViewModel feedViewModel, v0_2 composeState, d2_2 selectionState, int index, d_2 colors, b0_2 scope, v0_2 composeState2) {
+    public ToggleRowContent(FeedViewModel feedViewModel, v0_2 composeState, d2_2 selectionState, int index, PagerState colors, CoroutineScope scope, v0_2 composeState2) {
         this.owner = feedViewModel;
         this.enabledState = composeState;
         this.selectionState = selectionState;
@@ -42,7 +42,7 @@ public final class ToggleRowContent implements Function3 {
 
     @Override // f9.Function3
     public final Object invoke(Object layoutScopeArg, Object composerArg, Object changedArg) {
-        m0 layoutScope = (m0) layoutScopeArg;
+        PaddingValues layoutScope = (PaddingValues) layoutScopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         layoutScope.getClass();

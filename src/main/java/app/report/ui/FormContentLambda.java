@@ -1,6 +1,5 @@
 package app.report.ui;
 
-import ad.PathBuilder;
 
 import app.feed.FeedComposables;
 import app.editor.FeedPurchaseDialogKt;
@@ -10,19 +9,18 @@ import e1.o_2;
 
 import kotlin.jvm.functions.Function2;
 
-import l1.SolidColor;
 import l1.q_2;
 
 import m9.d0_2;
 
-import o0.ColorScheme;
+import o0.d1_2;
 import o0.f1_2;
 import o0.g9_2;
 import o0.q4_2;
 
 import kotlin.Unit;
 
-import r1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import r1.e_2;
 import r1.h0_2;
 
@@ -47,7 +45,7 @@ public final class FormContentLambda implements Function2 {
      */
     @Override // f9.Function2
     public final Object invoke(Object obj, Object obj2) {
-        o_2 modifier = o_2.a;
+        e1.r_2 modifier = o_2.a;
         Unit unit = Unit.INSTANCE;
         // classId values 0 to 28 each have their own case. Any other value, including 29 and
         // negatives, falls to the default body.
@@ -92,7 +90,7 @@ public final class FormContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.M(forceFlag, parametersChanged)) {
-                    q4_2.b(id.l_2.q(), "Date", null, ((ColorScheme) composerImpl.consume(f1_2.a)).a, composerImpl, 48, 4);
+                    q4_2.b(id.l_2.q(), "Date", null, ((d1_2) composerImpl.consume(f1_2.a)).a, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -112,10 +110,10 @@ public final class FormContentLambda implements Function2 {
                         // within 0 to 24.
                         e_2 builder = new e_2("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
-                        SolidColor fill = new SolidColor(q_2.b);
+                        l1.j0_2 fill = new l1.j0_2(q_2.b);
                         // The first subpath runs from (12, 2) through (2, 12) with 10-unit
                         // offsets, so it is centred on (12, 12) with radius 10.
-                        PathBuilder path = g5.a0_2.e(12.0f, 2.0f);
+                        ad.m_2 path = g5.a0_2.e(12.0f, 2.0f);
                         path.h(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                         path.p(4.47f, 10.0f, 10.0f, 10.0f);
                         path.p(10.0f, -4.47f, 10.0f, -10.0f);
@@ -144,7 +142,7 @@ public final class FormContentLambda implements Function2 {
                     }
                     // The colour is read from the current ColorScheme on each composition, so a
                     // theme change applies without rebuilding the cached icon.
-                    q4_2.b(cancelIcon, "Remove", null, ((ColorScheme) composerImpl.consume(f1_2.a)).w, composerImpl, 48, 4);
+                    q4_2.b(cancelIcon, "Remove", null, ((d1_2) composerImpl.consume(f1_2.a)).w, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -157,7 +155,7 @@ public final class FormContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.M(forceFlag, parametersChanged)) {
-                    q4_2.b(d0_2.D(), "View Receipt", null, ((ColorScheme) composerImpl.consume(f1_2.a)).a, composerImpl, 48, 4);
+                    q4_2.b(d0_2.D(), "View Receipt", null, ((d1_2) composerImpl.consume(f1_2.a)).a, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -175,10 +173,10 @@ public final class FormContentLambda implements Function2 {
                     if (deleteIcon == null) {
                         e_2 builder = new e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
-                        SolidColor fill = new SolidColor(q_2.b);
+                        l1.j0_2 fill = new l1.j0_2(q_2.b);
                         // The lower corners span 2 units each, and the edge between them is 8
                         // long. The body therefore runs from x = 6 to 6 + 2 + 8 + 2 = 18.
-                        PathBuilder path = g5.a0_2.e(6.0f, 19.0f);
+                        ad.m_2 path = g5.a0_2.e(6.0f, 19.0f);
                         path.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         path.k(8.0f);
                         path.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -202,7 +200,7 @@ public final class FormContentLambda implements Function2 {
                     }
                     // The tint is scheme colour w combined with 0.6 through q_2.b. It is read per
                     // composition, so it follows theme changes.
-                    long tint = q_2.b(0.6f, ((ColorScheme) composerImpl.consume(f1_2.a)).w);
+                    long tint = q_2.b(0.6f, ((d1_2) composerImpl.consume(f1_2.a)).w);
                     // This call gets a size-18 modifier and passes 432 and 0. Calls whose third
                     // argument is null pass 48 and 4.
                     q4_2.b(deleteIcon, "Delete", androidx.compose.foundation.layout.c_2.m(modifier, 18), tint, composerImpl, 432, 0);
@@ -260,10 +258,10 @@ public final class FormContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.M(forceFlag, parametersChanged)) {
-                    s2.k_2 fontWeight = s2.k_2.l;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = s2.k_2.l;
                     // This is the only label style besides case 17 that sets colour q and weight
                     // s2.k_2.l. 196614 = 6 + 196608, and 131034 = 131070 − 36.
-                    g9_2.b("Log Feed Purchase", null, ((ColorScheme) composerImpl.consume(f1_2.a)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
+                    g9_2.b("Log Feed Purchase", null, ((d1_2) composerImpl.consume(f1_2.a)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -356,8 +354,8 @@ public final class FormContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.M(forceFlag, parametersChanged)) {
-                    s2.k_2 fontWeight = s2.k_2.l;
-                    g9_2.b("Log Feed Usage", null, ((ColorScheme) composerImpl.consume(f1_2.a)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = s2.k_2.l;
+                    g9_2.b("Log Feed Usage", null, ((d1_2) composerImpl.consume(f1_2.a)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -456,8 +454,8 @@ public final class FormContentLambda implements Function2 {
                         // although both are described as "Delete".
                         e_2 builder = new e_2("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
-                        SolidColor fill = new SolidColor(q_2.b);
-                        PathBuilder path = g5.a0_2.e(6.0f, 19.0f);
+                        l1.j0_2 fill = new l1.j0_2(q_2.b);
+                        ad.m_2 path = g5.a0_2.e(6.0f, 19.0f);
                         path.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         path.k(8.0f);
                         path.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -487,7 +485,7 @@ public final class FormContentLambda implements Function2 {
                         o5.f_2.e = deleteOutlineIcon;
                     }
                     // This uses scheme colour q with a 0.4 factor, where case 5 uses w with 0.6.
-                    q4_2.b(deleteOutlineIcon, "Delete", null, q_2.b(0.4f, ((ColorScheme) composerImpl.consume(f1_2.a)).q), composerImpl, 48, 4);
+                    q4_2.b(deleteOutlineIcon, "Delete", null, q_2.b(0.4f, ((d1_2) composerImpl.consume(f1_2.a)).q), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -501,7 +499,7 @@ public final class FormContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.M(forceFlag, parametersChanged)) {
                     // The colour is scheme field b, read at composition time.
-                    q4_2.b(d0_2.u(), "Close", null, ((ColorScheme) composerImpl.consume(f1_2.a)).b, composerImpl, 48, 4);
+                    q4_2.b(d0_2.u(), "Close", null, ((d1_2) composerImpl.consume(f1_2.a)).b, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
