@@ -10,6 +10,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class a_2 {
     private a_2() {}
     public static ImageVector b;
+    /** The cached Filled.Bolt and Filled.HomeWork vectors the expense screen builds. */
+    public static ImageVector c;
+    public static ImageVector g;
     public static String I(int id, Composer composer) { return StringResources_androidKt.stringResource(id, s0.o_2.unwrap(composer), 0); }
     public static ImageVector t() { return androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE); }
     public static ImageVector x() { return androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE); }

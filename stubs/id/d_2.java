@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.StateFlow;
  *  r = Inventory, w = Save. */
 public final class d_2 {
     private d_2() {}
+    /** The cached Filled.Build and Filled.Engineering vectors the expense screen builds. */
+    public static ImageVector f;
+    public static ImageVector i;
     public static s0.v0_2 i(StateFlow<?> flow, Composer composer) { return s0.b_2.l(flow, composer); }
     public static ImageVector n() { return androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE); }
     public static ImageVector t() { return androidx.compose.material.icons.filled.ReceiptKt.getReceipt(Icons.Filled.INSTANCE); }

@@ -11,6 +11,8 @@ class q_2(@JvmField val a: Long) {
         @JvmField val d: Long = Color.LightGray.value.toLong()
         @JvmField val e: Long = Color.White.value.toLong()
         @JvmField val h: Long = Color.Transparent.value.toLong()
+        /** The companion's class-initialisation marker R8 left behind. */
+        @JvmField val j: Int = 0
 
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }

@@ -14,6 +14,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class c_2 {
     private c_2() {}
     public static ImageVector e;
+    /** The cached Filled.Category vector the expense screen builds. */
+    public static ImageVector d;
     public static long G(int value) { return TextUnitKt.getSp(value); }
     public static ViewModelProvider.Factory k(ViewModelStoreOwner owner, Composer composer) {
         return HiltViewModelKt.createHiltViewModelFactory(owner, s0.o_2.unwrap(composer), 0);

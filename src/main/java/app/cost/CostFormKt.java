@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.cost.dialog.AddCostDialogKt;
-import app.data.CostEntry;
+import app.dairy.entity.ExpenseEntity;
 import app.data.model.CostCategory;
 import app.ui.common.CommonLambdas;
 import app.ui.content.CostListLambda;
@@ -45,9 +45,8 @@ import o0.k7_2;
 import o0.p7_2;
 
 import r1.h0_2;
-import r1.s_2;
-import r1.t_2;
-import r1.v_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import s0.ComposerImpl;
 import s0.k1_2;
@@ -248,7 +247,7 @@ public abstract class CostFormKt {
             composerImpl.q(false);
             // The confirmation dialog is shown only for a non-null selected entry. The confirm
             // button gets the view model, that entry and selectedCost.
-            CostEntry cost = (CostEntry) selectedCost.getValue();
+            ExpenseEntity cost = (ExpenseEntity) selectedCost.getValue();
             if (cost == null) {
                 composerImpl.U(715153042);
             } else {
@@ -342,7 +341,7 @@ public abstract class CostFormKt {
      * Filled.Build, 3 Filled.Bolt, 4 Filled.Category. Each icon is built on its first request and
      * then kept in a static field, so later calls return the same instance.
      */
-    public static final r1.f_2 categoryIcon(CostCategory category) {
+    public static final ImageVector categoryIcon(CostCategory category) {
         int ordinal = category.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -351,7 +350,7 @@ public abstract class CostFormKt {
                         if (ordinal == 4) {
                             // Read and written through v1.c_2.d, a field other code can also
                             // reach. Whatever that field holds wins over the path built below.
-                            r1.f_2 cached = v1.c_2.d;
+                            ImageVector cached = v1.c_2.d;
                             if (cached != null) {
                                 return cached;
                             }
@@ -362,27 +361,27 @@ public abstract class CostFormKt {
                             long fillColor = q_2.b;
                             j0_2 fill = new j0_2(fillColor);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new r1.n_2(12.0F, 2.0F));
-                            nodes.add(new r1.u_2(-5.5F, 9.0F));
-                            nodes.add(new t_2(11.0F));
-                            r1.j_2 close = r1.j_2.c;
+                            nodes.add(new PathNode.MoveTo(12.0F, 2.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-5.5F, 9.0F));
+                            nodes.add(new PathNode.RelativeHorizontalTo(11.0F));
+                            PathNode close = r1.j_2.c;
                             nodes.add(close);
                             // Each subpath gets its own fill object even though the colour q_2.b
                             // is the same for all of them.
                             r1.e_2.a(builder, nodes, fill);
                             j0_2 fill1 = new j0_2(fillColor);
                             ArrayList nodes1 = new ArrayList<>(32);
-                            nodes1.add(new r1.n_2(17.5F, 17.5F));
-                            nodes1.add(new v_2(-4.5F, 0.0F));
-                            nodes1.add(new r1.r_2(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
-                            nodes1.add(new r1.r_2(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
+                            nodes1.add(new PathNode.MoveTo(17.5F, 17.5F));
+                            nodes1.add(new PathNode.RelativeMoveTo(-4.5F, 0.0F));
+                            nodes1.add(new PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
+                            nodes1.add(new PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
                             r1.e_2.a(builder, nodes1, fill1);
                             j0_2 fill2 = new j0_2(fillColor);
                             ArrayList nodes2 = new ArrayList<>(32);
-                            nodes2.add(new r1.n_2(3.0F, 13.5F));
-                            nodes2.add(new t_2(8.0F));
-                            nodes2.add(new r1.z_2(8.0F));
-                            nodes2.add(new r1.l_2(3.0F));
+                            nodes2.add(new PathNode.MoveTo(3.0F, 13.5F));
+                            nodes2.add(new PathNode.RelativeHorizontalTo(8.0F));
+                            nodes2.add(new PathNode.RelativeVerticalTo(8.0F));
+                            nodes2.add(new PathNode.HorizontalTo(3.0F));
                             nodes2.add(close);
                             r1.e_2.a(builder, nodes2, fill2);
                             // The assignment stores the icon and returns it in one step, so the
@@ -392,7 +391,7 @@ public abstract class CostFormKt {
                         ad.o_2.o();
                         return null;
                     }
-                    r1.f_2 cached = h9.a_2.c;
+                    ImageVector cached = h9.a_2.c;
                     if (cached != null) {
                         return cached;
                     }
@@ -419,7 +418,7 @@ public abstract class CostFormKt {
                     // stays set.
                     return h9.a_2.c = builder.b();
                 }
-                r1.f_2 cached = id.d_2.f;
+                ImageVector cached = id.d_2.f;
                 if (cached != null) {
                     return cached;
                 }
@@ -446,7 +445,7 @@ public abstract class CostFormKt {
                 // Engineering, so the two fields must not be swapped.
                 return id.d_2.f = builder.b();
             }
-            r1.f_2 cached = h9.a_2.g;
+            ImageVector cached = h9.a_2.g;
             if (cached != null) {
                 return cached;
             }
@@ -494,7 +493,7 @@ public abstract class CostFormKt {
             // Stored in h9.a_2.g, separate from h9.a_2.c used for Bolt.
             return h9.a_2.g = builder.b();
         }
-        r1.f_2 cached = id.d_2.i;
+        ImageVector cached = id.d_2.i;
         if (cached != null) {
             return cached;
         }
@@ -505,13 +504,13 @@ public abstract class CostFormKt {
         long fillColor = q_2.b;
         j0_2 fill = new j0_2(fillColor);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new r1.n_2(9.0F, 15.0F));
-        nodes.add(new s_2(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F));
-        nodes.add(new r1.z_2(2.0F));
-        nodes.add(new t_2(16.0F));
-        nodes.add(new r1.z_2(-2.0F));
-        nodes.add(new r1.k_2(17.0F, 16.34F, 11.67F, 15.0F, 9.0F, 15.0F));
-        r1.j_2 close = r1.j_2.c;
+        nodes.add(new PathNode.MoveTo(9.0F, 15.0F));
+        nodes.add(new PathNode.RelativeCurveTo(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F));
+        nodes.add(new PathNode.RelativeVerticalTo(2.0F));
+        nodes.add(new PathNode.RelativeHorizontalTo(16.0F));
+        nodes.add(new PathNode.RelativeVerticalTo(-2.0F));
+        nodes.add(new PathNode.CurveTo(17.0F, 16.34F, 11.67F, 15.0F, 9.0F, 15.0F));
+        PathNode close = r1.j_2.c;
         nodes.add(close);
         r1.e_2.a(builder, nodes, fill);
         j0_2 fill1 = new j0_2(fillColor);
@@ -641,10 +640,10 @@ public abstract class CostFormKt {
         r1.e_2.a(builder, path2.a, fill3);
         j0_2 fill4 = new j0_2(fillColor);
         ArrayList nodes1 = new ArrayList<>(32);
-        nodes1.add(new r1.n_2(9.0F, 13.0F));
-        nodes1.add(new s_2(1.86F, 0.0F, 3.41F, -1.28F, 3.86F, -3.0F));
-        nodes1.add(new r1.l_2(5.14F));
-        nodes1.add(new r1.k_2(5.59F, 11.72F, 7.14F, 13.0F, 9.0F, 13.0F));
+        nodes1.add(new PathNode.MoveTo(9.0F, 13.0F));
+        nodes1.add(new PathNode.RelativeCurveTo(1.86F, 0.0F, 3.41F, -1.28F, 3.86F, -3.0F));
+        nodes1.add(new PathNode.HorizontalTo(5.14F));
+        nodes1.add(new PathNode.CurveTo(5.59F, 11.72F, 7.14F, 13.0F, 9.0F, 13.0F));
         nodes1.add(close);
         r1.e_2.a(builder, nodes1, fill4);
         return id.d_2.i = builder.b();

@@ -61,7 +61,7 @@ class ExpenseViewModel @Inject constructor(
     /**
      * replay = 1 hands the latest loaded list to each new collector of uiState.
      */
-    private val _syncRequests = MutableSharedFlow<List<ExpenseEntity>>(replay = 1)
+    @JvmField val _syncRequests = MutableSharedFlow<List<ExpenseEntity>>(replay = 1)
 
     // Filters the loaded expenses by category and date range and sums them up.
     val uiState: StateFlow<ExpenseUiState> = combine(
