@@ -3,11 +3,12 @@ package app.ui.screens;
 import app.dairy.HomeViewModel;
 import app.dashboard.ReminderIconsKt;
 import app.model.Alert;
+import app.reports.ReportsViewModel;
 import app.transfer.AutofillHostKt;
 import app.transfer.BuyerDetailViewModel;
 
 /**
- * Function2 group: kind 10 is the buyer detail screen's payment button; kind 4 draws a reminder card again (restart lambda); kind 5 is the change-password dialog's title, drawn in the colour scheme's
+ * Function2 group: kind 19 takes a new reports date range (start, end); kind 10 is the buyer detail screen's payment button; kind 4 draws a reminder card again (restart lambda); kind 5 is the change-password dialog's title, drawn in the colour scheme's
  * primary colour; kind 6 hands the current and the new password to HomeViewModel.changePassword.
  */
 public final class ComposeContentLambda implements f9.p_2 {
@@ -47,6 +48,12 @@ public final class ComposeContentLambda implements f9.p_2 {
             case 6:
                 ((HomeViewModel) this.captured).changePassword((String) p1, (String) p2);
                 return q8.a0_2.a;
+            case 19: {
+                ReportsViewModel viewModel = (ReportsViewModel) this.captured;
+                viewModel.getStartDateState().setValue((String) p1);
+                viewModel.getEndDateState().setValue((String) p2);
+                return q8.a0_2.a;
+            }
             case 10: {
                 s0.o_2 impl = (s0.o_2) p1;
                 if (impl.M(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
