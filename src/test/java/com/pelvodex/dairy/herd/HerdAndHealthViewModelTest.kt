@@ -111,6 +111,7 @@ class HerdAndHealthViewModelTest : TestGraph() {
         assertEquals(listOf(saved.id), waitFor({ list.state.value.records.map { it.id } }, { it.size == 1 }))
         list.deleteRecord(saved)
         waitFor({ list.state.value.records }, { it.isEmpty() })
+        waitFor({ runBlocking { db.syncQueueDao().all() } }, { it.isEmpty() }) // the remote delete has run
         assertEquals(listOf("h0"), client.postgrest["health_records"].select().decodeList<HealthRecordEntity>().map { it.id })
     }
 }
