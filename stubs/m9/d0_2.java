@@ -1,8 +1,8 @@
 package m9;
 
 /** Stands for an R8-merged static holder: h = dagger.internal.Preconditions.checkBuilderRequirement,
- *  O = lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras) (key null), z = Icons.Filled.Lock,
- *  C = Icons.Filled.Person. */
+ *  O = lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras) (key null); material-icons getters
+ *  z = Lock, C = Person, D = Receipt, u = Close, and j = the cached Filled.Delete vector the expense screen builds. */
 public final class d0_2 {
     private d0_2() {
     }
@@ -24,5 +24,15 @@ public final class d0_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector j;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.filled.ReceiptKt.getReceipt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -46,7 +47,7 @@ import app.transfer.SaleItem
 import app.ui.theme.HarvestAmber
 import app.ui.theme.HarvestBlue
 import app.ui.theme.HarvestGrey
-import app.util.fmtKsh
+import app.util.BitmapUtils
 import java.util.Calendar
 import java.util.Locale
 
@@ -55,6 +56,10 @@ import java.util.Locale
  * except for drawCard's edit fields.
  */
 object Components{
+
+    /** Content of the date button: the calendar icon. */
+    @JvmField
+    val lambda27: @Composable () -> Unit = { Icon(Icons.Default.DateRange, contentDescription = "Select Date") }
 
     @Composable
     fun drawTypeBadge(type: String) {
@@ -82,6 +87,7 @@ object Components{
     }
 
     @Composable
+    @JvmName("drawLabeledValue")
     fun drawStatRow(
         label: String,
         value: Double,
@@ -93,7 +99,7 @@ object Components{
             Spacer(Modifier.width(6.dp))
             Column {
                 Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
-                Text(value.fmtKsh(), color = color, fontWeight = FontWeight.SemiBold)
+                Text(BitmapUtils.formatCurrency(value), color = color, fontWeight = FontWeight.SemiBold)
             }
         }
     }
