@@ -27,7 +27,6 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Grass
 import androidx.compose.ui.graphics.Color
-import app.editor.FeedStockListKt
 import app.feed.FeedStockSummary
 import theme.Palette
 
@@ -55,7 +54,8 @@ private fun RowScope.PurchaseButtonContent(isLoading: Boolean, colors: ColorSche
  */
 @Composable
 private fun ColumnScope.PurchaseCardContent(data: FeedStockSummary, isVeryNarrow: Boolean) {
-    val accentColor = Color(FeedStockListKt.accentColor.toULong())
+    // The feed screens' accent (FeedStockListKt.accentColor).
+    val accentColor = Color(0xFFFF9800)
     Row(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
         verticalAlignment = Alignment.CenterVertically
