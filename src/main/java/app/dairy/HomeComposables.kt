@@ -6,6 +6,13 @@ import androidx.compose.runtime.Composable
 
 /** The settings dialogs' shared button labels: the edit dialog's and the logout dialog's Cancel. */
 object HomeComposables {
-    @JvmField val navigationIcon: @Composable RowScope.() -> Unit = { Text("Cancel") }
-    @JvmField val actionIcon: @Composable RowScope.() -> Unit = { Text("Cancel") }
+    @JvmField val navigationIcon = a1.g_2(false, -1930460123, CancelLabel())
+    @JvmField val actionIcon = a1.g_2(false, 1203345812, CancelLabel())
+}
+
+/** A dialog button's Cancel label. */
+class CancelLabel : @Composable (RowScope) -> Unit {
+    @Composable override fun invoke(scope: RowScope) {
+        Text("Cancel")
+    }
 }
