@@ -10,6 +10,7 @@ import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -45,6 +46,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -55,10 +57,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.cow.ui.CowAction
+import app.cow.ui.ViewModelAction as CowAction
 import app.cow.ui.CowUiState
 import app.cow.ui.CowViewModel
-import app.bravoro.HealthAction
+import app.bravoro.FilterCallback as HealthAction
+import app.bravoro.HealthListViewModel
 import app.bravoro.HealthUiState
 import app.bravoro.ui.HealthFilters
 import app.dairy.entity.CowEntity
@@ -69,23 +72,27 @@ import app.milk.MilkHistoryViewModel
 import app.milk.MilkSalesViewModel
 import app.milk.ui.MilkEntryPage
 import app.milk.ui.MilkHistoryPage
-import app.settings.SettingsUiState
-import app.settings.SettingsViewModel
+import app.dairy.HomeUiState as SettingsUiState
+import app.dairy.HomeViewModel as SettingsViewModel
 import app.settings.ui.SettingsSection
 import app.ui.actions.ValueAction
-import app.ui.common.EmptyState
-import app.ui.components.DialogAction
-import app.ui.components.LabelContent
-import app.ui.components.RangeAction
+import app.ui.DairyComposeLambda as ScreenBody
+import app.ui.NavigationAction as NavigateAction
+import app.ui.OrderSubmitAction as ScreenAction
+import app.ui.ScreenLambda as ScreenSlotContent
+import app.sync2.ScreenComponents
+import app.ui.screens.DialogShower as DialogAction
+import app.ui.screens.TextContent as LabelContent
+import app.ui.screens.ActionInvoker as RangeAction
 import app.ui.components.SectionContent
-import app.ui.components.StateAction
-import app.ui.components.TabsContent
-import app.ui.dates.DateSetListener
+import app.ui.screens.BooleanToggler as StateAction
+import app.ui.screens.HerdScreenLambda as TabsContent
+import app.ui2.DatePickerListener as DateSetListener
 import app.ui.lists.ListContent
 import app.ui.loading.LoadingContent
 import app.ui.theme.GreenOk
-import app.ui.toggles.ToggleAction
-import app.imagepainter.AsyncImage
+import app.ui.screens.BooleanToggler as ToggleAction
+import coil.compose.AsyncImage
 import java.time.LocalDate
 import java.util.Calendar
 
@@ -165,7 +172,7 @@ class ComposeScreen(
                 // refresh box.
                 PullToRefreshBox(
                     isRefreshing = isRefreshing.value,
-                    onRefresh = ScreenAction(viewModel, 0),
+                    onRefresh = ScreenAction(viewModel as SalesViewModel, 0)::invoke,
                     modifier = Modifier.fillMaxSize().padding(innerPadding),
                     content = ScreenContent(tertiary, viewModel, quaternary, quinary, 0)
                 )
@@ -174,13 +181,13 @@ class ComposeScreen(
                 val viewModel = primary
                 val uiState = quinary as State<SettingsUiState>
                 SettingsSection(
-                    uiState.value.farmName,
-                    uiState.value.ownerName,
-                    uiState.value.phoneNumber,
+                    uiState.value.user?.farmName ?: "",
+                    uiState.value.user?.name ?: "",
+                    uiState.value.user?.phone ?: "",
                     uiState.value.notificationsEnabled,
-                    StateAction(secondary, 17),
-                    StateAction(tertiary, 18),
-                    StateAction(quaternary, 19),
+                    StateAction(secondary as s0.v0_2, 17)::invoke,
+                    StateAction(tertiary as s0.v0_2, 18)::invoke,
+                    StateAction(quaternary as s0.v0_2, 19)::invoke,
                     ValueAction(viewModel, 1)
                 )
             }
@@ -208,7 +215,7 @@ class ComposeScreen(
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
                             placeholder = { Text(text = "Search") },
                             leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
-                            trailingIcon = ScreenSlotContent(12, viewModel, uiState),
+                            trailingIcon = ScreenSlotContent(12, viewModel, uiState) as @Composable () -> Unit,
                             singleLine = true,
                             shape = RoundedCornerShape(16.dp),
                             colors = OutlinedTextFieldDefaults.colors(
@@ -220,22 +227,22 @@ class ComposeScreen(
                         )
                         // indexOf gives -1 when the selected filter is not in the list, and the
                         // tab row needs a real index, so -1 becomes 0.
-                        val selectedIndex = filters.indexOf(uiState.value.selectedFilter)
+                        val selectedIndex = filters.indexOf(uiState.value.filterStatus)
                         ScrollableTabRow(
                             selectedTabIndex = if (selectedIndex < 0) 0 else selectedIndex,
                             containerColor = Color.Transparent,
                             edgePadding = 16.dp,
                             indicator = {},
                             divider = {},
-                            tabs = TabsContent(filters, viewModel, uiState, 6)
+                            tabs = TabsContent(filters, viewModel, uiState, 6) as @Composable () -> Unit
                         )
                         // weight(1f) gives the refresh box all height left under the search field
                         // and tabs, so the list scrolls inside that space.
                         PullToRefreshBox(
                             isRefreshing = isRefreshing.value,
-                            onRefresh = CowAction(viewModel, 1),
+                            onRefresh = CowAction(viewModel as CowViewModel, 1)::invoke,
                             modifier = Modifier.weight(1f),
-                            content = ScreenBody(uiState, navController, viewModel, 5)
+                            content = ScreenBody(uiState, navController, viewModel, 5) as @Composable BoxScope.() -> Unit
                         )
                     }
                 }
@@ -251,10 +258,10 @@ class ComposeScreen(
                     HealthFilters(
                         options as List<*>,
                         selected as String,
-                        HealthAction(viewModel, 0),
-                        uiState.value.options,
-                        uiState.value.selectedOption,
-                        HealthAction(viewModel, 1)
+                        HealthAction(viewModel as HealthListViewModel, 0),
+                        uiState.value.cows,
+                        uiState.value.selectedCowId,
+                        HealthAction(viewModel as HealthListViewModel, 1)
                     )
                     Spacer(modifier = Modifier.height(16.dp))
                     // Skeleton rows appear only while the first load has no records, so a refresh
@@ -276,11 +283,13 @@ class ComposeScreen(
                             )
                         }
                     } else if (uiState.value.records.isEmpty()) {
-                        EmptyState(
+                        ScreenComponents.emptyState(
                             Icons.Default.MedicalServices,
                             "No medical logs",
                             "Tap + to log vaccinations or checkups.",
-                            Modifier.fillMaxSize()
+                            Modifier.fillMaxSize(),
+                            s0.o_2.wrap(currentComposer),
+                            0
                         )
                     } else {
                         // The 80dp bottom padding lets the last record scroll clear of anything
@@ -301,7 +310,7 @@ class ComposeScreen(
                     1 -> MilkHistoryPage(
                         secondary as MilkHistoryViewModel,
                         (tertiary as State<MilkHistoryUiState>).value,
-                        NavigateAction(quaternary, 26)
+                        NavigateAction(quaternary as app.compose.helpers.z_2, 26)::invoke
                     )
                 }
             }
@@ -359,7 +368,7 @@ class ComposeScreen(
                     Row(
                         verticalAlignment = Alignment.CenterVertically,
                         modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp))
-                            .clickable(onClick = ToggleAction(expanded, 29)).padding(vertical = 4.dp),
+                            .clickable(onClick = ToggleAction(s0.v0_2.of(expanded), 29)::invoke).padding(vertical = 4.dp),
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
                         // Quality counts as logged once any of fat, SNF or notes is filled in
@@ -433,7 +442,7 @@ class ComposeScreen(
                         // a full range to onRangeChange.
                         val fromDialog = DatePickerDialog(
                             context,
-                            DateSetListener(onRangeChange, toDate, 0),
+                            DateSetListener(onRangeChange as f9.p_2, toDate, 0),
                             fromCalendar.get(Calendar.YEAR),
                             fromCalendar.get(Calendar.MONTH),
                             fromCalendar.get(Calendar.DAY_OF_MONTH)
@@ -441,7 +450,7 @@ class ComposeScreen(
                         Column(
                             modifier = Modifier.weight(1f).clip(RoundedCornerShape(12.dp))
                                 .background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.05f))
-                                .clickable(onClick = DialogAction(fromDialog, 17))
+                                .clickable(onClick = DialogAction(fromDialog, 17)::invoke)
                                 .padding(12.dp)
                         ) {
                             Text(text = "From Date", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 10.sp)
@@ -462,7 +471,7 @@ class ComposeScreen(
                         }
                         val toDialog = DatePickerDialog(
                             context,
-                            DateSetListener(onRangeChange, fromDate, 1),
+                            DateSetListener(onRangeChange as f9.p_2, fromDate, 1),
                             toCalendar.get(Calendar.YEAR),
                             toCalendar.get(Calendar.MONTH),
                             toCalendar.get(Calendar.DAY_OF_MONTH)
@@ -470,7 +479,7 @@ class ComposeScreen(
                         Column(
                             modifier = Modifier.weight(1f).clip(RoundedCornerShape(12.dp))
                                 .background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.05f))
-                                .clickable(onClick = DialogAction(toDialog, 18))
+                                .clickable(onClick = DialogAction(toDialog, 18)::invoke)
                                 .padding(12.dp)
                         ) {
                             Text(text = "To Date", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 10.sp)
