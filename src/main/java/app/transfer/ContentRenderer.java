@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import ledger.CostCategory;
+import app.data.model.CostCategory;
 
 import material.TextComposables;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import uikit.ViewModelStoreKt;
+import helpers.ViewModelStoreKt;
 
 /**
  * Two-argument lambda shared by five uses; kind picks the behavior and how payload is cast.
