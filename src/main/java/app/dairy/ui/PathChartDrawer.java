@@ -3,9 +3,11 @@ package app.dairy.ui;
 import android.graphics.Path;
 
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import app.chart.DrawScopes;
 
 import app.dairy.theme.Palette;
 
@@ -13,7 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,8 +38,8 @@ public final class PathChartDrawer implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         // The high 32 bits of d() are read as the width and the low 32 bits as the height, the
         // same packing used for the offsets below.
-        float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL));
         List points = this.points;
         int size = points.size();
         // i starts at 1 because the segment loop joins each point to the one before it.
@@ -43,7 +47,7 @@ public final class PathChartDrawer implements Function1 {
         // Points are spread evenly over the full width. Width 300 with 4 points gives step 100 and
         // x values 0, 100, 200, 300.
         float step = width / (size - 1);
-        ArrayList offsets = new ArrayList<>(r8.p_2.i0(points, 10));
+        ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator iterator = points.iterator();
         int circleIndex = 0;
         int index = 0;
@@ -52,28 +56,28 @@ public final class PathChartDrawer implements Function1 {
             int nextIndex = index + 1;
             // index turns negative only after int overflow, and this branch ends in a throw.
             if (index < 0) {
-                l3.c_2.g0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // the maximum value reaches 70% of the height
-            float y = height - (float) ((Number) ((q8.l_2) point).g).doubleValue() / maxValue * height * 0.7F;
+            float y = height - (float) ((Number) ((Pair) point).getSecond()).doubleValue() / maxValue * height * 0.7F;
             // x in the high 32 bits, y in the low 32 bits
             long packed = (long) Float.floatToRawIntBits(index * step) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             // Example with height 200 and maxValue 40: a value of 40 gives y 60, 20 gives y 130,
             // and 0 sits on the bottom edge. Values above maxValue / 0.7 land above the top.
-            offsets.add(new Offset(packed));
+            offsets.add(DrawScopes.offset(packed));
             index = nextIndex;
         }
-        l1.g_2 linePath = l1.j_2.a();
-        Path nativePath = linePath.a;
+        AndroidPath linePath = (AndroidPath) AndroidPath_androidKt.Path();
+        Path nativePath = linePath.getInternalPath();
         if (!offsets.isEmpty()) {
-            nativePath.moveTo(Float.intBitsToFloat((int) (((Offset) r8.o_2.A0(offsets)).packedValue >> 32)),
-                    Float.intBitsToFloat((int) (((Offset) r8.o_2.A0(offsets)).packedValue & 0xffffffffL)));
+            nativePath.moveTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).getPackedValue() >> 32)),
+                    Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).getPackedValue() & 0xffffffffL)));
             int count = offsets.size();
             // smooth curve with both control points at the horizontal midpoint of each segment
             for (; i < count; i++) {
-                long previous = ((Offset) offsets.get(i - 1)).packedValue;
-                long current = ((Offset) offsets.get(i)).packedValue;
+                long previous = ((Offset) offsets.get(i - 1)).getPackedValue();
+                long current = ((Offset) offsets.get(i)).getPackedValue();
                 float previousX = Float.intBitsToFloat((int) (previous >> 32));
                 int currentXBits = (int) (current >> 32);
                 float midX = (Float.intBitsToFloat(currentXBits) + previousX) / 2;
@@ -87,34 +91,34 @@ public final class PathChartDrawer implements Function1 {
         }
         // The fill copies the line path, passes two points on y = height to d, and then closes.
         // With no points, both paths stay empty.
-        l1.g_2 fillPath = l1.j_2.a();
-        l1.g_2.a(fillPath, linePath);
+        AndroidPath fillPath = (AndroidPath) AndroidPath_androidKt.Path();
+        DrawScopes.addPath(fillPath, linePath);
         if (!offsets.isEmpty()) {
-            fillPath.d(Float.intBitsToFloat((int) (((Offset) r8.o_2.J0(offsets)).packedValue >> 32)), height);
-            fillPath.d(Float.intBitsToFloat((int) (((Offset) r8.o_2.A0(offsets)).packedValue >> 32)), height);
-            fillPath.a.close();
+            fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.last(offsets)).getPackedValue() >> 32)), height);
+            fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).getPackedValue() >> 32)), height);
+            fillPath.getInternalPath().close();
         }
-        Color[] gradientColors = new Color[2];
-        long lineColor = Palette.lineColor;
-        long fadedColor = Color.b(0.25F, lineColor);
-        gradientColors[0] = new Color(fadedColor);
-        long clearColor = Color.b(0.0F, lineColor);
-        gradientColors[1] = new Color(clearColor);
+        long[] gradientColors = new long[2];
+        long lineColor = l1.d0_2.d(Palette.lineColor);
+        long fadedColor = l1.q_2.b(0.25F, lineColor);
+        gradientColors[0] = fadedColor;
+        long clearColor = l1.q_2.b(0.0F, lineColor);
+        gradientColors[1] = clearColor;
         // The fill is drawn first, then the line, then the dots, so each later layer covers the
         // earlier ones.
-        DrawScope.z(drawScope, fillPath, a4.d_2.k(l3.c_2.T(gradientColors), 0.0F, 0.0F, 14), 0.0F, null, 60);
-        DrawScope.J(drawScope, linePath, lineColor, 0.0F, new Stroke(drawScope.x(3), 0.0F, 1, 0, 26), 52);
-        // Each point gets a circle in the line color, with a smaller Color.e circle drawn on top
+        DrawScopes.drawPath(drawScope, fillPath, DrawScopes.verticalGradient(gradientColors, 0.0F, Float.POSITIVE_INFINITY));
+        DrawScopes.drawPath(drawScope, linePath, lineColor, DrawScopes.px(drawScope, 3));
+        // Each point gets a circle in the line color, with a smaller white circle drawn on top
         // of it.
         for (Object offset : offsets) {
             int nextCircleIndex = circleIndex + 1;
             if (circleIndex < 0) {
-                l3.c_2.g0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            long center = ((Offset) offset).packedValue;
-            DrawScope.S(drawScope, Palette.lineColor, drawScope.x(5), center, null, 120);
-            DrawScope.S(drawScope, Color.e, drawScope.x((float) 2.5), center, null, 120);
+            long center = ((Offset) offset).getPackedValue();
+            DrawScopes.drawCircle(drawScope, lineColor, DrawScopes.px(drawScope, 5), center);
+            DrawScopes.drawCircle(drawScope, l1.q_2.e, DrawScopes.px(drawScope, 5) / 2, center);
             circleIndex = nextCircleIndex;
         }
         return Unit.INSTANCE;
