@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function3 {
                         rememberedValue = new CaseDispatcher(12, navigator, state);
                         composerImpl2.f0(rememberedValue);
                     }
-                    NavControllerKt.Button(backgroundModifier, null, listPadding, arrangement, null, null, false, null, (Function1) rememberedValue, composerImpl2, 24960, 490);
+                    NavControllerKt.ContentList(backgroundModifier, null, listPadding, arrangement, null, null, false, null, (Function1) rememberedValue, composerImpl2, 24960, 490);
                 } else {
                     composerImpl2.P();
                 }
