@@ -1061,7 +1061,7 @@ class BravoRoComposable : q_2 {
                         k7_2.i((composer.l(localColorScheme) as d1_2).p, 0L, composer, 0, 14),
                         k7_2.j(elevation, 62),
                         null,
-                        a1.m_2.d(1283117674, HealthRecordCardContent(recordViewModel, formState, 0), composer),
+                        a1.m_2.d(1283117674, HealthRecordCardContent(recordViewModel, formState as androidx.compose.runtime.MutableState<AddEditHealthRecordUiState>).fields, composer),
                         composer,
                         196608,
                         17
