@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -518,7 +519,7 @@ class ComposeScreen(
                                     else MaterialTheme.colorScheme.onSurface
                                 ),
                                 contentPadding = PaddingValues(12.dp, 4.dp, 12.dp, 4.dp),
-                                content = LabelContent(label, 5)
+                                content = LabelContent(label, 5) as @Composable RowScope.() -> Unit
                             )
                         }
                     }
