@@ -32,5 +32,5 @@ object c_2 {
     fun <T : Any> L(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 
     @JvmStatic
-    fun T(vararg elements: Any?): List<Any?> = elements.asList()
+    fun <T> T(elements: Array<out T>): List<T> = elements.asList()
 }

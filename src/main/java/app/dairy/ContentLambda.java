@@ -1,6 +1,5 @@
 package app.dairy;
 
-import dialogs.InputDialogKt;
 import app.editor.FeedComposableSingletons;
 import o0.k7_2;
 import app.ui.screens.ScreenContentLambda;
@@ -11,9 +10,9 @@ import app.ui.screens.ScreenContentLambda;
  */
 public final class ContentLambda implements f9.p_2 {
     public final int kind;
-    public final f9.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ContentLambda(int i, f9.a_2 actionFunction) {
+    public ContentLambda(int i, kotlin.jvm.functions.Function0 actionFunction) {
         this.kind = i;
         this.content = actionFunction;
     }
@@ -32,13 +31,6 @@ public final class ContentLambda implements f9.p_2 {
                     composer.P();
                 }
                 return q8.a0_2.a;
-            case 1:
-                if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    k7_2.h(this.content, null, false, null, null, null, InputDialogKt.navigationIcon, composer, 805306368, 510);
-                } else {
-                    composer.P();
-                }
-                return q8.a0_2.a;
             case 2:
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
                     // Unlike the other kinds, this icon is built on each call through a1.m_2.d
@@ -50,14 +42,14 @@ public final class ContentLambda implements f9.p_2 {
                 return q8.a0_2.a;
             case 3:
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    k7_2.h(this.content, null, false, null, null, null, FeedComposableSingletons.navigationIcon, composer, 805306368, 510);
+                    k7_2.h(this.content, null, false, null, null, null, FeedComposableSingletons.content1, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return q8.a0_2.a;
             default:
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    k7_2.h(this.content, null, false, null, null, null, FeedComposableSingletons.secondaryNavigationIcon, composer, 805306368, 510);
+                    k7_2.h(this.content, null, false, null, null, null, FeedComposableSingletons.content2, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }

@@ -1,14 +1,9 @@
 package app.dairy;
 
-import io.ktor.util.StringValuesBuilder;
-import io.ktor.util.StringValuesKt;
-
-import java.util.List;
-
 import app.report.ui.ExpenseComposables;
 
 /**
- * Runs one of three bodies chosen by variant. The meaning of flag, first and second depends on
+ * Runs one of the bodies chosen by variant. The meaning of flag, first and second depends on
  * which constructor set them.
  */
 public final class ScreenLambda implements f9.p_2 {
@@ -24,7 +19,7 @@ public final class ScreenLambda implements f9.p_2 {
     /**
      * In variant 0, first is the action and second the colors. The flag reaches o0.k7_2.h negated.
      */
-    public ScreenLambda(f9.a_2 action, boolean flag, o0.d1_2 colors) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 action, boolean flag, o0.d1_2 colors) {
         this.variant = 0;
         this.first = action;
         this.flag = flag;
@@ -41,14 +36,11 @@ public final class ScreenLambda implements f9.p_2 {
                 // The second argument is false only when changed & 3 equals 2, e.g. changed 2 or
                 // 6. Changed 0, 1 or 3 gives true.
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    o0.k7_2.h((f9.a_2) this.first, null, !this.flag, null, null, null, a1.m_2.d(-258488674, new MessageTextContent((o0.d1_2) this.second, 0), composer), composer, 805306368, 506);
+                    o0.k7_2.h((kotlin.jvm.functions.Function0) this.first, null, !this.flag, null, null, null, a1.m_2.d(-258488674, new MessageTextContent((o0.d1_2) this.second, 0), composer), composer, 805306368, 506);
                 } else {
                     composer.P();
                 }
                 result = q8.a0_2.a;
-                break;
-            case 1:
-                result = StringValuesKt.b(this.flag, (StringValuesBuilder) this.first, (f9.p_2) this.second, (String) obj, (List) obj2);
                 break;
             default:
                 // obj2 is only checked: null or a non-Integer throws, and its value is otherwise
@@ -60,13 +52,6 @@ public final class ScreenLambda implements f9.p_2 {
                 break;
         }
         return result;
-    }
-
-    public ScreenLambda(boolean flag, StringValuesBuilder stringValuesBuilder, f9.p_2 function) {
-        this.variant = 1;
-        this.flag = flag;
-        this.first = stringValuesBuilder;
-        this.second = function;
     }
 
     public ScreenLambda(boolean flag, f9.a_2 action, f9.u_2 callback, int changed) {
