@@ -61,12 +61,12 @@ public final class ChartDrawer implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         // The size is packed as two float bit patterns, with width in the high 32 bits and height
         // in the low 32 bits.
-        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
-        float paddingLeft = drawScope.toPx(40);
-        float paddingRight = drawScope.toPx(16);
-        float paddingTop = drawScope.toPx(20);
-        float paddingBottom = drawScope.toPx(24);
+        float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L));
+        float paddingLeft = DrawScopes.px(drawScope, 40);
+        float paddingRight = DrawScopes.px(drawScope, 16);
+        float paddingTop = DrawScopes.px(drawScope, 20);
+        float paddingBottom = DrawScopes.px(drawScope, 24);
         float chartHeight = (height - paddingTop) - paddingBottom;
         float chartWidth = (width - paddingLeft) - paddingRight;
         float divisions = 6;
@@ -86,7 +86,7 @@ public final class ChartDrawer implements Function1 {
             // and 1.
             float fraction = i / 4.0f;
             float lineY = paddingTop + (fraction * chartHeight);
-            DrawScope.drawLine$default(drawScope, Color.copy(0.12f, this.gridColor), (((long) Float.floatToRawIntBits(paddingLeft)) << 32) | (((long) Float.floatToRawIntBits(lineY)) & 4294967295L), (((long) Float.floatToRawIntBits(right)) << 32) | (((long) Float.floatToRawIntBits(lineY)) & 4294967295L), drawScope.toPx(1), null, 496);
+            DrawScopes.drawLine(drawScope, l1.q_2.b(0.12f, this.gridColor), (((long) Float.floatToRawIntBits(paddingLeft)) << 32) | (((long) Float.floatToRawIntBits(lineY)) & 4294967295L), (((long) Float.floatToRawIntBits(right)) << 32) | (((long) Float.floatToRawIntBits(lineY)) & 4294967295L), DrawScopes.px(drawScope, 1), null);
             Canvas gridCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
             // Labels count down from the top. With maxValue 8 they read 8.0, 6.0, 4.0, 2.0 and 0.0
             // L, using the device locale's decimal separator.
@@ -94,7 +94,7 @@ public final class ChartDrawer implements Function1 {
             // labelPaint is shared with the x-axis labels, which switch it to CENTER, so the
             // alignment is set again on each use.
             this.labelPaint.setTextAlign(Paint.Align.RIGHT);
-            gridCanvas.drawText(str, paddingLeft - drawScope.toPx(8), lineY + drawScope.toPx(4), this.labelPaint);
+            gridCanvas.drawText(str, paddingLeft - DrawScopes.px(drawScope, 8), lineY + DrawScopes.px(drawScope, 4), this.labelPaint);
             if (i == 4) {
                 break;
             }
@@ -115,44 +115,44 @@ public final class ChartDrawer implements Function1 {
             // Each Offset packs x in the high 32 bits and y in the low 32 bits, with y measured up
             // from the plot bottom as value times scaleY. offsets keeps the same order and size as
             // points, and the selection code relies on that.
-            offsets.add(new Offset((((long) Float.floatToRawIntBits((index * stepX) + paddingLeft)) << 32) | (((long) Float.floatToRawIntBits((height - paddingBottom) - (((float) ((Number) ((Pair) next).getSecond()).doubleValue()) * scaleY))) & 4294967295L)));
+            offsets.add(DrawScopes.offset((((long) Float.floatToRawIntBits((index * stepX) + paddingLeft)) << 32) | (((long) Float.floatToRawIntBits((height - paddingBottom) - (((float) ((Number) ((Pair) next).getSecond()).doubleValue()) * scaleY))) & 4294967295L)));
             index = nextIndex;
         }
         long color = this.lineColor;
         // With no points, both the line and the filled area are skipped.
         if (!offsets.isEmpty()) {
             // Smooth line through the points, using horizontal control points half a step away
-            AndroidPath linePath = AndroidPath_androidKt.Path();
-            Path path = linePath.internalPath;
-            path.moveTo(Float.intBitsToFloat((int) (((Offset) offsets.get(0)).packedValue >> 32)), Float.intBitsToFloat((int) (((Offset) offsets.get(0)).packedValue & 4294967295L)));
+            AndroidPath linePath = (AndroidPath) AndroidPath_androidKt.Path();
+            Path path = linePath.getInternalPath();
+            path.moveTo(Float.intBitsToFloat((int) (((Offset) offsets.get(0)).getPackedValue() >> 32)), Float.intBitsToFloat((int) (((Offset) offsets.get(0)).getPackedValue() & 4294967295L)));
             int size = offsets.size();
             for (int k = 1; k < size; k++) {
-                long previous = ((Offset) offsets.get(k - 1)).packedValue;
-                long current = ((Offset) offsets.get(k)).packedValue;
+                long previous = ((Offset) offsets.get(k - 1)).getPackedValue();
+                long current = ((Offset) offsets.get(k)).getPackedValue();
                 float halfStep = stepX / 2;
                 // Each control point keeps its endpoint's y and moves half a step sideways. The
                 // curve is therefore flat at every point, and between two points it never rises
                 // above the higher one or dips below the lower one.
-                long control1 = Offset.copy$default(previous, Float.intBitsToFloat((int) (previous >> 32)) + halfStep, 0.0f, 2);
-                long control2 = Offset.copy$default(current, Float.intBitsToFloat((int) (current >> 32)) - halfStep, 0.0f, 2);
+                long control1 = DrawScopes.copyX(previous, Float.intBitsToFloat((int) (previous >> 32)) + halfStep);
+                long control2 = DrawScopes.copyX(current, Float.intBitsToFloat((int) (current >> 32)) - halfStep);
                 path.cubicTo(Float.intBitsToFloat((int) (control1 >> 32)), Float.intBitsToFloat((int) (control1 & 4294967295L)), Float.intBitsToFloat((int) (control2 >> 32)), Float.intBitsToFloat((int) (control2 & 4294967295L)), Float.intBitsToFloat((int) (current >> 32)), Float.intBitsToFloat((int) (current & 4294967295L)));
             }
             // Area under the line, closed along the bottom of the chart
-            AndroidPath fillPath = AndroidPath_androidKt.Path();
+            AndroidPath fillPath = (AndroidPath) AndroidPath_androidKt.Path();
             // The fill starts from a copy of the curve, so its top edge matches the stroke
             // exactly.
-            AndroidPath.addPath$default(fillPath, linePath);
+            DrawScopes.addPath(fillPath, linePath);
             float bottom = height - paddingBottom;
-            fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.last(offsets)).packedValue >> 32)), bottom);
-            fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).packedValue >> 32)), bottom);
-            fillPath.internalPath.close();
-            Color[] gradientColors = new Color[2];
-            gradientColors[0] = new Color(Color.copy(0.25f, color));
-            gradientColors[1] = new Color(Color.copy(0.0f, color));
+            fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.last(offsets)).getPackedValue() >> 32)), bottom);
+            fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).getPackedValue() >> 32)), bottom);
+            fillPath.getInternalPath().close();
+            long[] gradientColors = new long[2];
+            gradientColors[0] = l1.q_2.b(0.25f, color);
+            gradientColors[1] = l1.q_2.b(0.0f, color);
             // The fill fades from 25% alpha at the top of the plot to transparent at its bottom.
             // It is drawn before the line so the stroke stays on top.
-            DrawScope.drawPath$default(drawScope, fillPath, Brush.verticalGradient$default(CollectionsKt.listOf(gradientColors), paddingTop, bottom, 8), 0.0f, null, 60);
-            DrawScope.drawPath$default(drawScope, linePath, color, 0.0f, new Stroke(drawScope.toPx(3), 0.0f, 1, 0, 26), 52);
+            DrawScopes.drawPath(drawScope, fillPath, DrawScopes.verticalGradient(gradientColors, paddingTop, bottom));
+            DrawScopes.drawPath(drawScope, linePath, color, DrawScopes.px(drawScope, 3));
         }
         Iterator labelIterator = list.iterator();
         int labelIndex = 0;
@@ -166,7 +166,7 @@ public final class ChartDrawer implements Function1 {
             Pair entry = (Pair) labelNext;
             Canvas labelCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
             String label = (String) entry.getFirst();
-            float labelY = height - drawScope.toPx(6);
+            float labelY = height - DrawScopes.px(drawScope, 6);
             // Each label is centered under its point's x, with the baseline 6 dp above the canvas
             // bottom.
             this.labelPaint.setTextAlign(Paint.Align.CENTER);
@@ -179,27 +179,27 @@ public final class ChartDrawer implements Function1 {
             int position = selected.intValue();
             // This bound also holds for offsets, since offsets has one entry per point.
             if (position >= 0 && position < list.size()) {
-                long point = ((Offset) offsets.get(position)).packedValue;
+                long point = ((Offset) offsets.get(position)).getPackedValue();
                 Pair selectedEntry = (Pair) list.get(position);
-                long guideColor = Color.copy(0.5f, color);
+                long guideColor = l1.q_2.b(0.5f, color);
                 long guideStartX = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (point >> 32)))) << 32;
                 long guideStartY = ((long) Float.floatToRawIntBits(paddingTop)) & 4294967295L;
                 long guideEndX = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (point >> 32)))) << 32;
                 long guideEndY = ((long) Float.floatToRawIntBits(height - paddingBottom)) & 4294967295L;
-                float guideWidth = drawScope.toPx(1);
+                float guideWidth = DrawScopes.px(drawScope, 1);
                 // Dash and gap lengths are 8 px each and are not density-scaled.
                 AndroidPathEffect dashEffect = new AndroidPathEffect(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f));
                 // Dashed vertical guide line through the selected point
-                DrawScope.drawLine$default(drawScope, guideColor, guideStartX | guideStartY, guideEndX | guideEndY, guideWidth, dashEffect, 464);
+                DrawScopes.drawLine(drawScope, guideColor, guideStartX | guideStartY, guideEndX | guideEndY, guideWidth, dashEffect);
                 // A translucent 8 dp halo is drawn under a solid 4 dp dot.
-                DrawScope.drawCircle$default(drawScope, Color.copy(0.2f, color), drawScope.toPx(8), point, null, 120);
-                DrawScope.drawCircle$default(drawScope, color, drawScope.toPx(4), point, null, 120);
-                float tooltipWidth = drawScope.toPx(80);
-                float tooltipHeight = drawScope.toPx(44);
+                DrawScopes.drawCircle(drawScope, l1.q_2.b(0.2f, color), DrawScopes.px(drawScope, 8), point);
+                DrawScopes.drawCircle(drawScope, color, DrawScopes.px(drawScope, 4), point);
+                float tooltipWidth = DrawScopes.px(drawScope, 80);
+                float tooltipHeight = DrawScopes.px(drawScope, 44);
                 float halfTooltip = tooltipWidth / 2;
                 // Tooltip centered above the point, kept inside the horizontal chart bounds
                 float tooltipLeft = RangesKt.coerceIn(Float.intBitsToFloat((int) (point >> 32)) - halfTooltip, paddingLeft, right - tooltipWidth);
-                float tooltipTop = (Float.intBitsToFloat((int) (point & 4294967295L)) - tooltipHeight) - drawScope.toPx(8);
+                float tooltipTop = (Float.intBitsToFloat((int) (point & 4294967295L)) - tooltipHeight) - DrawScopes.px(drawScope, 8);
                 // Near the top edge the tooltip is pinned to y 0, where it may then cover the
                 // point.
                 if (tooltipTop < 0.0f) {
@@ -207,8 +207,8 @@ public final class ChartDrawer implements Function1 {
                 }
                 RectF rectF = new RectF(tooltipLeft, tooltipTop, tooltipLeft + tooltipWidth, tooltipTop + tooltipHeight);
                 Canvas backgroundCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
-                float cornerX = drawScope.toPx(8);
-                float cornerY = drawScope.toPx(8);
+                float cornerX = DrawScopes.px(drawScope, 8);
+                float cornerY = DrawScopes.px(drawScope, 8);
                 Paint paint = this.tooltipBackgroundPaint;
                 backgroundCanvas.drawRoundRect(rectF, cornerX, cornerY, paint);
                 Canvas valueCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
@@ -218,10 +218,10 @@ public final class ChartDrawer implements Function1 {
                 // Both texts share the tooltip's horizontal center. The value baseline is 18 dp
                 // and the label baseline 34 dp below the tooltip's top.
                 float textX = halfTooltip + tooltipLeft;
-                float valueY = tooltipTop + drawScope.toPx(18);
+                float valueY = tooltipTop + DrawScopes.px(drawScope, 18);
                 Paint paint2 = this.tooltipValuePaint;
                 valueCanvas.drawText(valueWithUnit, textX, valueY, paint2);
-                AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText((String) selectedEntry.getFirst(), textX, tooltipTop + drawScope.toPx(34), this.tooltipLabelPaint);
+                AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText((String) selectedEntry.getFirst(), textX, tooltipTop + DrawScopes.px(drawScope, 34), this.tooltipLabelPaint);
                 return Unit.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ import kotlin.ranges.RangesKt;
  * Suspending pointer callback that turns a touch x position into the nearest chart index and
  * stores it in indexState.
  */
-public final class DragIndexLambda extends SuspendLambda implements Function3 {
+public final class DragIndexLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long offset;
     public final Density density;
     public final PointerInputScope sizeProvider;
@@ -35,7 +35,7 @@ public final class DragIndexLambda extends SuspendLambda implements Function3 {
         Offset position = (Offset) obj2;
         // Each call runs on a fresh instance that carries its own pointer offset.
         DragIndexLambda dragIndexLambda = new DragIndexLambda(this.density, this.sizeProvider, this.indexState, (Continuation) obj3);
-        dragIndexLambda.offset = position.packedValue;
+        dragIndexLambda.offset = position.getPackedValue();
         return dragIndexLambda.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -46,9 +46,9 @@ public final class DragIndexLambda extends SuspendLambda implements Function3 {
         Density densityScope = this.density;
         PointerInputScope sizeProvider = this.sizeProvider;
         MutableState composeState = this.indexState;
-        float paddingLeft = densityScope.toPx(40);
+        float paddingLeft = DrawScopes.px(densityScope, 40);
         // Width of one of the six chart steps, taken from the pointer input bounds
-        float step = (((int) (((SuspendingPointerInputModifierNodeImpl) sizeProvider).boundsSize >> 32) - paddingLeft) - densityScope.toPx(16)) / 6;
+        float step = ((DrawScopes.width(sizeProvider) - paddingLeft) - DrawScopes.px(densityScope, 16)) / 6;
         // This rounds to the nearest point. With paddingLeft 100 px and step 50 px, x 230 gives
         // 2.6 and so index 3.
         int nearestIndex = MathKt.roundToInt((Float.intBitsToFloat((int) (position >> 32)) - paddingLeft) / step);
