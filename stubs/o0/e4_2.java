@@ -10,7 +10,7 @@ import stubsupport.Mh;
 public final class e4_2 {
     private e4_2() {}
 
-    private static final MethodHandle COLORS = Mh.find(FilterChipDefaults.class, "filterChipColors-XqyqHi0", 15);
+    private static final MethodHandle COLORS = Mh.find(FilterChipDefaults.class, "filterChipColors-XqyqHi0", 16);
 
     public static SelectableChipColors a(long selectedContainerColor, long selectedLabelColor, Composer composer) {
         return (SelectableChipColors) Mh.call(COLORS, FilterChipDefaults.INSTANCE, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

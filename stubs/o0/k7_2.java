@@ -88,7 +88,7 @@ public final class k7_2 {
                 (Function3) Hand.adapt(content), o_2.unwrap(composer), changed, defaults | 448);
     }
 
-    private static final MethodHandle DIALOG = Mh.find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", 17);
+    private static final MethodHandle DIALOG = Mh.find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", 18);
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
      *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); R8 dropped icon (index 4)

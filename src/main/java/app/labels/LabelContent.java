@@ -23,7 +23,7 @@ public final class LabelContent implements Function2 {
         int flags = (Integer) changed;
         if (composerImpl.M(flags & 1, (flags & 3) != 2)) {
             String text = "Next due: " + DashboardViewModel.Companion.formatDate(record.nextDueDate);
-            o0.g9_2.b(text, androidx.compose.foundation.layout.a_2.l(e1.o_2.a, 8f, 4f), l1.d0_2.d(AppColors.statusTint), v1.c_2.G(11),
+            o0.g9_2.b(text, androidx.compose.foundation.layout.a_2.l(e1.o_2.a, 8f, 4f), AppColors.statusTint, v1.c_2.G(11),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
         } else {
             composerImpl.P();
