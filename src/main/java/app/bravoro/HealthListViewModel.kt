@@ -8,6 +8,8 @@ import app.account.sync.HealthRecordRepository
 import app.account.sync.UserAccountSync
 import app.dairy.entity.HealthRecordEntity
 import app.data.dao.SyncQueueDao
+import app.sync2.SyncState
+import app.ui.ConnectionStatusLambda
 import network.NetworkMonitor
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -31,10 +33,10 @@ class HealthListViewModel @Inject constructor(
     private val syncRepository: DataSyncer
 ) : ViewModel() {
 
-    // Pending sync work together with the current connectivity
-    val syncState = combine(syncQueueDao.observeSyncQueue(), networkMonitor.isOnline) { pending, isOnline ->
-        pending to isOnline
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    // Pending sync work together with the current connectivity, as a SyncState
+    val syncState = combine(syncQueueDao.observeSyncQueue(), networkMonitor.isOnline,
+        ConnectionStatusLambda(3, null, 7) as suspend (Int, Boolean) -> SyncState
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
      * This is true only while syncUserData is running.

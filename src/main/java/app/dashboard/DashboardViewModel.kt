@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.sync2.SyncState
+import app.ui.ConnectionStatusLambda
 
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
@@ -34,9 +36,9 @@ class DashboardViewModel @Inject constructor(
      * Holds null until both flows emit. Collection keeps running for 5 seconds after the last
      * subscriber leaves, so a quick screen recreation doesn't restart it.
      */
-    val dashboard = combine(syncQueueDao.observeSyncQueue(), networkMonitor.isOnline) { pending, online ->
-        pending to online
-    }
+    val dashboard = combine(syncQueueDao.observeSyncQueue(), networkMonitor.isOnline,
+        ConnectionStatusLambda(3, null, 8) as suspend (Int, Boolean) -> SyncState
+    )
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     val activityState = MutableStateFlow(ActivityUiState(emptyList(), 0, true))
