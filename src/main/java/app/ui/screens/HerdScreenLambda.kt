@@ -280,11 +280,10 @@ class HerdScreenLambda(
                 val endPx = with(density) { 16.dp.toPx() }
                 // Width of one of the six steps between the start and end insets.
                 val step = (scope.size.width - startPx - endPx) / 6.0f
-                // The x coordinate sits in the high 32 bits of the packed position as float bits,
-                // and the width in the high 32 bits of the packed int size. Example at density 2
-                // with width 1000 px: startPx is 80, endPx is 32 and step is 148. A touch at x 376
-                // gives (376 − 80) / 148 = 2. Touches left of the start inset are clamped to 0 and
-                // those past the end to 6, so the stored value is one of seven positions.
+                // Example at density 2 with width 1000 px: startPx is 80, endPx is 32 and step is
+                // 148. A touch at x 376 gives (376 − 80) / 148 = 2. Touches left of the start inset
+                // are clamped to 0 and those past the end to 6, so the stored value is one of seven
+                // positions.
                 state.value = ((change.position.x - startPx) / step).roundToInt().coerceIn(0, 6)
             }
             12 -> {
