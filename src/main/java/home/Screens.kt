@@ -1,6 +1,5 @@
 package home
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -9,9 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
@@ -42,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import app.chart.ChartComponents
 import app.support.DashboardResult
 import cache.CacheFlows
 
@@ -120,20 +118,11 @@ object Screens {
         }
     }
 
-    /** Litres of the last seven days as bars, today last. */
+    /** Litres of the last seven days as the app's line chart, today last. */
     @Composable
     private fun MilkChart(days: List<Pair<String, Double>>) {
-        val top = days.maxOfOrNull { it.second }?.takeIf { it > 0 } ?: 1.0
         InfoCard("Milk, last 7 days", Icons.Filled.LocalDrink, null) {
-            Row(Modifier.fillMaxWidth().height(120.dp), Arrangement.SpaceEvenly, Alignment.Bottom) {
-                days.forEach { (day, litres) ->
-                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text("%.0f".format(litres), style = MaterialTheme.typography.labelSmall)
-                        Box(Modifier.width(20.dp).height((80 * litres / top).dp).background(MaterialTheme.colorScheme.primary))
-                        Text(day, style = MaterialTheme.typography.labelSmall)
-                    }
-                }
-            }
+            ChartComponents.MilkTrendChart(days, Modifier)
         }
     }
 
