@@ -13,9 +13,10 @@ public final class ImageVectorBuilder {
         held = new r1.e_2(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
 
-    /** fill is a graphics.SolidColorBrush, an l1.j0_2 or a real Brush. */
+    /** fill is a graphics.SolidColorBrush or ColorFilter, an l1.j0_2 or a real Brush. */
     public static void addPath(ImageVectorBuilder builder, List<PathNode> nodes, Object fill) {
-        r1.e_2.a(builder.held, nodes, fill instanceof graphics.SolidColorBrush ? ((graphics.SolidColorBrush) fill).real : fill);
+        r1.e_2.a(builder.held, nodes, fill instanceof graphics.SolidColorBrush ? ((graphics.SolidColorBrush) fill).real
+            : fill instanceof graphics.ColorFilter ? ((graphics.ColorFilter) fill).real : fill);
     }
 
     public ImageVector build() { return held.b(); }
