@@ -25,6 +25,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -143,11 +144,16 @@ private fun LazyListScope.yesterdayPreviewItems(state: MilkEntryUiState) {
 
 /** ContentBuilder's list items: kind 0 the session and date header, kind 1 the clear-day button. */
 class CopyEntriesContent(state: MilkEntryUiState, callbacks: MilkHistoryViewModel, kind: Int) :
-    Function3<LazyItemScope, Composer, Int, Unit> by copyEntriesItem(state, callbacks, kind)
+    Function3<LazyItemScope, Composer, Int, Unit> {
+    private val item = copyEntriesItem(state, callbacks, kind)
 
-@Suppress("UNCHECKED_CAST")
-private fun copyEntriesItem(state: MilkEntryUiState, callbacks: MilkHistoryViewModel, kind: Int): Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        (item as ComposableLambda).invoke(scope, composer, changed)
+    }
+}
+
+private fun copyEntriesItem(state: MilkEntryUiState, callbacks: MilkHistoryViewModel, kind: Int): Any {
     val item: @Composable LazyItemScope.() -> Unit =
         if (kind == 0) { { CopyModeSection(callbacks, state) } } else { { ClearDayButton(callbacks, state) } }
-    return item as Function3<LazyItemScope, Composer, Int, Unit>
+    return item
 }
