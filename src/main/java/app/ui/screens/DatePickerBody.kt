@@ -45,7 +45,7 @@ fun DatePickerBody(
             BuyerListSection(
                 model.buyer,
                 model.buyers,
-                { buyer -> viewModel.mutableFormState.update { it.copy(buyer = buyer, priceText = if (buyer.defaultPrice > 0) buyer.defaultPrice.toString() else it.priceText, hasNoPrice = buyer.defaultPrice <= 0) }; viewModel.updateTotal() },
+                { buyer -> viewModel.mutableFormState.update { it.copy(buyer = buyer, priceText = if (buyer.defaultPrice > 0) buyer.defaultPrice.toString() else it.priceText) }; viewModel.updateTotal() },
                 onDismiss,
                 null
             )
@@ -68,7 +68,7 @@ fun DatePickerBody(
             }
 
             // A fixed rate cannot be edited and shows a lock icon with a hint
-            val isRateFixed = model.buyer != null && !model.hasNoPrice
+            val isRateFixed = model.hasNoPrice
             OutlinedTextField(
                 value = model.priceText,
                 onValueChange = { text -> viewModel.mutableFormState.update { it.copy(priceText = text) }; viewModel.updateTotal() },
