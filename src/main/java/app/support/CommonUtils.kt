@@ -28,18 +28,42 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import app.copy.ui.LaunchAction
+import app.copy.ui.MilkingFilterScreen
+import app.milk.MilkSalesViewModel
+import app.ui.ActionLambda
+import java.util.Locale
 import app.copy.ui.ContentBuilder
 import app.copy.ui.YesterdayPreview
 import app.milk.MilkHistoryViewModel
 import app.milk.SaveMilkLogsAction
 import app.milk.SummaryScreenActions
 
-/** The milk entry route: date and session, the session summary, one editor per cow, clear day, and save;
- *  yesterday's entries, once loaded, show in a copy dialog. */
+/** The milk route. Entry tab: date and session, the session summary, one editor per cow, clear day, and save;
+ *  yesterday's entries, once loaded, show in a copy dialog. History tab: the unsold-milk warning, filters, CSV
+ *  export and the entries grouped by day. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ViewModelScreen(navController: NavHostController, modifier: Modifier?, viewModel: MilkHistoryViewModel?) {
+fun ViewModelScreen(navController: NavHostController, salesViewModel: MilkSalesViewModel?, viewModel: MilkHistoryViewModel?) {
     val model = viewModel ?: hiltViewModel<MilkHistoryViewModel>()
+    val sales = salesViewModel ?: hiltViewModel<MilkSalesViewModel>()
+    var tab by rememberSaveable { mutableIntStateOf(0) }
     val state by model.combinedState.collectAsState()
     val logged = state.drafts.values.filter { it.quantity.toDoubleOrNull() != null }
     fun average(values: List<Double>) = if (values.isEmpty()) 0.0 else values.average()
@@ -49,20 +73,93 @@ fun ViewModelScreen(navController: NavHostController, modifier: Modifier?, viewM
         AlertDialog(SummaryScreenActions(model, 2)::invoke, {}, text = { Card { Column { YesterdayPreview(model, state) } } })
     }
     Scaffold(
-        modifier ?: Modifier.fillMaxSize(),
+        Modifier.fillMaxSize(),
         topBar = {
-            TopAppBar(
-                title = { Text("Milk Entry") },
-                navigationIcon = { IconButton({ navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } }
-            )
+            Column {
+                TopAppBar(
+                    title = { Text("Milk Entry") },
+                    navigationIcon = { IconButton({ navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } }
+                )
+                TabRow(tab) {
+                    listOf("Entry", "History").forEachIndexed { index, title -> Tab(tab == index, { tab = index }, text = { Text(title) }) }
+                }
+            }
         },
         bottomBar = {
-            Button(SummaryScreenActions(model, 1)::invoke, Modifier.fillMaxWidth().padding(16.dp), !state.isSaving) { Text("Save") }
+            if (tab == 0) {
+                Button(SummaryScreenActions(model, 1)::invoke, Modifier.fillMaxWidth().padding(16.dp), !state.isSaving) { Text("Save") }
+            }
         }
     ) { padding ->
-        LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            ContentBuilder(logged.sumOf { it.quantity.toDouble() }, average(logged.mapNotNull { it.fat.toDoubleOrNull() }),
-                average(logged.mapNotNull { it.snf.toDoubleOrNull() }), logged.size, state, model).invoke(this)
+        if (tab == 0) {
+            LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                ContentBuilder(logged.sumOf { it.quantity.toDouble() }, average(logged.mapNotNull { it.fat.toDoubleOrNull() }),
+                    average(logged.mapNotNull { it.snf.toDoubleOrNull() }), logged.size, state, model).invoke(this)
+            }
+        } else {
+            MilkHistoryTab(navController, sales, Modifier.padding(padding))
+        }
+    }
+}
+
+/** The history tab: the unsold-milk warning (to the sales route), filters, CSV export, and one card per day. */
+@Composable
+private fun MilkHistoryTab(navController: NavHostController, sales: MilkSalesViewModel, modifier: Modifier) {
+    val historyState = sales.uiState.collectAsState()
+    val history = historyState.value
+    val context = LocalContext.current
+    var showFilters by rememberSaveable { mutableStateOf(false) }
+    // The exported CSV's share sheet opens once its Uri arrives (ActionLambda 7 shares it, then clears it).
+    s0.b_2.f(ActionLambda(s0.v0_2.of(historyState), context, sales, null, 7), history.exportUri, s0.o_2.wrap(currentComposer))
+    LazyColumn(modifier, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (history.unsoldWarning.showWarning) {
+            item {
+                Card(Modifier.fillMaxWidth()) {
+                    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween,
+                        verticalAlignment = Alignment.CenterVertically) {
+                        Text(String.format(Locale.US, "Unsold milk today: %.1f L", history.unsoldWarning.unsoldQty),
+                            color = MaterialTheme.colorScheme.error, fontWeight = FontWeight.SemiBold)
+                        TextButton({ navController.navigate("sales") }) { Text("Record Sale") }
+                    }
+                }
+            }
+        }
+        item {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton({ showFilters = !showFilters }) { Text("Filter") }
+                Button(LaunchAction(sales, 0)::invoke) { Text("Export CSV") }
+            }
+        }
+        if (showFilters) {
+            item {
+                MilkingFilterScreen({ showFilters = false }, history.dateFilterDays, { sales.dateFilterDays.value = it },
+                    history.cowsList, history.selectedCowId.takeIf { it != "All" }, { sales.selectedCowId.value = it ?: "All" },
+                    history.selectedSession, { sales.selectedSession.value = it })
+            }
+        }
+        if (history.isLoading) {
+            item { CircularProgressIndicator() }
+        } else if (history.groupedHistory.isEmpty()) {
+            item { Text("No milk records for this period.", color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        } else {
+            items(history.groupedHistory) { group ->
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                            Text(group.date, fontWeight = FontWeight.Bold)
+                            Text(String.format(Locale.US, "%.1f L", group.totalQty), fontWeight = FontWeight.Bold,
+                                color = MaterialTheme.colorScheme.primary)
+                        }
+                        group.sessionEntries.forEach { (session, entries) ->
+                            Text(session, fontWeight = FontWeight.SemiBold)
+                            entries.forEach { row ->
+                                Text("${row.cowName}${row.cowTag?.let { " (#$it)" } ?: ""}: " +
+                                    String.format(Locale.US, "%.1f L", row.entry.quantity))
+                            }
+                        }
+                    }
+                }
+            }
         }
     }
 }
