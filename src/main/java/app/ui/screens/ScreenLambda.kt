@@ -7,7 +7,6 @@ import app.http.BuyersViewModel
 import app.http.SetupAction
 import app.milk.DailyHistoryGroup
 import app.milk.MilkEntryUiState
-import app.nav.NavActionDispatcher
 import app.ui.FormState
 import app.theme.AppColors
 import app.dashboard.DashboardViewModel.Companion as Helpers
@@ -20,8 +19,7 @@ import java.util.Locale
  */
 class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        // Kinds 0, 1 and 4 to 7 have their own branches. Every other value, negatives included, falls
-        // through to the NavActionDispatcher branch.
+        // Kinds 0, 1 and 4 to 7 have their own branches; any other value does nothing.
         when (kind) {
             0 -> {
                 val state = captured as FormState
@@ -484,13 +482,8 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                 // calls to impl.q(false).
                 impl.q(true)
             }
-            else -> {
-                // This branch receives every kind outside 0 to 7 and forwards the Throwable
-                // unchanged.
-                val dispatcher = captured as NavActionDispatcher
-                val cause = p1 as Throwable
-                dispatcher.invoke(cause)
-            }
+            // Other kinds were a coroutine completion handler handing the Throwable to another merged
+            // lambda (library); taken out.
         }
         return Unit
     }
