@@ -5,7 +5,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
-import app.sync2.ScreenComponentsKt;
+import app.sync2.ScreenComponents;
 
 import app.cow.ui.CowScreens;
 
@@ -60,7 +60,7 @@ public final class LazyItemContent implements Function4 {
                         // the content lambda.
                         Shape shape = e0.e_2.a(12);
                         CardColors colors = k7_2.i(((d1_2)composerImpl.l(f1_2.a)).p, 0L, composerImpl, 0, 14);
-                        k7_2.c(ScreenComponentsKt.withPadding(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(e1.o_2.a,
+                        k7_2.c(ScreenComponents.styled(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(e1.o_2.a,
                                 1.0F), 80)), shape, colors, null, null, SalesScreensKt.lazyItemContent, composerImpl, 196608, 24);
                     } else {
                         // When M returns false, nothing is drawn and only P is called.
@@ -146,7 +146,7 @@ public final class LazyItemContent implements Function4 {
                     if(composerImpl.M(forced, paramsChanged)){
                         Shape shape = e0.e_2.a(16);
                         CardColors colors = k7_2.i(((d1_2)composerImpl.l(f1_2.a)).p, 0L, composerImpl, 0, 14);
-                        k7_2.c(ScreenComponentsKt.withPadding(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(e1.o_2.a,
+                        k7_2.c(ScreenComponents.styled(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(e1.o_2.a,
                                 1.0F), 100)), shape, colors, null, null, Widgets.mediumCardContent, composerImpl, 196608, 24);
                     } else {
                         composerImpl.P();
@@ -165,7 +165,7 @@ public final class LazyItemContent implements Function4 {
                     if(composerImpl.M(forced, paramsChanged)){
                         Shape shape = e0.e_2.a(16);
                         CardColors colors = k7_2.i(((d1_2)composerImpl.l(f1_2.a)).p, 0L, composerImpl, 0, 14);
-                        k7_2.c(ScreenComponentsKt.withPadding(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(e1.o_2.a,
+                        k7_2.c(ScreenComponents.styled(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(e1.o_2.a,
                                 1.0F), 120)), shape, colors, null, null, Widgets.largeCardContent, composerImpl, 196608, 24);
                     } else {
                         composerImpl.P();
