@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.cost.dialog.AddCostDialogKt;
+import app.report.ui.ExpenseComposables;
 import app.dairy.entity.ExpenseEntity;
 import app.data.model.CostCategory;
 import app.ui.common.CommonLambdas;
@@ -224,7 +224,7 @@ public abstract class CostFormKt {
                     save = new AddCostHandler(resultViewModel, showAddDialog);
                     composerImpl.f0(save);
                 }
-                AddCostDialogKt.AddCostDialog(isSaving, onDismiss, (u_2) save, composerImpl, 48);
+                ExpenseComposables.showDatePicker(isSaving, onDismiss, (u_2) save, composerImpl, 48);
             } else {
                 composerImpl.U(702189463);
             }
