@@ -63,7 +63,7 @@ public abstract class FeedStockListKt {
         if (scope != null) {
             // Passes changedFlags as received, not changed, so a rerun starts from the caller's
             // bits.
-            scope.d = new app.feed.FeedStockSummary(summaries, changedFlags, 1);
+            scope.d = new ItemHolder(changedFlags, 1, summaries);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class FeedStockListKt {
         int changed = changedFlags | (composerImpl.h(summary) ? 4 : 2);
         if (composerImpl.M(changed & 1, (changed & 3) != 2)) {
             // The comparison is strict: 10.0 is not low stock, 9.5 is.
-            boolean isLowStock = summary.currentStock < 10.0;
+            boolean isLowStock = summary.getCurrentStock() < 10.0;
             d1_2 colorScheme = (d1_2) composerImpl.l(f1_2.a);
             k7_2.c(null, e0.e_2.a(16), k7_2.i(colorScheme.p, 0L, composerImpl, 0, 14), k7_2.j(2, 62), null,
                     a1.m_2.d(1879679442, new PurchaseCardContent(isLowStock, 1, summary), composerImpl), composerImpl, 196608, 17);

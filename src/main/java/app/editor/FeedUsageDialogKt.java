@@ -97,7 +97,7 @@ public abstract class FeedUsageDialogKt {
             PurchaseFormContent dialogContent = new PurchaseFormContent(isValid, onConfirm, amountVal, isoDateFormat, onAdd, zoneAbbreviations, enabled);
             k7_2.a(onDismiss, a1.m_2.d(83512727, dialogContent, composerImpl), null,
                     a1.m_2.d(1482466329, new app.dairy.ContentLambda(4, onDismiss), composerImpl), FeedComposableSingletons.usageDialogTitle,
-                    a1.m_2.d(1433413084, new DialogContentLambda(entityId, activeDecks, onAdd, onDecksLoaded, checkPassword, displayDateFormat, zoneAbbreviations, enabled), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
+                    a1.m_2.d(1433413084, new DialogContentLambda((androidx.compose.runtime.MutableState) entityId, activeDecks, (androidx.compose.runtime.MutableState) onAdd, (androidx.compose.runtime.MutableState) onDecksLoaded, (androidx.compose.runtime.MutableState) checkPassword, displayDateFormat, (androidx.compose.runtime.MutableState) zoneAbbreviations, (androidx.compose.runtime.MutableState) enabled), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
             // The picker shows only while checkPassword is true. Each branch uses its own U key,
             // and both close through the q(false) below.
             if (((Boolean) checkPassword.getValue()).booleanValue()) {

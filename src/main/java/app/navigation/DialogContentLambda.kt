@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.navigation
 
 import androidx.compose.runtime.Composer
@@ -5,10 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.actions.StateAction
-import app.entry.EntryFormSingletons
-import app.entry.OptionMenuContent
-import app.form.StateSetter
+import app.dairy.StateSetterLambda as StateSetter
+import app.editor.EditorContent as OptionMenuContent
+import app.editor.FeedComposableSingletons
 import app.util.Helpers
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -59,22 +60,6 @@ class DialogContentLambda private constructor(
     ) : this(1, owner, modifier, arrangement, content, textState, dateFormat, dateState, inputState)
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        if (kind == 0) {
-            val composer = p1 as Composer
-            l4.s_2.e(
-                owner as l4.z_2,
-                modifier as Modifier,
-                arrangement as Alignment,
-                content as Function1<*, *>,
-                textState as Function1<*, *>,
-                dateFormat as Function1<*, *>,
-                dateState as Function1<*, *>,
-                inputState as Function1<*, *>,
-                composer,
-                s0.b_2.z(1)
-            )
-            return Unit
-        }
         val dropdownExpanded = owner as MutableState<Boolean>
         val options = modifier as ArrayList<*>
         val selectedOption = arrangement as MutableState<*>
@@ -90,7 +75,7 @@ class DialogContentLambda private constructor(
         // whole group is skipped.
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             // Column layout node
-            val columnPolicy = w.r_2.a(w.j_2.g(8), e1.c_2.r, composer, 6)
+            val columnPolicy = w.r_2.a(w.j_2.g(8f), e1.c_2.r, composer, 6)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val base = Modifier
@@ -108,7 +93,7 @@ class DialogContentLambda private constructor(
             s0.b_2.w(setMeasurePolicy, columnPolicy, composer)
             val setLocals = d2.i_2.e
             s0.b_2.w(setLocals, columnLocals, composer)
-            val setKeyHash = d2.i_2.g
+            val setKeyHash = d2.i_2.g as d2.g_2
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
@@ -124,14 +109,14 @@ class DialogContentLambda private constructor(
             var onExpandedChange = composer.rememberedValue()
             val empty = Composer.Empty
             if (onExpandedChange === empty) {
-                onExpandedChange = StateSetter(dropdownExpanded, 12)
+                onExpandedChange = StateSetter(s0.v0_2.of(dropdownExpanded), 12)
                 composer.updateRememberedValue(onExpandedChange)
             }
             o0.c4_2.a(
                 expanded,
                 onExpandedChange as Function1<*, *>,
                 null,
-                a1.m_2.d(712677224, OptionMenuContent(options, selectedOption, dropdownExpanded, 2), composer),
+                a1.m_2.d(712677224, OptionMenuContent(options as ArrayList<Any?>, s0.v0_2.of(selectedOption), s0.v0_2.of(dropdownExpanded), 2), composer as s0.l_2),
                 composer,
                 3120,
                 4
@@ -145,12 +130,12 @@ class DialogContentLambda private constructor(
             val valueInvalid = valueText.value.length > 0 && vb.w_2.P(valueText.value) == null
             var onValueChange = composer.rememberedValue()
             if (onValueChange === empty) {
-                onValueChange = StateSetter(valueText, 13)
+                onValueChange = StateSetter(s0.v0_2.of(valueText), 13)
                 composer.updateRememberedValue(onValueChange)
             }
             o0.a7_2.a(
                 value, onValueChange as Function1<*, *>, valueModifier, false, false, null,
-                EntryFormSingletons.valueLabel, null, null, null, null, null, null, valueInvalid, null, null, null,
+                FeedComposableSingletons.formContent20, null, null, null, null, null, null, valueInvalid, null, null, null,
                 false, 0, 0, null, null, composer, 1573296, 0, 8380344
             )
 
@@ -158,7 +143,7 @@ class DialogContentLambda private constructor(
             val dateBoxBase = androidx.compose.foundation.layout.c_2.c(base, 1.0F)
             var onDateClick = composer.rememberedValue()
             if (onDateClick === empty) {
-                onDateClick = StateAction(pickerVisible, 19)
+                onDateClick = { (pickerVisible as MutableState<Any?>).value = true }
                 composer.updateRememberedValue(onDateClick)
             }
             // A click anywhere in the box runs the remembered StateAction on pickerVisible.
@@ -185,20 +170,20 @@ class DialogContentLambda private constructor(
             val dateModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F)
             val localColorScheme = o0.f1_2.a
             val dateColors = o0.q6_2.c(
-                0L, 0L, (composer.consume(localColorScheme) as o0.d1_2).q, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L,
-                (composer.consume(localColorScheme) as o0.d1_2).A, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                l1.q_2.b(0.6F, (composer.consume(localColorScheme) as o0.d1_2).q), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, ((composer as s0.o_2).l(localColorScheme) as o0.d1_2).q, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L,
+                ((composer as s0.o_2).l(localColorScheme) as o0.d1_2).A, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                l1.q_2.b(0.6F, ((composer as s0.o_2).l(localColorScheme) as o0.d1_2).q), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L,
                 composer, 3072, 2113921019, 4095
             )
             var onDateChange = composer.rememberedValue()
             if (onDateChange === empty) {
-                onDateChange = o4.g_2(12)
+                onDateChange = { _: Any? -> }
                 composer.updateRememberedValue(onDateChange)
             }
             o0.a7_2.a(
                 dateText, onDateChange as Function1<*, *>, dateModifier, false, false, null,
-                EntryFormSingletons.dateLabel, null, null, EntryFormSingletons.dateIcon, null, null, null, false,
+                FeedComposableSingletons.formContent21, null, null, FeedComposableSingletons.formContent22, null, null, null, false,
                 null, null, null, false, 0, 0, null, dateColors, composer, 806882736, 0, 4193712
             )
             // Closes the date box; the column node is closed after the detail field.
@@ -209,12 +194,12 @@ class DialogContentLambda private constructor(
             val detailModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F)
             var onDetailChange = composer.rememberedValue()
             if (onDetailChange === empty) {
-                onDetailChange = StateSetter(detailText, 14)
+                onDetailChange = StateSetter(s0.v0_2.of(detailText), 14)
                 composer.updateRememberedValue(onDetailChange)
             }
             o0.a7_2.a(
                 detail, onDetailChange as Function1<*, *>, detailModifier, false, false, null,
-                EntryFormSingletons.detailLabel, null, null, null, null, null, null, false, null, null, null,
+                FeedComposableSingletons.formContent23, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, composer, 1573296, 0, 8388536
             )
             composer.endNode()
