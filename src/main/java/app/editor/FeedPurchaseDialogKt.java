@@ -18,7 +18,7 @@ import o0.k7_2;
 import s0.k1_2;
 import s0.v0_2;
 
-import app.nav.NavActionDispatcher;
+import app.ui.screens.HerdScreenLambda;
 
 import vb.w_2;
 
@@ -130,7 +130,7 @@ public abstract class FeedPurchaseDialogKt {
         // Lets the runtime re-run this function when the scope recomposes.
         k1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new NavActionDispatcher(changedFlags, 14, _dates, onDismiss, onConfirm);
+            scope.d = new HerdScreenLambda(changedFlags, 14, _dates, onDismiss, onConfirm);
         }
     }
 }

@@ -21,7 +21,7 @@ import s0.k1_2;
 import s0.r0_2;
 import s0.v0_2;
 
-import app.nav.NavActionDispatcher;
+import app.ui.screens.HerdScreenLambda;
 
 import vb.w_2;
 
@@ -123,7 +123,7 @@ public abstract class FeedUsageDialogKt {
         // Lets the runtime re-run this function when the scope recomposes.
         k1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new NavActionDispatcher(changedFlags, 15, activeDecks, onDismiss, onConfirm);
+            scope.d = new HerdScreenLambda(changedFlags, 15, activeDecks, onDismiss, onConfirm);
         }
     }
 }
