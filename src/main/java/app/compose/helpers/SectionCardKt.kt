@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,7 +44,8 @@ fun SectionCard(title: String, icon: ImageVector, color: Long, content: Any, mod
                     Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
                 }
                 Spacer(Modifier.height(12.dp))
-                (content as @Composable ColumnScope.() -> Unit)(this)
+                // A shrunk composable lambda (a1.g_2) serves several arities, so it is called through its own invoke.
+                if (content is a1.g_2) content.invoke(this, currentComposer, 0) else (content as @Composable ColumnScope.() -> Unit)(this)
             }
         }
     }
