@@ -66,7 +66,7 @@ public final class ToggleRowContent implements Function3 {
             }
             // enabledState is read once per run, and FeedScreenContent gets the same view model as
             // the remembered action.
-            q0.g_2.a(booleanValue, (f9.a_2) remembered, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, layoutScope), null, null, null, a1.m_2.d(-33349523, new FeedScreenContent(this.selectionState, this.index, this.colors, this.scope, this.onToggle, feedViewModel), (ComposerImpl) composer), (ComposerImpl) composer, 1572864);
+            q0.g_2.a(booleanValue, (f9.a_2) remembered, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, layoutScope), null, null, null, a1.m_2.d(-33349523, new FeedScreenContent((androidx.compose.runtime.State) this.selectionState, this.index, this.colors, this.scope, (androidx.compose.runtime.State) this.onToggle, feedViewModel), (ComposerImpl) composer), (ComposerImpl) composer, 1572864);
         } else {
             ((ComposerImpl) composer).P();
         }
