@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import e1.Modifier;
+import e1.r_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +13,10 @@ import s0.b_2;
 
 public final class AmountFieldContent implements Function2 {
     public final double amount;
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final Map values;
 
-    public AmountFieldContent(Map map, double d9, Modifier modifier, int variant) {
+    public AmountFieldContent(Map map, double d9, r_2 modifier, int variant) {
         this.values = map;
         this.amount = d9;
         this.modifier = modifier;

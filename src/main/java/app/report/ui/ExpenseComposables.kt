@@ -3,22 +3,22 @@ package app.report.ui
 import android.app.DatePickerDialog
 import android.content.Context
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.s0_2
 
 import app.actions.ActionLambda
 import app.attachments.AttachmentResultCallback
 import app.components.SheetContent
 import app.components.SingletonContent
-import app.data.Expense
+import app.dairy.entity.ExpenseEntity as Expense
 import app.dialogs.StateLambda
 import app.forms.FormDialogRestart
 import app.forms.LauncherResultCallback
-import app.model.ExpenseCategory
+import app.data.model.CostCategory as ExpenseCategory
 import app.ui.screens.DateSetListener
 import app.screens.ScreenRestartLambda
 import app.screens.ScreenSingletonContent
-import app.style.CategoryStyle
+import app.cost.CostFormKt as CategoryStyle
 import app.transactions.TransactionRowContent
 
 import d3.d0_2
@@ -114,7 +114,7 @@ abstract class ExpenseComposables {
             // reporting dialog unchanged (16) and enabled unchanged (128) give 146, so the body
             // may be skipped.
             if (localComposer.M(flags and 1, flags and 147 != 146)) {
-                val context = localComposer.l(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+                val context = localComposer.l(LocalContext) as Context
                 var state = localComposer.J()
                 val empty: Any = s0.k_2.a
                 if (state === empty) {
@@ -153,7 +153,7 @@ abstract class ExpenseComposables {
                 // pending.
                 var state3 = localComposer.J()
                 if (state3 === empty) {
-                    state3 = s0.b_2.s(ExpenseCategory.LABOUR)
+                    state3 = s0.b_2.s(ExpenseCategory.Labour)
                     localComposer.f0(state3)
                 }
                 val categoryState = state3 as v0_2
@@ -316,7 +316,7 @@ abstract class ExpenseComposables {
                 // unknown category falls back to OTHER.
                 val category = ExpenseCategory.entries.find { it ->
                     it.name.lowercase() == categoryRaw.lowercase()
-                } ?: ExpenseCategory.OTHER
+                } ?: ExpenseCategory.Other
                 val color = CategoryStyle.categoryColor(category)
                 // "d MMM yyyy" gives an unpadded day, a short month name in the default locale,
                 // and a four-digit year. A date that fails to parse or format is shown as stored.
@@ -325,9 +325,9 @@ abstract class ExpenseComposables {
                 } catch (e: Exception) {
                     date
                 }
-                val shape = e0.e_2.a(12)
+                val shape = e0.e_2.a(12f)
                 val colors: k0 = k7_2.i((localComposer.l(f1_2.a) as o0.d1_2).p, 0L, localComposer, 0, 14)
-                val border: l0 = k7_2.j(1, 62)
+                val border: l0 = k7_2.j(1f, 62)
                 val base = e1.o_2.a
                 k7_2.c(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0f),
@@ -374,9 +374,9 @@ abstract class ExpenseComposables {
             val dirty = flag1 or flags or flag2 or 384
             val modifier2: r_2
             if (localComposer.M(dirty and 1, dirty and 147 != 146)) {
-                val shape = e0.e_2.a(16)
+                val shape = e0.e_2.a(16f)
                 val color: k0 = k7_2.i((localComposer.l(f1_2.a) as o0.d1_2).p, 0L, localComposer, 0, 14)
-                val border: l0 = k7_2.j(1, 62)
+                val border: l0 = k7_2.j(1f, 62)
                 val base = e1.o_2.a
                 k7_2.c(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0f),
@@ -396,7 +396,7 @@ abstract class ExpenseComposables {
             }
             val endRestartGroup: k1_2? = localComposer.t()
             if (endRestartGroup != null) {
-                endRestartGroup.d = CategoryChartRestart(categories, total, modifier2, flags)
+                endRestartGroup.d = AmountFieldContent(categories, total, modifier2, flags)
             }
         }
 
@@ -427,9 +427,9 @@ abstract class ExpenseComposables {
             // 74899 masks bits 1, 2, 16, 128, 1024, 8192 and 65536. All unchanged gives 74898, so
             // the body may be skipped.
             if (localComposer2.M(dirty and 1, dirty and 74899 != 74898)) {
-                val shape = e0.e_2.a(20)
+                val shape = e0.e_2.a(20f)
                 val color2: k0 = k7_2.i((localComposer2.l(f1_2.a) as o0.d1_2).p, 0L, localComposer2, 0, 14)
-                val border: l0 = k7_2.j(2, 62)
+                val border: l0 = k7_2.j(2f, 62)
                 val base = e1.o_2.a
                 k7_2.c(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0f),
@@ -451,7 +451,7 @@ abstract class ExpenseComposables {
             if (endRestartGroup != null) {
                 // pickerState carries the caller's flags, so a restart repeats the call with the
                 // same change bits.
-                endRestartGroup.d = ActionCardRestart(color, modifier, composable, changed, flags, modifier2, pickerState)
+                endRestartGroup.d = PurchaseFormContent(color, modifier, composable, changed, flags, modifier2, pickerState)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import e1.Modifier;
+import e1.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ public final class PurchaseFormContent implements Function2 {
     public final String description;
     public final Function0 editAct;
     public final String label;
-    public final Modifier modifier;
+    public final r_2 modifier;
 
-    public PurchaseFormContent(double d9, String str, String str2, Function0 actionFunction, Function0 actionFunction2, Modifier modifier, int variant) {
+    public PurchaseFormContent(double d9, String str, String str2, Function0 actionFunction, Function0 actionFunction2, r_2 modifier, int variant) {
         this.amount = d9;
         this.label = str;
         this.description = str2;
