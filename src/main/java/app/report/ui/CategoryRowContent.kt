@@ -1,12 +1,9 @@
 package app.report.ui
 
-import androidx.compose.foundation.layout.FillElement
-
-import app.data.LogEntry
-import app.model.ExpenseCategory
-import app.style.CategoryStyle
-
-import b2.j0_2
+import androidx.compose.ui.layout.MeasurePolicy as j0_2
+import app.dairy.entity.HealthRecordEntity as LogEntry
+import app.data.model.CostCategory as ExpenseCategory
+import app.cost.CostFormKt as CategoryStyle
 
 import e1.r_2
 
@@ -19,7 +16,7 @@ import q8.a0_2
 
 import s0.o_2
 
-import w.s_2
+import androidx.compose.ui.layout.MeasurePolicy as s_2
 
 /**
  * One class serves two bodies chosen by kind. Kind 0 casts payload to ExpenseCategory and any
@@ -41,7 +38,7 @@ class CategoryRowContent(
                 if (localComposer.M(flags and 1, flags and 3 != 2)) {
                     // Box filling the available space, holding the icon and label row
                     val boxAlignment = e1.c_2.j
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fill: r_2 = androidx.compose.foundation.layout.c_2.c
                     val boxPolicy: j0_2 = w.o_2.d(boxAlignment, false)
                     val boxKeyHash = localComposer.compoundKeyHash
                     val boxLocals = localComposer.n()
@@ -84,10 +81,10 @@ class CategoryRowContent(
                     }
                     s0.b_2.w(setModifier, rowModifier, localComposer)
                     val icon = CategoryStyle.categoryIcon(category)
-                    val iconModifier: r_2 = androidx.compose.foundation.layout.c_2.m(base, 16)
+                    val iconModifier: r_2 = androidx.compose.foundation.layout.c_2.m(base, 16f)
                     q4_2.b(icon, null, iconModifier, tint, localComposer, 432, 0)
                     // A 2-wide spacer sits between the 16-size icon and the 9-size label.
-                    w.c_2.a(androidx.compose.foundation.layout.c_2.e(base, 2), localComposer)
+                    w.c_2.a(androidx.compose.foundation.layout.c_2.e(base, 2f), localComposer)
                     g9_2.b(
                         CategoryStyle.categoryLabel(category), null, tint, v1.c_2.G(9), s2.k_2.l, 0L, null, 0L, 0,
                         false, 0, 0, null, localComposer, 199680, 0, 131026
@@ -110,7 +107,7 @@ class CategoryRowContent(
                     // does not change with the device language.
                     g9_2.b(
                         item.type?.uppercase() ?: "LOG",
-                        androidx.compose.foundation.layout.a_2.l(e1.o_2.a, 8, 4),
+                        androidx.compose.foundation.layout.a_2.l(e1.o_2.a, 8f, 4f),
                         tint,
                         v1.c_2.G(10),
                         s2.k_2.l,
