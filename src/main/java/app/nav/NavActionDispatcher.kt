@@ -49,6 +49,7 @@ import q4.r_2
 import r8.v_2
 import app.feed.FeedViewModel
 import app.feed.StockLoader
+import kotlinx.coroutines.launch
 import app.editor.ItemContent
 import app.dairy.entity.BuyerEntity
 import app.dairy.entity.FeedUsageEntity
@@ -141,13 +142,13 @@ class NavActionDispatcher : Function1<Any?, Any?> {
                 val arg = p1 as Boolean
                 // Returns Unit at once; whatever the started task does is not reflected in the
                 // result.
-                d0_2.A(r0_2.g(recv), null, null, DownloadTask(recv, arg, null, 0), 3)
+                recv.updateNotifications(arg)
                 Unit
             }
             2 -> {
                 val recv = captured as BuyersViewModel
                 val buyer = p1 as BuyerEntity
-                d0_2.A(r0_2.g(recv), null, null, g0_2(recv, buyer, null, 13), 3)
+                recv.saveBuyer(buyer)
                 Unit
             }
             // Kinds 3 to 16 cast both values and forward them, returning whatever the target
@@ -167,24 +168,22 @@ class NavActionDispatcher : Function1<Any?, Any?> {
             15 -> MultipartEvent.MultipartPart.a(captured as MultipartEvent.MultipartPart, p1 as Throwable)
             16 -> PingPongKt.a(captured as zb.j1_2, p1 as Throwable)
             17 -> {
-                val recv = captured as jc.c_2
+                val recv = captured as kotlinx.coroutines.sync.Mutex
                 val cause = p1 as Throwable
-                // The cause is ignored; d is always called with null.
-                recv.d(null)
+                // The cause is ignored; unlock is always called with null.
+                recv.unlock(null)
                 Unit
             }
             18 -> {
                 val recv = captured as CowViewModel
                 val key = p1 as String
-                val value2 = recv.pendingSyncCount
-                // The key goes as the second argument, with null as the first.
-                value2.i(null, key)
+                recv.searchQuery.value = key
                 Unit
             }
             19 -> {
-                val sceneProvider = captured as kotlin.jvm.internal.y_2
+                val sceneProvider = captured as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val key = p1 as String
-                val state = sceneProvider.f
+                val state = sceneProvider.element
                 // True when nothing is saved at all or the saved bundle lacks this key; false only
                 // when the key is present.
                 state == null || !(state as Bundle).containsKey(key)
@@ -293,7 +292,7 @@ class NavActionDispatcher : Function1<Any?, Any?> {
                 extracted
             }
             22 -> {
-                val recv = captured as o5.p_2
+                val recv = captured as java.util.concurrent.Callable<*>
                 val sqliteDb = p1 as z4.a_2
                 // Returns the result of call(); the database argument is not passed on.
                 recv.call()
@@ -311,20 +310,20 @@ class NavActionDispatcher : Function1<Any?, Any?> {
                 recv.h(element)
             }
             25 -> {
-                val recv = captured as r8.a_2
+                val recv = captured as kotlin.collections.AbstractCollection<*>
                 // Self references print as a fixed marker, so a collection that contains itself
                 // does not recurse through its own toString.
                 if (p1 === recv) "(this Collection)" else p1.toString()
             }
             26 -> {
-                val recv = captured as x0.b_2
+                val recv = captured as kotlin.collections.AbstractMap<*, *>
                 val entry = p1 as Map.Entry<*, *>
                 "${if (entry.key === recv) "(this Map)" else entry.key.toString()}=${if (entry.value === recv) "(this Map)" else entry.value.toString()}"
             }
             27 -> {
                 val recv = captured as FeedViewModel
                 val usage2 = p1 as FeedUsageEntity
-                d0_2.A(r0_2.g(recv), null, null, StockLoader(recv, usage2, null, 1), 3)
+                r0_2.g(recv).launch(block = StockLoader(1, recv, usage2))
                 Unit
             }
             28 -> {
