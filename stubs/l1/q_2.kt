@@ -3,7 +3,7 @@ package l1
 import androidx.compose.ui.graphics.Color
 
 /** androidx.compose.ui.graphics.Color as the shrunk code uses it: raw ARGB longs, a box with field a,
- *  the companion's colours as static fields and b = copy(alpha). */
+ *  the companion's colours as static fields, b = copy(alpha) and i = toString. */
 class q_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
@@ -15,5 +15,7 @@ class q_2(@JvmField val a: Long) {
         @JvmField val j: Int = 0
 
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
     }
 }

@@ -66,12 +66,25 @@ object Helpers {
      */
     fun buildStringBuilder(prefix: String, a: String, b: String, c: String, d: String): StringBuilder = StringBuilder(prefix).append(a).append(b).append(c).append(d)
 
+    fun propertyOf(
+        owner: Class<*>,
+        name: String,
+        signature: String,
+        flags: Int,
+        factory: kotlin.jvm.internal.ReflectionFactory
+    ): kotlin.reflect.KProperty1<*, *> = factory.property1(kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, flags))
+
     /**
      * Callers in this program pass the compound key hash as both value and applied.
      */
     fun updateAndApply(value: Int, composer: Composer, applied: Int, block: d2.g_2) {
         composer.updateRememberedValue(value)
         composer.apply(applied, block)
+    }
+
+    fun appendPackedAndString(value: Long, sb: StringBuilder, suffix: String) {
+        sb.append(l1.q_2.i(value) as Any?)
+        sb.append(suffix)
     }
 
     fun appendStrings(sb: StringBuilder, a: String, b: String, c: String, d: String) {
