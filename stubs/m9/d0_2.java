@@ -2,7 +2,7 @@ package m9;
 
 /** Stands for an R8-merged static holder: h = dagger.internal.Preconditions.checkBuilderRequirement,
  *  O = lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras) (key null); material-icons getters
- *  z = Lock, D = Receipt, u = Close, and j = the cached Filled.Delete vector the expense screen builds. */
+ *  z = Lock, C = Person, D = Receipt, u = Close, and j = the cached Filled.Delete vector the expense screen builds. */
 public final class d0_2 {
     private d0_2() {
     }
@@ -20,6 +20,10 @@ public final class d0_2 {
             androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras,
                 s0.o_2.unwrap(composer), 0, 0);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector j;

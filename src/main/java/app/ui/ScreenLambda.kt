@@ -61,13 +61,13 @@ class ScreenLambda(
         // Any caseIndex without its own branch, negative ones included, throws.
         // An argument of the wrong type for its case throws ClassCastException at the cast.
         when (caseIndex) {
-            0 -> ScreenContent.SalesScreen(first as z_2, second as SalesViewModel, p1 as s0.l_2, s0.b_2.z(1))
+            0 -> ScreenContent.Screen(first as z_2, second as SalesViewModel, p1 as s0.l_2, s0.b_2.z(1))
             1 -> ReminderIconsKt.ReminderScreen(first as z_2, second as DashboardViewModel, p1 as s0.l_2, s0.b_2.z(1))
             2 -> SettingsScreenKt.ProfileScreen(first as z_2, second as HomeViewModel, p1 as s0.l_2, s0.b_2.z(1))
 
             // Text button in the primary colour that hands the selection on.
             3 -> {
-                val onSelect = first as Function1<*, *>
+                val onSelect = first as Function1<Any?, Any?>
                 val state = second as v0_2
                 val composer = p1 as s0.o_2
                 val changed = p2 as Int
@@ -131,8 +131,8 @@ class ScreenLambda(
                 }
             }
 
-            10 -> TransferScreen.Content(first as z_2, second as BuyerDetailViewModel, p1 as s0.l_2, s0.b_2.z(1))
-            11 -> CowScreens.CowListScreen(first as z_2, second as CowViewModel, p1 as s0.l_2, s0.b_2.z(1))
+            10 -> TransferScreen.Content(first as z_2, second as BuyerDetailViewModel, p1 as s0.o_2, s0.b_2.z(1))
+            11 -> CowScreens.CowListScreen(first as z_2, second as CowViewModel, p1 as s0.o_2, s0.b_2.z(1))
 
             25 -> RecordScreensKt.DatePickerScreen(first as z_2, second as AddEditHealthRecordViewModel, p1 as s0.l_2, s0.b_2.z(1))
             26 -> RecordScreensKt.EventFilterScreen(first as z_2, second as HealthListViewModel, p1 as s0.l_2, s0.b_2.z(1))
