@@ -28,9 +28,6 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
 
     public final Object first;
 
-    /**
-     * Not final because variant 1 stores the scope passed to create here after construction.
-     */
     public Object second;
 
     public final Object third;
