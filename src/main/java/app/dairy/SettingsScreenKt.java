@@ -205,7 +205,7 @@ public abstract class SettingsScreenKt {
      * comp.y() returns false. Otherwise a HomeViewModel is obtained from the current
      * ViewModelStoreOwner.
      */
-    public static final void ProfileScreen(l4.z_2 navigator, HomeViewModel viewModel, s0.l_2 composer, int changed) {
+    public static final void ProfileScreen(app.compose.helpers.z_2 navigator, HomeViewModel viewModel, s0.l_2 composer, int changed) {
         navigator.getClass();
         s0.o_2 comp;
         HomeViewModel currentModel;
