@@ -71,6 +71,7 @@ public final class AuthScreenContent implements p_2 {
                composerImpl.P();
             }
             break;
+         // Kind 1 (restart lambda of IconCacheHolder.Label) had no caller and named a composable found nowhere; taken out.
          default:
             CoroutineScope scopeHolder = (CoroutineScope) this.subject;
             PagerState pagerItem = (PagerState) this.context;

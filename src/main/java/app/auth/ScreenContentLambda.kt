@@ -266,6 +266,8 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.P()
                 }
             }
+            // Variants 1 (report date-range list) and 2 (record form) had no caller and named classes found
+            // nowhere (ReportListContent, RecordFormSingletons, StateListLambda); taken out.
             3 -> {
                 val viewModel = first as RecordListViewModel
                 // Slots two and three are swapped here compared with the parameter order: second
