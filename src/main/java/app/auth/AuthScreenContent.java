@@ -90,7 +90,7 @@ public final class AuthScreenContent implements p_2 {
                   nextSlot2 = new FeedSectionAction(scopeHolder, pagerItem, 0);
                   composerImpl2.f0(nextSlot2);
                }
-               ToggleButtonKt.ToggleButton(z3, (f9.a_2) nextSlot2, null, false, a1.m_2.d(-193888391, new SectionTitleContent(i2, 0), composerImpl2), 0L, 0L, composerImpl2, 24576, 492);
+               ToggleButtonKt.ToggleButton(z3, (ActionFunction) nextSlot2, null, false, a1.m_2.d(-193888391, new SectionTitleContent(i2, 0), composerImpl2), 0L, 0L, composerImpl2, 24576, 492);
                boolean z4 = i2 == 1;
                boolean changedOther2 = composerImpl2.j(scopeHolder) | composerImpl2.h(pagerItem);
                Object nextSlot3 = composerImpl2.J();
@@ -98,7 +98,7 @@ public final class AuthScreenContent implements p_2 {
                   nextSlot3 = new FeedSectionAction(scopeHolder, pagerItem, 1);
                   composerImpl2.f0(nextSlot3);
                }
-               ToggleButtonKt.ToggleButton(z4, (f9.a_2) nextSlot3, null, false, a1.m_2.d(1293765922, new SectionTitleContent(i2, 1), composerImpl2), 0L, 0L, composerImpl2, 24576, 492);
+               ToggleButtonKt.ToggleButton(z4, (ActionFunction) nextSlot3, null, false, a1.m_2.d(1293765922, new SectionTitleContent(i2, 1), composerImpl2), 0L, 0L, composerImpl2, 24576, 492);
             } else {
                composerImpl2.P();
             }
