@@ -14,6 +14,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -23,6 +24,7 @@ import androidx.navigation.NavController
 import app.ui.screens.DateSetListener
 import app.ui.screens.DatePickerContent
 import app.ui.screens.ListSection
+import app.ui.screens.MilkShortageContent
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 
@@ -53,6 +55,10 @@ private fun SalesPager(pagerState: PagerState, viewModel: SalesViewModel, naviga
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             if (page == 0) {
                 Column(Modifier.padding(16.dp)) {
+                    // The unsold-milk warning: more asked for than is left of the date and session.
+                    if (!model.loadingBalance && (model.quantityText.toDoubleOrNull() ?: 0.0) > model.totalAvailable) {
+                        ShortageRow(model.totalAvailable)
+                    }
                     DatePickerContent(model, viewModel, dialog) { navigator.navigate("buyers") }
                 }
             } else {
@@ -60,4 +66,10 @@ private fun SalesPager(pagerState: PagerState, viewModel: SalesViewModel, naviga
             }
         }
     }
+}
+
+/** MilkShortageContent's warning row for [available] litres, drawn with this composition's composer. */
+@Composable
+private fun ShortageRow(available: Double) {
+    MilkShortageContent(available, 1).invoke(s0.o_2.wrap(currentComposer), 0)
 }
