@@ -64,7 +64,11 @@ fun ViewModelScreen(navController: NavHostController, salesViewModel: MilkSalesV
     val model = viewModel ?: hiltViewModel<MilkHistoryViewModel>()
     val sales = salesViewModel ?: hiltViewModel<MilkSalesViewModel>()
     var tab by rememberSaveable { mutableIntStateOf(0) }
-    val state by model.combinedState.collectAsState()
+    val entryState = model.combinedState.collectAsState()
+    val state = entryState.value
+    val context = LocalContext.current
+    // A save or copy error shows as a toast, then clears (ActionLambda 8).
+    s0.b_2.f(ActionLambda(s0.v0_2.of(entryState), context, model, null, 8), state.error, s0.o_2.wrap(currentComposer))
     val logged = state.drafts.values.filter { it.quantity.toDoubleOrNull() != null }
     fun average(values: List<Double>) = if (values.isEmpty()) 0.0 else values.average()
     // Drafts follow the date, session, cows and stored entries.

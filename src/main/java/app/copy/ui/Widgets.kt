@@ -17,7 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ChevronLeft
 import androidx.compose.material.icons.filled.ChevronRight
-import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -25,6 +25,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -79,9 +80,13 @@ fun LabeledValue(title: String, value: String, color: Color) {
     }
 }
 
+/** The summary card's copy action: [onClose] loads yesterday's entries of the session into the copy dialog. */
 @Composable
 fun CloseButton(onClose: () -> Unit, modifier: Modifier?) {
-    IconButton(onClose, modifier ?: Modifier) { Icon(Icons.Filled.Close, "Close") }
+    TextButton(onClose, modifier ?: Modifier) {
+        Icon(Icons.Filled.ContentCopy, null)
+        Text("Copy Yesterday", Modifier.padding(start = 4.dp), fontSize = 12.sp)
+    }
 }
 
 /** One cow's entry editor: quantity, then fat, SNF and notes (each change hands all three on to [onDetailsChange]). */
