@@ -7,7 +7,7 @@ import o0.f1_2
 import o0.g9_2
 import o0.q4_2
 import w.r0_2
-import w.t0_2
+import androidx.compose.foundation.layout.RowScope as t0_2
 
 /**
  * Each instance runs one fixed body, chosen by the index given at construction. The three
@@ -27,7 +27,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
             0 -> {
                 // The cast result is unused. It stays so that a caller passing the wrong scope
                 // type fails here. The same holds for the scope casts in the other branches.
-                p1 as w.t_2
+                p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as s0.o_2
                 // A null or non-Int p3 fails this cast before the composer is used. Every branch
                 // that takes a composer shares this rule.
@@ -289,7 +289,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
             }
 
             15 -> {
-                val modifier = p1 as e1.r_2
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as s0.o_2
                 p3 as Int
                 // The group started with this key ends at the q(false) just before the return.
@@ -327,7 +327,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
             }
 
             16 -> {
-                p1 as w.t_2
+                p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as s0.o_2
                 val changed = p3 as Int
                 if (composer.M(changed and 1, (changed and 0x11) != 16)) {
@@ -634,7 +634,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
             28 -> return summaryRow(p1, p2, p3)
 
             else -> {
-                p1 as w.t_2
+                p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as s0.o_2
                 val changed = p3 as Int
                 if (composer.M(changed and 1, (changed and 0x11) != 16)) {
@@ -768,7 +768,7 @@ class ScreenContentLambda(val index: Int) : Function3<Any?, Any?, Any?, Any?> {
      * and a trailing 60 by 24 block. Its cast and skip rules match the inline branches.
      */
     private fun summaryRow(p1: Any?, p2: Any?, p3: Any?): Any {
-        p1 as w.t_2
+        p1 as androidx.compose.foundation.layout.ColumnScope
         val composer = p2 as s0.o_2
         val changed = p3 as Int
         if (composer.M(changed and 1, (changed and 0x11) != 16)) {

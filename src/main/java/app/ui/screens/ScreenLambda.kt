@@ -23,7 +23,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
         when (kind) {
             0 -> {
                 val state = captured as FormState
-                val scope = p1 as w.t0_2
+                val scope = p1 as androidx.compose.foundation.layout.RowScope
                 val composer = p2 as s0.l_2
                 val changed = p3 as Int
                 val impl = composer as s0.o_2
@@ -55,7 +55,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
             }
             1 -> {
                 val viewModel = captured as BuyersViewModel
-                val scope = p1 as w.t0_2
+                val scope = p1 as androidx.compose.foundation.layout.RowScope
                 val composer = p2 as s0.l_2
                 val changed = p3 as Int
                 val impl = composer as s0.o_2
@@ -78,7 +78,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
             }
             4 -> {
                 val cow = captured as CowEntity
-                val scope = p1 as w.t_2
+                val scope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as s0.l_2
                 val changed = p3 as Int
                 val impl = composer as s0.o_2
@@ -171,7 +171,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
             }
             5 -> {
                 val record = captured as HealthRecordEntity
-                val scope = p1 as w.t_2
+                val scope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as s0.l_2
                 val changed = p3 as Int
                 val impl = composer as s0.o_2
@@ -388,7 +388,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
             }
             6 -> {
                 val state = captured as MilkEntryUiState
-                val scope = p1 as w.t0_2
+                val scope = p1 as androidx.compose.foundation.layout.RowScope
                 val composer = p2 as s0.l_2
                 val changed = p3 as Int
                 val impl = composer as s0.o_2

@@ -14,11 +14,12 @@ import o0.d1_2;
 import o0.f1_2;
 import o0.g9_2;
 
-import w.t0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text content whose mode picks both the expected scope type and the styling. Mode 0 expects the
- * lazy scope, mode 2 a w.t_2, and all others a t0_2. A scope of the wrong type throws
+ * lazy scope, mode 2 a ColumnScope, and all others a RowScope. A scope of the wrong type throws
  * ClassCastException before M is asked.
  */
 public final class TextContent implements Function3 {
@@ -64,7 +65,7 @@ public final class TextContent implements Function3 {
                 }
             case 1:
                 {
-                    t0_2 scope = (t0_2)scopeArg;
+                    RowScope scope = (RowScope)scopeArg;
                     Composer composer = (Composer)composerArg;
                     int changed = (Integer)changedArg;
                     scope.getClass();
@@ -81,7 +82,7 @@ public final class TextContent implements Function3 {
                 }
             case 2:
                 {
-                    w.t_2 scope = (w.t_2)scopeArg;
+                    ColumnScope scope = (ColumnScope)scopeArg;
                     Composer composer = (Composer)composerArg;
                     int changed = (Integer)changedArg;
                     scope.getClass();
@@ -100,7 +101,7 @@ public final class TextContent implements Function3 {
                 }
             case 3:
                 {
-                    t0_2 scope = (t0_2)scopeArg;
+                    RowScope scope = (RowScope)scopeArg;
                     Composer composer = (Composer)composerArg;
                     int changed = (Integer)changedArg;
                     scope.getClass();
@@ -117,7 +118,7 @@ public final class TextContent implements Function3 {
                 }
             case 4:
                 {
-                    t0_2 scope = (t0_2)scopeArg;
+                    RowScope scope = (RowScope)scopeArg;
                     Composer composer = (Composer)composerArg;
                     int changed = (Integer)changedArg;
                     scope.getClass();
@@ -136,7 +137,7 @@ public final class TextContent implements Function3 {
                 }
             default:
                 {
-                    t0_2 scope = (t0_2)scopeArg;
+                    RowScope scope = (RowScope)scopeArg;
                     Composer composer = (Composer)composerArg;
                     int changed = (Integer)changedArg;
                     scope.getClass();
