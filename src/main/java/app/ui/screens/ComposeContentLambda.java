@@ -4,11 +4,12 @@ import app.dairy.HomeViewModel;
 import app.dashboard.ReminderIconsKt;
 import app.model.Alert;
 import app.reports.ReportsViewModel;
-import app.transfer.AutofillHostKt;
+import app.transfer.ActionLambda;
 import app.transfer.BuyerDetailViewModel;
+import app.transfer.TransferScreen;
 
 /**
- * Function2 group: kind 19 takes a new reports date range (start, end); kind 10 is the buyer detail screen's payment button; kind 4 draws a reminder card again (restart lambda); kind 5 is the change-password dialog's title, drawn in the colour scheme's
+ * Function2 group: kind 19 takes a new reports date range (start, end); kind 10 is the buyer detail screen's "Receive Payment" button; kind 4 draws a reminder card again (restart lambda); kind 5 is the change-password dialog's title, drawn in the colour scheme's
  * primary colour; kind 6 hands the current and the new password to HomeViewModel.changePassword.
  */
 public final class ComposeContentLambda implements f9.p_2 {
@@ -56,8 +57,18 @@ public final class ComposeContentLambda implements f9.p_2 {
             }
             case 10: {
                 s0.o_2 impl = (s0.o_2) p1;
-                if (impl.M(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
-                    AutofillHostKt.ReceivePaymentButton((BuyerDetailViewModel) captured, impl, 0);
+                int flags = (Integer) p2;
+                if (impl.M(flags & 1, (flags & 3) != 2)) {
+                    BuyerDetailViewModel viewModel = (BuyerDetailViewModel) captured;
+                    // The click action is rebuilt only when another view model instance arrives.
+                    boolean viewModelChanged = impl.j(viewModel);
+                    Object onClick = impl.J();
+                    if (viewModelChanged || onClick == s0.k_2.a) {
+                        onClick = new ActionLambda(viewModel, 0);
+                        impl.f0(onClick);
+                    }
+                    // Opens the payment dialog; the content is the screen's payment icon.
+                    o0.l4_2.a((f9.a_2) onClick, null, null, ((o0.d1_2) impl.l(o0.f1_2.a)).a, 0L, null, TransferScreen.bodySlot, impl, 0, 54);
                 } else {
                     impl.P();
                 }
