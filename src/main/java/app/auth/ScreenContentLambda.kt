@@ -1,6 +1,16 @@
 package app.auth
 
+import android.app.DatePickerDialog
 import android.content.Context
+import app.common.DialogLambda
+import app.dialogs.DialogContentLambda
+import app.input.ValueChangeLambda
+import app.records.RecordDropdownContent
+import app.records.RecordFormSingletons
+import app.bravoro.AddEditHealthRecordUiState as RecordFormState
+import app.bravoro.AddEditHealthRecordViewModel as RecordFormViewModel
+import app.screens.StateListLambda
+import app.widgets.StateToggleLambda
 import app.ui.screens.ActionCallback as ActionLambda
 import app.common.ColorStateLambda
 import app.core.ContextAction as ContextLambda
@@ -24,7 +34,7 @@ import androidx.compose.foundation.pager.PagerState
  */
 class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
     /**
-     * Selects the body that invoke renders: 0 is email verification, 3 the record list, and 4 the
+     * Selects the body that invoke renders: 0 is email verification, 2 the record form, 3 the record list, and 4 the
      * yield tabs. Any other value falls to the last branch, but only the yield constructor sets 4.
      */
     @JvmField val variant: Int
@@ -268,6 +278,100 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             }
             // Variants 1 (report date-range list) and 2 (record form) had no caller and named classes found
             // nowhere (ReportListContent, RecordFormSingletons, StateListLambda); taken out.
+            2 -> {
+                val dialog = first as DatePickerDialog
+                val formState = second as v0_2
+                val viewModel = third as RecordFormViewModel
+                val secondExpanded = fourth as v0_2
+                val options = fifth as List<*>
+                val composer = p2 as s0.o_2
+                val changed = p3 as Int
+                val shouldCompose = (changed and 0x11) != 16
+                val forceFlag = changed and 1
+                if (composer.M(forceFlag, shouldCompose)) {
+                    // The 16 is both the column's outer padding and the gap between its fields.
+                    val spacing = 16f
+                    val columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing)
+                    val columnPolicy = w.r_2.a(w.j_2.g(spacing), e1.c_2.r, composer, 6)
+                    val columnKey = composer.P
+                    val columnLocals = composer.n()
+                    val columnMaterialized = e1.a_2.c(columnModifier, composer)
+                    val nodeFactory = d2.i_2.b
+                    composer.Y()
+                    if (composer.O) {
+                        composer.m(nodeFactory)
+                    } else {
+                        composer.i0()
+                    }
+                    s0.b_2.w(d2.i_2.f, columnPolicy, composer)
+                    s0.b_2.w(d2.i_2.e, columnLocals, composer)
+                    val setKeyHash = d2.i_2.g
+                    if (composer.O || composer.J() != columnKey) {
+                        m1.r_2.q(columnKey, composer, columnKey, setKeyHash)
+                    }
+                    s0.b_2.w(d2.i_2.d, columnMaterialized, composer)
+                    // In this variant, state holds the first dropdown's expanded flag.
+                    val firstExpanded = state.value as Boolean
+                    var toggleFirst = composer.J()
+                    // This callback is built only when the slot is empty. Later passes reuse it
+                    // without comparing any input.
+                    if (toggleFirst == empty) {
+                        toggleFirst = StateToggleLambda(state, 15)
+                        composer.f0(toggleFirst)
+                    }
+                    o0.c4_2.a(
+                        firstExpanded, toggleFirst as Function1<Any?, Unit>,
+                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+                        a1.m_2.d(-1625343947, RecordDropdownContent(formState, state, viewModel), composer),
+                        composer, 3504, 0
+                    )
+                    val dateText = (formState.value as RecordFormState).date
+                    val fieldShape = e0.e_2.a(12f)
+                    val fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                    // The callback that shows the date dialog is rebuilt only when the dialog
+                    // instance changes.
+                    val dialogChanged = composer.j(dialog)
+                    var showDialog = composer.J()
+                    if (dialogChanged || showDialog == empty) {
+                        showDialog = DialogLambda(dialog, 13)
+                        composer.f0(showDialog)
+                    }
+                    val clickableModifier = androidx.compose.foundation.a_2.e(
+                        fieldModifier, false, null, showDialog as Function0<Unit>, 7
+                    )
+                    var onValueChange = composer.J()
+                    // This callback is created once and never compared against inputs.
+                    if (onValueChange == empty) {
+                        onValueChange = ValueChangeLambda(17)
+                        composer.f0(onValueChange)
+                    }
+                    o0.a7_2.a(
+                        dateText, onValueChange as Function1<Any?, Unit>, clickableModifier, false, true, null,
+                        RecordFormSingletons.label, null, null,
+                        a1.m_2.d(-936648908, DialogContentLambda(dialog, 5), composer), null, null, null, false,
+                        null, null, null, false, 0, 0, fieldShape, null, composer, 806903856, 0, 6290856
+                    )
+                    val secondOpen = secondExpanded.value as Boolean
+                    var toggleSecond = composer.J()
+                    // This callback is built once for secondExpanded and, like the first toggle,
+                    // is not rebuilt on later passes.
+                    if (toggleSecond == empty) {
+                        toggleSecond = StateToggleLambda(secondExpanded, 16)
+                        composer.f0(toggleSecond)
+                    }
+                    o0.c4_2.a(
+                        secondOpen, toggleSecond as Function1<Any?, Unit>,
+                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+                        a1.m_2.d(
+                            -1606019682, StateListLambda(formState, secondExpanded, options, viewModel, 7), composer
+                        ),
+                        composer, 3504, 0
+                    )
+                    composer.q(true)
+                } else {
+                    composer.P()
+                }
+            }
             3 -> {
                 val viewModel = first as RecordListViewModel
                 // Slots two and three are swapped here compared with the parameter order: second
@@ -336,6 +440,25 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         // The result is always Unit. Each body's output goes through the composer, not through the
         // return value.
         return Unit
+    }
+
+    constructor(
+        dialog: DatePickerDialog,
+        state: v0_2,
+        formState: v0_2,
+        viewModel: RecordFormViewModel,
+        secondExpanded: v0_2,
+        options: List<*>
+    ) {
+        // Form layout: first is the date dialog, second is the form state, third is the view
+        // model, fourth is the second dropdown's flag, and fifth is its options.
+        variant = 2
+        first = dialog
+        this.state = state
+        second = formState
+        third = viewModel
+        fourth = secondExpanded
+        fifth = options
     }
 
     constructor(
