@@ -156,7 +156,7 @@ public abstract class CowScreens {
             startRestartGroup.endDefaults();
             // Each collected state recomposes this screen when its flow emits.
             final s0.v0_2 cowsState = FlowStates.collectAsState(cowViewModel2.getFilteredCows(), startRestartGroup);
-            final s0.v0_2 searchQueryState = FlowStates.collectAsState(cowViewModel2.getSearchQuery(), startRestartGroup);
+            final s0.v0_2 syncState = FlowStates.collectAsState(cowViewModel2.getSyncState(), startRestartGroup);
             s0.v0_2 loadingState = FlowStates.collectAsState(cowViewModel2.getLoading(), startRestartGroup);
             Object remembered = startRestartGroup.rememberedValue();
             // The flag is created false on first composition only. Later recompositions reuse the
@@ -169,7 +169,7 @@ public abstract class CowScreens {
             // The labels are rebuilt on every recomposition, in this order, and handed to the
             // content lambda.
             final List filters = Lists.listOf(new String[]{"All", "Active", "Dry", "Sick", "Pregnant", "Sold", "Archived"});
-            Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(1338837501, new HerdScreenLambda(searchQueryState, mutableState, cowViewModel2, 5), startRestartGroup), ComposableLambdas.rememberLambda(1398058238, new ComposableBlocks(navController, 8, (byte) 0), startRestartGroup), null, ComposableLambdas.rememberLambda(1516499712, new ComposableBlocks(navController, 9, (byte) 0), startRestartGroup), 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1791045688, new ComposeScreen(cowViewModel2, filters, cowsState, loadingState, navController), startRestartGroup), startRestartGroup, 805331376, 489);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(1338837501, new HerdScreenLambda(syncState, mutableState, cowViewModel2, 5), startRestartGroup), ComposableLambdas.rememberLambda(1398058238, new ComposableBlocks(navController, 8, (byte) 0), startRestartGroup), null, ComposableLambdas.rememberLambda(1516499712, new ComposableBlocks(navController, 9, (byte) 0), startRestartGroup), 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1791045688, new ComposeScreen(cowViewModel2, filters, cowsState, loadingState, navController), startRestartGroup), startRestartGroup, 805331376, 489);
         } else {
             startRestartGroup.skipToGroupEnd();
             cowViewModel2 = cowViewModel;

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.account.sync.CowRepository
 import app.account.sync.UserAccountSync
 import app.data.dao.SyncQueueDao
+import app.sync2.SyncState
+import app.ui.ConnectionStatusLambda
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -25,12 +27,12 @@ class CowViewModel @Inject constructor(
     networkMonitor: NetworkMonitor
 ) : ViewModel() {
     /**
-     * This re-emits the queue size whenever the queue or connectivity changes, and is null until
+     * This re-emits the sync state whenever the queue size or connectivity changes, and is null until
      * the first value. The upstream stays active 5 seconds after the last collector leaves.
      */
-    private val pendingSyncCount = syncQueueDao.observeSyncQueue()
-        .combine(networkMonitor.isOnline) { items, _ -> items }
-        .stateIn<Int?>(
+    val syncState = syncQueueDao.observeSyncQueue()
+        .combine(networkMonitor.isOnline, ConnectionStatusLambda(3, null, 0) as suspend (Int, Boolean) -> SyncState)
+        .stateIn<SyncState?>(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
             initialValue = null

@@ -47,6 +47,9 @@ public final class e_2 implements Function2 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 10:
+                // an empty navigation icon, the top bars' default
+                break;
             case 25:
                 TextComposables.Text("e.g. Holstein, Jersey", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 break;
