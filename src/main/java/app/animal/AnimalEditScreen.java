@@ -112,7 +112,7 @@ public abstract class AnimalEditScreen {
             androidx.compose.foundation.ScrollState scrollState = s_2.G($composer$iv);
 
             Object it$iv = $composer$iv.J();
-            r0_2 empty$iv = s0.k_2.a;
+            Object empty$iv = s0.k_2.a;
             // A new holder is built only when the slot read back equals the empty marker, so
             // showImageSheet starts false.
             if (it$iv == empty$iv) {

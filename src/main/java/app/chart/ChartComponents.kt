@@ -19,6 +19,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.material3.Card
+import androidx.compose.material3.TextButton
+import app.chart.model.ChartData
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -84,5 +88,59 @@ object ChartComponents {
             ChartDrawer(max, gridColor.value.toLong(), labelPaint, points, lineColor.value.toLong(), selected, backgroundPaint, valuePaint, dayPaint)
                 as DrawScope.() -> Unit
         )
+    }
+    /** Bars of the (label, value) points, the highest one at full height. */
+    @JvmStatic
+    @Composable
+    fun BarChart(values: List<Pair<String, Double>>, modifier: Modifier) {
+        val color = MaterialTheme.colorScheme.primary
+        Canvas(modifier.fillMaxWidth().height(160.dp)) {
+            val max = values.maxOfOrNull { it.second }?.takeIf { it > 0 } ?: 1.0
+            val slot = size.width / values.size.coerceAtLeast(1)
+            values.forEachIndexed { i, point ->
+                val height = (point.second / max * size.height).toFloat()
+                drawRect(color, Offset(i * slot + slot * 0.2f, size.height - height), Size(slot * 0.6f, height))
+            }
+        }
+    }
+
+    /** A card with the data's trend line; a tap calls [onClick]. */
+    @JvmStatic
+    @Composable
+    fun TrendChartCard(data: ChartData, onClick: () -> Unit, modifier: Modifier?) {
+        Card(onClick, (modifier ?: Modifier).fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(data.title, fontWeight = FontWeight.Bold)
+                MilkTrendChart(data.points, Modifier)
+            }
+        }
+    }
+
+    /** A card with the data's bars and two actions under them (expenses, reports). */
+    @JvmStatic
+    @Composable
+    fun ChartWithActions(data: ChartData, onFirst: () -> Unit, onSecond: () -> Unit, modifier: Modifier?) {
+        Card((modifier ?: Modifier).fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(data.title, fontWeight = FontWeight.Bold)
+                BarChart(data.points, Modifier)
+                Row(Modifier.fillMaxWidth(), Arrangement.End) {
+                    TextButton(onFirst) { Text("Expenses") }
+                    TextButton(onSecond) { Text("Reports") }
+                }
+            }
+        }
+    }
+
+    /** A card with the data's bars; a tap calls [onClick]. */
+    @JvmStatic
+    @Composable
+    fun ChartCard(data: ChartData, onClick: () -> Unit, modifier: Modifier?) {
+        Card(onClick, (modifier ?: Modifier).fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(data.title, fontWeight = FontWeight.Bold)
+                BarChart(data.points, Modifier)
+            }
+        }
     }
 }

@@ -68,4 +68,17 @@ class BuyerDetailViewModel @Inject constructor(
             }
         }
     }
+    /** Moves a ledger row (a sale or a payment) to [date]; the ledger follows the stored rows. */
+    fun updateEntryDate(entry: Labeled, date: String) {
+        viewModelScope.launch {
+            try {
+                when (entry) {
+                    is SaleItem -> salesRepository.updateSale(entry.sale.copy(date = date))
+                    is PaymentItem -> buyerRepository.updateBuyerPayment(entry.payment.copy(date = date))
+                }
+            } catch (e: Exception) {
+                uiState.update { it.copy(error = e.message) }
+            }
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package app.transfer;
 
 import androidx.lifecycle.r0_2;
-import androidx.work.impl.f0_2;
 
 import coroutines.CoroutineLauncher;
 
@@ -47,7 +46,7 @@ public final class ContentRenderer implements Function2 {
                 labeled.getClass();
                 str.getClass();
                 BuyerDetailViewModel buyerDetailViewModel = (BuyerDetailViewModel) this.payload;
-                CoroutineLauncher.launch(r0_2.g(buyerDetailViewModel), null, null, new f0_2(labeled, buyerDetailViewModel, str, null, 10), 3);
+                buyerDetailViewModel.updateEntryDate(labeled, str);
                 return Unit.INSTANCE;
             case 1:
                 CowEntity cowEntity = (CowEntity) obj;

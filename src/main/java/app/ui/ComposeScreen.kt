@@ -69,8 +69,8 @@ import app.dairy.entity.CowEntity
 import app.milk.MilkDraft
 import app.milk.MilkEntryUiState
 import app.milk.MilkHistoryUiState
-import app.milk.MilkHistoryViewModel
-import app.milk.MilkSalesViewModel
+import app.milk.MilkSalesViewModel as MilkHistoryViewModel
+import app.milk.MilkHistoryViewModel as MilkSalesViewModel
 import app.milk.ui.MilkEntryPage
 import app.milk.ui.MilkHistoryPage
 import app.dairy.HomeUiState as SettingsUiState

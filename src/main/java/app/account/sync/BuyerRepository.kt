@@ -85,4 +85,12 @@ class BuyerRepository(
             )
         )
     }
+    /** Stores a changed payment (insert or replace) and queues it as an update. */
+    suspend fun updateBuyerPayment(payment: BuyerPaymentEntity) {
+        val dao = buyerPaymentDao as BuyerPaymentDaoImpl
+        runOnDispatcher(CaseDispatcher(16, dao, payment), dao.database, false, true)
+        syncQueueDao.insertSyncItem(
+            SyncQueueEntity(table = "buyer_payments", recordId = payment.id, operation = "UPDATE", payload = changeSerializer.serialize(payment))
+        )
+    }
 }

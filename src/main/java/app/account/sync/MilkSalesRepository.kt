@@ -88,4 +88,12 @@ class MilkSalesRepository(
             )
         )
     }
+    /** Stores a changed sale (insert or replace) and queues it as an update. */
+    suspend fun updateSale(sale: MilkSaleEntity) {
+        val dao = milkSaleDao as MilkSaleDaoImpl
+        runOnDispatcher(CaseDispatcher(20, dao, sale), dao.database, false, true)
+        syncQueueDao.insertSyncItem(
+            SyncQueueEntity(table = "milk_sales", recordId = sale.id, operation = "UPDATE", payload = changeSerializer.serialize(sale))
+        )
+    }
 }

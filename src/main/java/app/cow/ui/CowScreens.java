@@ -115,7 +115,7 @@ public abstract class CowScreens {
         }
     }
 
-    public static final void CowListScreen(final Navigator navController, CowViewModel cowViewModel, Composer composer, int i) {
+    public static final void CowListScreen(final app.compose.helpers.z_2 navController, CowViewModel cowViewModel, Composer composer, int i) {
         final CowViewModel cowViewModel2;
         // Fails fast with NullPointerException when navController is null, before any group is
         // opened.

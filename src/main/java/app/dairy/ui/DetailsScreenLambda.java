@@ -5,7 +5,7 @@ import s0.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.sync2.ScreenComponentsKt;
+import app.sync2.ScreenComponents;
 import app.sync2.SyncState;
 import app.dairy.entity.CowEntity;
 
@@ -67,7 +67,7 @@ public final class DetailsScreenLambda implements Function2 {
                     e2_2 colorSchemeLocal = f1_2.a;
                     // Passes two colors read from the current ColorScheme. The default case below
                     // passes 0L for both, with different trailing flags.
-                    ScreenComponentsKt.ActionButton("Medical Timeline", null, null, syncState, ((o0.d1_2) composerImpl2.l(colorSchemeLocal)).a,
+                    ScreenComponents.topBar("Medical Timeline", null, null, syncState, ((o0.d1_2) composerImpl2.l(colorSchemeLocal)).a,
                             ((o0.d1_2) composerImpl2.l(colorSchemeLocal)).b, composerImpl2, 6, 6);
                 } else {
                     composerImpl2.P();
@@ -80,7 +80,7 @@ public final class DetailsScreenLambda implements Function2 {
                 boolean parentChanged = (changed & 3) != 2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.M(changed & 1, parentChanged)) {
-                    ScreenComponentsKt.ActionButton("Milk Yield Manager", null, null, (SyncState) state.getValue(), 0L, 0L, composerImpl3, 6, 54);
+                    ScreenComponents.topBar("Milk Yield Manager", null, null, (SyncState) state.getValue(), 0L, 0L, composerImpl3, 6, 54);
                 } else {
                     composerImpl3.P();
                 }

@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean navigatorChanged = composerImpl3.j(navigator);
                     Object rememberedValue = composerImpl3.J();
                     if (navigatorChanged || rememberedValue == s0.k_2.a) {
-                        rememberedValue = new NavigationAction(navigator, 20);
+                        rememberedValue = new NavigationAction((app.compose.helpers.z_2) navigator, 20);
                         composerImpl3.f0(rememberedValue);
                     }
                     ChartComponents.TrendChartCard(chartData, (Function0) rememberedValue, null, composerImpl3, 0);
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function3 {
                     Object rememberedValue = composerImpl4.J();
                     Object empty = s0.k_2.a;
                     if (navigatorChanged || rememberedValue == empty) {
-                        rememberedValue = new NavigationAction(navigator, 18);
+                        rememberedValue = new NavigationAction((app.compose.helpers.z_2) navigator, 18);
                         composerImpl4.f0(rememberedValue);
                     }
                     Function0 firstAction = (Function0) rememberedValue;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean navigatorChanged2 = composerImpl4.j(navigator);
                     Object rememberedValue2 = composerImpl4.J();
                     if (navigatorChanged2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new NavigationAction(navigator, 19);
+                        rememberedValue2 = new NavigationAction((app.compose.helpers.z_2) navigator, 19);
                         composerImpl4.f0(rememberedValue2);
                     }
                     ChartComponents.ChartWithActions(chartData2, firstAction, (Function0) rememberedValue2, null, composerImpl4, 0);
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean navigatorChanged = composerImpl5.j(navigator);
                     Object rememberedValue = composerImpl5.J();
                     if (navigatorChanged || rememberedValue == s0.k_2.a) {
-                        rememberedValue = new NavigationAction(navigator, 21);
+                        rememberedValue = new NavigationAction((app.compose.helpers.z_2) navigator, 21);
                         composerImpl5.f0(rememberedValue);
                     }
                     ChartComponents.ChartCard(chartData3, (Function0) rememberedValue, null, composerImpl5, 0);

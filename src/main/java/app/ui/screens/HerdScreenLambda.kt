@@ -161,7 +161,7 @@ class HerdScreenLambda(
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // Reading uiState.value inside this scope means a new ScreenState recomposes
                     // the scaffold.
-                    val value = uiState.value as ScreenState
+                    val value = uiState.value as ScreenState?
                     ScreenScaffoldKt.topBar(
                         "Cow Herd Manager", null,
                         ComposableLambdas.remember(1933485031, @Composable { scope: RowScope -> with(scope) { CowScreenContent(viewModel, state as MutableState<Boolean>) } }, composer),
@@ -321,7 +321,7 @@ class HerdScreenLambda(
                 val changed = p2 as Int
                 val composer = (p1 as Composer) as ComposerImpl
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val value = uiState.value as ScreenState
+                    val value = uiState.value as ScreenState?
                     // Reading colorState.value here recomposes the scaffold when the colour
                     // changes. Its packed value is passed on as is.
                     val color = (colorState.value as androidx.compose.ui.graphics.Color).value.toLong()
