@@ -65,7 +65,7 @@ class AddEditHealthRecordViewModel @Inject constructor(
     val uiState: StateFlow<AddEditHealthRecordUiState> = _uiState.asStateFlow()
 
     // Every cow of the user, before sold and archived ones are hidden
-    private var allCows: List<CowEntity> = emptyList()
+    @JvmField var allCows: List<CowEntity> = emptyList()
 
     init {
         // With no current user the cow list stays empty. Otherwise every emission refilters the

@@ -50,7 +50,7 @@ class HealthListViewModel @Inject constructor(
     val _selectedCowId = MutableStateFlow<String?>(null)
     val _selectedType = MutableStateFlow<String?>(null)
 
-    private val mutableState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         HealthUiState(
             records = emptyList(),
             cows = emptyList(),
