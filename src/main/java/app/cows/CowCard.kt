@@ -2,10 +2,17 @@ package app.cows
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -25,6 +32,36 @@ fun CowCard(cow: CowEntity, navController: NavHostController, viewModel: CowView
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Text(cow.name, fontWeight = FontWeight.Bold)
             Text(listOfNotNull(cow.tagNumber, cow.breed, cow.status).joinToString(" · "))
+        }
+    }
+}
+
+/**
+ * One cow of the herd list with its actions: tapping the card opens it; the buttons log a health
+ * event, add a health record for this cow, edit it and delete it.
+ */
+@Composable
+fun CowCard(
+    cow: CowEntity,
+    onOpen: () -> Any?,
+    onDelete: () -> Any?,
+    onLogHealth: () -> Any?,
+    onAddRecord: () -> Any?,
+    onEdit: () -> Any?
+) {
+    Card(
+        modifier = Modifier.fillMaxWidth().clickable { onOpen() },
+        shape = RoundedCornerShape(16.dp)
+    ) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(cow.name, fontWeight = FontWeight.Bold)
+            Text(listOfNotNull(cow.tagNumber, cow.breed, cow.status).joinToString(" · "))
+            Row {
+                TextButton(onClick = { onLogHealth() }) { Text("Log Health") }
+                TextButton(onClick = { onAddRecord() }) { Text("Add Record") }
+                IconButton(onClick = { onEdit() }) { Icon(Icons.Filled.Edit, contentDescription = "Edit") }
+                IconButton(onClick = { onDelete() }) { Icon(Icons.Filled.Delete, contentDescription = "Delete") }
+            }
         }
     }
 }

@@ -151,7 +151,7 @@ public final class DatePickerButton implements Function2
                     }
 
                     SurfaceKt.textButton((ActionFunction) onClick, null, false, null,
-                            RecordScreensKt.memoizedN, composer,
+                            RecordScreensKt.indexedLambda4, composer,
                             196608, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class DatePickerButton implements Function2
                     }
 
                     SurfaceKt.textButton((ActionFunction) onClick, null, false, null,
-                            RecordScreensKt.memoizedE, composer,
+                            RecordScreensKt.indexedLambda9, composer,
                             196608, 30);
                 }
                 else

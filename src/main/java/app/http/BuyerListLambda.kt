@@ -18,8 +18,8 @@ import app.cost.ExpenseViewModel
 import app.cost.StateSetter
 import app.cost.components.ExpenseRow
 import app.data.model.CostCategory
-import app.cow.components.CowCard
-import app.cow.ui.CowNavAction
+import app.cows.CowCard
+import app.cow.ui.NavigationAction as CowNavAction
 import app.cow.ui.CowViewModel
 import app.dairy.entity.BuyerEntity
 import app.dairy.entity.CowEntity
@@ -30,8 +30,8 @@ import app.milk.MilkDraft
 import app.milk.MilkEntryUiState
 import app.milk.MilkHistoryViewModel
 import app.milk.components.MilkEntryRow
-import app.milk.components.MilkEntrySaveAction
-import app.navigation.NavigateAction
+import app.copy.ui.EntryMapUpdater as MilkEntrySaveAction
+import app.ui.NavigationAction as NavigateAction
 import java.util.Locale
 
 /**
@@ -78,7 +78,7 @@ class BuyerListLambda(
                     cow,
                     remember(navigator, cow) { CowNavAction(navigator, cow, 0) },
                     remember(viewModel, cow) { DispatchTask(12, viewModel, cow) },
-                    remember(navigator) { NavigateAction(navigator, 14) },
+                    remember(navigator) { NavigateAction(navigator as app.compose.helpers.z_2, 14) },
                     remember(navigator, cow) { CowNavAction(navigator, cow, 1) },
                     remember(navigator, cow) { CowNavAction(navigator, cow, 2) }
                 )

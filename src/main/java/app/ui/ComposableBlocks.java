@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.bravoro.RecordScreensKt;
 import app.buttons.IconContent;
 import app.dairy.SettingsScreenKt;
 import app.dairy.ui.DairyScreens;
@@ -330,7 +331,7 @@ public final class ComposableBlocks implements f9.p_2 {
                         action = new NavigationAction(navigator, 24);
                         composerImpl.f0(action);
                     }
-                    k7_2.e((f9.a_2) action, null, false, null, a1.m_2.d(2069374715, new IconContent(v1.c_2.r(), "Back"), composerImpl), composerImpl, 196608, 30);
+                    k7_2.e((f9.a_2) action, null, false, null, RecordScreensKt.formContentLambda25, composerImpl, 196608, 30);
                 } else {
                     composerImpl.P();
                 }
@@ -364,7 +365,7 @@ public final class ComposableBlocks implements f9.p_2 {
                         action = new NavigationAction(navigator, 25);
                         composerImpl.f0(action);
                     }
-                    l4_2.a((f9.a_2) action, null, mutableObjectList, colorThree, colorFour, null, a1.m_2.d(-1868722142, new IconContent(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Add Record"), composerImpl), composerImpl, 12582912, 98);
+                    l4_2.a((f9.a_2) action, null, mutableObjectList, colorThree, colorFour, null, RecordScreensKt.indexedLambda10, composerImpl, 12582912, 98);
                 } else {
                     composerImpl.P();
                 }

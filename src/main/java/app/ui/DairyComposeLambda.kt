@@ -55,6 +55,8 @@ import app.buyers.BuyerCard
 import app.buyers.BuyerDetailsDialog
 import app.http.BuyersUiState
 import app.http.BuyersViewModel
+import app.http.SetupAction
+import app.form.Components
 import app.animal.BravoRoViewModel
 import app.cows.CowCard
 import app.cow.ui.CowScreens
@@ -230,6 +232,10 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                             { viewModel.dismissBuyer() },
                             { viewModel.recordPayment(it) }
                         )
+                    }
+                    // The add/edit sheet, open while a buyer is being edited.
+                    uiState.value.editingBuyer?.let {
+                        Components.drawCard(it, uiState.value.isSaving, uiState.value.error, { SetupAction(viewModel, 0).invoke() }, { buyer -> viewModel.saveBuyer(buyer) })
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.animal.AnimalEditScreen
+import app.animal.BravoRoViewModel
 import app.bravoro.AddEditHealthRecordViewModel
 import app.bravoro.HealthListViewModel
 import app.bravoro.RecordScreensKt
@@ -133,10 +135,11 @@ class ScreenLambda(
 
             10 -> TransferScreen.Content(first as z_2, second as BuyerDetailViewModel, p1 as s0.o_2, s0.b_2.z(1))
             11 -> CowScreens.CowListScreen(first as z_2, second as CowViewModel, p1 as s0.o_2, s0.b_2.z(1))
+            13 -> AnimalEditScreen.AnimalEditContent(first as z_2, second as BravoRoViewModel, p1 as s0.l_2, s0.b_2.z(1))
 
             25 -> RecordScreensKt.DatePickerScreen(first as z_2, second as AddEditHealthRecordViewModel, p1 as s0.l_2, s0.b_2.z(1))
             26 -> RecordScreensKt.EventFilterScreen(first as z_2, second as HealthListViewModel, p1 as s0.l_2, s0.b_2.z(1))
-            // Cases 5-8, 12-24, 27, 28 and the default named screens and composables found nowhere and no caller
+            // Cases 5-8, 12, 14-24, 27, 28 and the default named screens and composables found nowhere and no caller
             // selects them; taken out.
             else -> throw IllegalArgumentException("case $caseIndex")
         }

@@ -118,6 +118,11 @@ class ExpenseViewModel @Inject constructor(
         expenseRepository.observe(userId).collect { _syncRequests.emit(it) }
     }
 
+    /** Filters the list by a category (lowercase name); null shows every category. */
+    fun selectCategory(category: String?) {
+        _selectedCategory.value = category
+    }
+
     fun saveExpense(category: String, amount: Double, date: String, note: String?, isRecurring: Boolean, recurrenceRule: String?, receiptUri: String?, onSaved: () -> Unit) {
         viewModelScope.launch {
             val currentUserId = userRepository.getCurrentUserId()
