@@ -413,4 +413,9 @@ public final class ComposableBlocks implements f9.p_2 {
         this.caseIndex = i;
         this.viewModel = viewModel;
     }
+
+    // Callers holding the navigator under its base name; the object is always the app root's z_2.
+    public ComposableBlocks(app.compose.helpers.Navigator navigator, int i, byte marker) {
+        this((z_2) navigator, i, marker);
+    }
 }

@@ -10,6 +10,9 @@ class NavigationAction(
     val navigator: z_2,
     val actionIndex: Int
 ) : () -> Any {
+    // Callers holding the navigator under its base name; the object is always the app root's z_2.
+    constructor(navigator: app.compose.helpers.Navigator, actionIndex: Int) : this(navigator as z_2, actionIndex)
+
     override fun invoke(): Any {
         when (actionIndex) {
             0 -> z_2.b(navigator, "buyers")

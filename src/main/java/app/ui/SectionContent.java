@@ -35,6 +35,11 @@ public final class SectionContent implements f9.p_2 {
         this.navigator = navigator;
     }
 
+    // Callers holding the navigator under its base name; the object is always the app root's z_2.
+    public SectionContent(v0_2 composeState, app.compose.helpers.Navigator navigator, int kind) {
+        this(composeState, (z_2) navigator, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
