@@ -5,7 +5,7 @@ import app.feed.FeedViewModel;
 
 /** The shrinker's Function0 lambda group placed in this package; kind 21 refreshes the feed screen: it pulls the
  *  signed-in user's data from the server into the local tables the feed lists observe; 23 is the health list's
- *  pull-to-refresh sync. */
+ *  pull-to-refresh sync; 17 hides the add-expense form (its MutableTransitionState's target becomes false). */
 public final class s0_2 implements f9.a_2 {
     public final Object owner;
     public final int kind;
@@ -27,6 +27,9 @@ public final class s0_2 implements f9.a_2 {
                 }
                 return q8.a0_2.a;
             }
+            case 17:
+                ((androidx.compose.animation.core.MutableTransitionState) this.owner).setTargetState(Boolean.FALSE);
+                return q8.a0_2.a;
             case 23:
                 ((HealthListViewModel) this.owner).syncUserData();
                 return q8.a0_2.a;

@@ -18,7 +18,6 @@ import app.ui.dismiss.DismissLambda;
 import app.ui.effects.ContentLambda;
 import app.ui.effects.EffectLambda;
 import app.ui.effects.TopBarLambda;
-import app.ui.screens.HerdScreenLambda;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.state.StateLambda;
 import app.ui.theme.ColorKt;
@@ -71,12 +70,12 @@ public abstract class CostFormKt {
         lambda1 = new a1.g_2(false, -709300219, new CommonLambdas(18));
         lambda2 = new a1.g_2(false, -1207340460, new CommonLambdas(19));
         lambda3 = new a1.g_2(false, -379922568, new CommonLambdas(20));
-        lambda4 = new a1.g_2(false, 267431799, new HerdScreenLambda(22));
-        lambda5 = new a1.g_2(false, 1669553181, new HerdScreenLambda(23));
-        lambda6 = new a1.g_2(false, -75452010, new HerdScreenLambda(24));
+        lambda4 = new a1.g_2(false, 267431799, new ExpenseLabels(22));
+        lambda5 = new a1.g_2(false, 1669553181, new ExpenseLabels(23));
+        lambda6 = new a1.g_2(false, -75452010, new ExpenseLabels(24));
         lambda7 = new a1.g_2(false, 2022637907, new CommonLambdas(21));
-        lambda8 = new a1.g_2(false, -983911552, new HerdScreenLambda(25));
-        lambda9 = new a1.g_2(false, -62384495, new HerdScreenLambda(26));
+        lambda8 = new a1.g_2(false, -983911552, new ExpenseLabels(25));
+        lambda9 = new a1.g_2(false, -62384495, new ExpenseLabels(26));
         lambda10 = new a1.g_2(false, 1668621036, new CommonLambdas(22));
     }
 
@@ -241,7 +240,7 @@ public abstract class CostFormKt {
                     dismiss = new DismissLambda(dialogText, 2);
                     composerImpl.f0(dismiss);
                 }
-                o5.f_2.a((f9.a_2) dismiss, new d3.u_2(3),
+                o5.f_2.a((f9.a_2) dismiss, new androidx.compose.ui.window.DialogProperties(true, true, false),
                         a1.m_2.d(-1947458730, new ContentLambda(20, dialogText, text), composerImpl), composerImpl, 438, 0);
             }
             composerImpl.q(false);
@@ -259,7 +258,7 @@ public abstract class CostFormKt {
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismiss;
                 a1.g_2 confirmButton = a1.m_2.d(1522120048,
-                        new ScreenContentLambda(resultViewModel, cost, selectedCost, 12), composerImpl);
+                        new DeleteConfirmLambda(resultViewModel, cost, selectedCost, 12), composerImpl);
                 a1.g_2 dismissButton = a1.m_2.d(-552113106, new StateLambda(selectedCost, 10), composerImpl);
                 a1.g_2 title = a1.m_2.d(631504459, new CostLambdas(cost, 0), composerImpl);
                 // lambda10 is the shared instance built in the static block, so it is not

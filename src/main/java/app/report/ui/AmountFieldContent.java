@@ -26,7 +26,7 @@ public final class AmountFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 is ignored, b_2.z(1) is always passed, and the variant constructor argument is
         // never stored.
-        Composer composer = (Composer) obj;
+        s0.l_2 composer = (s0.l_2) obj;
         int changed = b_2.z(1);
         ExpenseComposables.categoryChart(this.values, this.amount, this.modifier, composer, changed);
         return Unit.INSTANCE;

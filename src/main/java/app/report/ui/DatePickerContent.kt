@@ -2,12 +2,12 @@ package app.report.ui
 
 import android.app.DatePickerDialog
 
-import androidx.compose.foundation.layout.FillElement
+import e1.r_2 as FillElement
 
 import app.actions.ActionLambda
 import app.animation.SizeLambda
 
-import b2.j0_2
+import androidx.compose.ui.layout.MeasurePolicy as j0_2
 
 import e1.r_2
 
@@ -17,14 +17,14 @@ import f9.u_2
 import l1.d0_2
 import l1.q_2
 
-import o.c0_2
-import o.h0_2
-import o.q0_2
-import o.s0_2
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideIn
+import androidx.compose.animation.slideOut
 
-import p.i0_2
-import p.u1_2
-import p.z0_2
+import androidx.compose.animation.core.MutableTransitionState as i0_2
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 import q8.a0_2
 
@@ -38,7 +38,7 @@ import s0.v0_2
  */
 class DatePickerContent(
     @JvmField val onDismiss: f9.a_2,
-    @JvmField val pickerState: i0_2,
+    @JvmField val pickerState: i0_2<Boolean>,
     @JvmField val dialog: DatePickerDialog,
     @JvmField val enabled: Boolean,
     @JvmField val onConfirm: u_2,
@@ -75,7 +75,7 @@ class DatePickerContent(
             }
             s0.b_2.w(d2.i_2.d, boxModifier, localComposer)
             // Half-transparent scrim; clicking it dismisses
-            val scrimModifier: r_2 = androidx.compose.foundation.a_2.b(fill, q_2.b(0.5f, q_2.b), d0_2.a_3)
+            val scrimModifier = androidx.compose.foundation.a_2.b(fill, q_2.b(0.5f, q_2.b), d0_2.a_3)
             val dismiss = onDismiss
             val dismissChanged = localComposer.h(dismiss)
             var dismissAction = localComposer.J()
@@ -96,22 +96,21 @@ class DatePickerContent(
                 localComposer.f0(enterHeight)
             }
             val enterHeightLambda = enterHeight as f9.l_2
-            val defaultSpring: u1_2 = c0_2.a
             val one = 1L
             // Packed size of 1 x 1 used as the visibility threshold
             val packedSize = (one and 0xffffffffL) or (one shl 32)
-            val enterSpec: z0_2 = p.d_2.r(1, a3.j_2(packedSize))
-            val enterSize = c1.c_2(3, enterHeightLambda)
-            val enter: h0_2 = h0_2(s0_2(null, q0_2(enterSize, enterSpec), null, null, null, 61)).a(c0_2.c(null, 3))
+            val enterSpec = p.d_2.r(1, IntOffset(packedSize.toInt(), (packedSize shr 32).toInt()))
+            val enterSize = { size: IntSize -> IntOffset(0, enterHeightLambda.invoke(size.height) as Int) }
+            val enter = slideIn(enterSpec, enterSize) + fadeIn()
             var exitHeight = localComposer.J()
             if (exitHeight === empty) {
                 exitHeight = SizeLambda(7)
                 localComposer.f0(exitHeight)
             }
             val exitHeightLambda = exitHeight as f9.l_2
-            val exitSpec: z0_2 = p.d_2.r(1, a3.j_2(packedSize))
-            val exitSize = c1.c_2(5, exitHeightLambda)
-            val exit = o.i0_2(s0_2(null, q0_2(exitSize, exitSpec), null, null, null, 61)).a(c0_2.d(null, 3))
+            val exitSpec = p.d_2.r(1, IntOffset(packedSize.toInt(), (packedSize shr 32).toInt()))
+            val exitSize = { size: IntSize -> IntOffset(0, exitHeightLambda.invoke(size.height) as Int) }
+            val exit = slideOut(exitSpec, exitSize) + fadeOut()
             val alignment = e1.c_2.k
             val contentModifier: r_2 = androidx.compose.foundation.layout.b_2.a(e1.o_2.a, alignment)
             val formContent = a1.m_2.d(

@@ -21,7 +21,7 @@ import app.screens.ScreenSingletonContent
 import app.cost.CostFormKt as CategoryStyle
 import app.transactions.TransactionRowContent
 
-import d3.d0_2
+import androidx.compose.ui.window.DialogProperties as d0_2
 import d3.n_2
 
 import e1.r_2
@@ -38,9 +38,9 @@ import o0.k0
 import o0.k7_2
 import o0.l0
 
-import p.i0_2
+import androidx.compose.animation.core.MutableTransitionState as i0_2
 
-import s0.d1_2
+import androidx.compose.runtime.State as d1_2
 import s0.k1_2
 import s0.o_2
 import s0.r0_2
@@ -121,10 +121,10 @@ abstract class ExpenseComposables {
                     // Starts hidden and is switched to visible at once, so the form animates in
                     val newState = i0_2(false)
                     state = newState
-                    newState.h.setValue(true)
+                    newState.targetState = true
                     localComposer.f0(state)
                 }
-                val visibilityState = state as i0_2
+                val visibilityState = state as i0_2<Boolean>
                 val stateChanged = localComposer.j(visibilityState)
                 var hideAction = localComposer.J()
                 if (stateChanged || hideAction === empty) {
@@ -132,9 +132,9 @@ abstract class ExpenseComposables {
                     localComposer.f0(hideAction)
                 }
                 val pickerState2 = hideAction as f9.a_2
-                if (!(visibilityState.h.getValue() as Boolean) &&
-                    visibilityState.g.getValue() == visibilityState.h.getValue() &&
-                    !((visibilityState.f as d1_2).getValue() as Boolean)
+                if (!(visibilityState.targetState as Boolean) &&
+                    visibilityState.currentState == visibilityState.targetState &&
+                    visibilityState.isIdle
                 ) {
                     // Exit animation has finished: report the dismissal
                     localComposer.U(2019460677)
@@ -242,7 +242,7 @@ abstract class ExpenseComposables {
                     null,
                     0L,
                     dialog,
-                    d0_2(10),
+                    d0_2(usePlatformDefaultWidth = false),
                     a1.m_2.d(
                         28051420,
                         DatePickerContent(
@@ -258,7 +258,7 @@ abstract class ExpenseComposables {
                 // The sheet is composed only while sheetVisibleState is true. The remembered
                 // dismiss lambda holds that same state, so closing the sheet hides it on the next
                 // recomposition.
-                if (sheetVisibleState.getValue() as Boolean) {
+                if (sheetVisibleState.value as Boolean) {
                     localComposer.U(2034476922)
                     var dismissSheet = localComposer.J()
                     if (dismissSheet === empty) {

@@ -31,9 +31,9 @@ public final class PurchaseFormContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 is ignored and b_2.z(1) is always passed. The variant argument is discarded, and
         // editAct and deleteAct are forwarded unchanged.
-        Composer composer = (Composer) obj;
+        s0.l_2 composer = (s0.l_2) obj;
         int changed = b_2.z(1);
-        ExpenseComposables.actionCard(this.amount, this.label, this.description, this.editAct, this.deleteAct, this.modifier, composer, changed);
+        ExpenseComposables.actionCard(this.amount, this.label, this.description, (f9.a_2) this.editAct, (f9.a_2) this.deleteAct, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -162,4 +162,19 @@ class ExpenseViewModel @Inject constructor(
             }
         }
     }
+
+    /** Sets the inclusive ISO date range the list and totals are filtered by. */
+    fun setDateRange(start: String, end: String) {
+        _dateRange.value = start to end
+    }
+
+    fun deleteExpense(expense: ExpenseEntity) {
+        viewModelScope.launch {
+            try {
+                expenseRepository.delete(expense)
+            } catch (e: Exception) {
+                error.value = e.message ?: "Failed to delete expense"
+            }
+        }
+    }
 }

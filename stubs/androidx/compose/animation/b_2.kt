@@ -1,0 +1,20 @@
+package androidx.compose.animation
+
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Stands for AnimatedVisibilityKt: b = AnimatedVisibility(visibleState, modifier, enter, exit, label, content). */
+object b_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(visibleState: MutableTransitionState<Boolean>, modifier: Modifier, enter: EnterTransition, exit: ExitTransition,
+          label: String?, content: Any, composer: Composer, changed: Int) {
+        val body = @Composable {
+            AnimatedVisibility(visibleState, modifier, enter, exit, label ?: "AnimatedVisibility",
+                content as @Composable AnimatedVisibilityScope.() -> Unit)
+        }
+        (body as (Composer, Int) -> Unit)(s0.o_2.unwrap(composer), 0)
+    }
+}
