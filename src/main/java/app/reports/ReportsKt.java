@@ -108,7 +108,7 @@ public abstract class ReportsKt {
                 cached = actionLambda;
             }
             s0.b_2.f((p_2) cached, exportUri, composerImpl);
-            p7_2.a(null, a1.m_2.d(-1939110126, new SectionContent(syncState, navigator, 5), composerImpl), null, null, null, 0,
+            p7_2.a(null, a1.m_2.d(-1939110126, new SectionContent(syncState, (app.compose.helpers.z_2) navigator, 5), composerImpl), null, null, null, 0,
                     ((d1_2) composerImpl.l(f1_2.a)).n, 0L, null,
                     a1.m_2.d(-1253961241, new ReportsFormContent(uiState, reportsViewModel), composerImpl), composerImpl,
                     805306416, 445);
