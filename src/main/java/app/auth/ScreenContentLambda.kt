@@ -2,15 +2,15 @@ package app.auth
 
 import android.app.DatePickerDialog
 import android.content.Context
-import app.common.DialogLambda
+import app.ui.screens.DialogShower as DialogLambda
 import app.dialogs.DialogContentLambda
-import app.input.ValueChangeLambda
+import app.data.sync.DispatchFunction as ValueChangeLambda
 import app.records.RecordDropdownContent
 import app.records.RecordFormSingletons
 import app.bravoro.AddEditHealthRecordUiState as RecordFormState
 import app.bravoro.AddEditHealthRecordViewModel as RecordFormViewModel
 import app.screens.StateListLambda
-import app.widgets.StateToggleLambda
+import app.dairy.StateSetterLambda as StateToggleLambda
 import app.ui.screens.ActionCallback as ActionLambda
 import app.common.ColorStateLambda
 import app.core.ContextAction as ContextLambda
@@ -293,12 +293,12 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     val spacing = 16f
                     val columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing)
                     val columnPolicy = w.r_2.a(w.j_2.g(spacing), e1.c_2.r, composer, 6)
-                    val columnKey = composer.P
+                    val columnKey = composer.compoundKeyHash
                     val columnLocals = composer.n()
                     val columnMaterialized = e1.a_2.c(columnModifier, composer)
                     val nodeFactory = d2.i_2.b
                     composer.Y()
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.m(nodeFactory)
                     } else {
                         composer.i0()
@@ -306,7 +306,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     s0.b_2.w(d2.i_2.f, columnPolicy, composer)
                     s0.b_2.w(d2.i_2.e, columnLocals, composer)
                     val setKeyHash = d2.i_2.g
-                    if (composer.O || composer.J() != columnKey) {
+                    if (composer.inserting || composer.J() != columnKey) {
                         m1.r_2.q(columnKey, composer, columnKey, setKeyHash)
                     }
                     s0.b_2.w(d2.i_2.d, columnMaterialized, composer)
