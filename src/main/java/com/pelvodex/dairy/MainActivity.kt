@@ -106,7 +106,7 @@ class MainActivity : Hilt_MainActivity() {
         val decorView = this.window.decorView
         val contentParent = decorView.findViewById<ViewGroup>(android.R.id.content)
         // A ComposeView already at child 0 is reused, so content is never stacked twice.
-        val existingComposeView = contentParent.getChildAt(0) as? ComposeView
+        val existingComposeView = contentParent?.getChildAt(0) as? ComposeView
 
         if (existingComposeView != null) {
             // If View exists, just swap the content in the Tree

@@ -1,18 +1,17 @@
 package com.pelvodex.dairy
 
-import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class MyApp : Application() {
+class MyApp : Hilt_MyApp(), Configuration.Provider {
     @Inject lateinit var workerFactory: HiltWorkerFactory
 
     /**
      * The getter reads workerFactory, so it must not run before Hilt has injected the application.
      */
-    val workManagerConfiguration: Configuration
+    override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 }

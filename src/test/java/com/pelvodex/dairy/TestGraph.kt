@@ -2,12 +2,13 @@ package com.pelvodex.dairy
 
 import android.app.Application
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.room.Room
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.core.os.bundleOf
+import io.github.jan.supabase.SupabaseClient
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.account.sync.BuyerRepository
@@ -20,9 +21,7 @@ import app.account.sync.MilkEntryRepository
 import app.account.sync.MilkSalesRepository
 import app.account.sync.UserAccountSync
 import app.records.io.SettingsFlows
-import app.remote.SupabaseRemoteSource
 import com.pelvodex.dairy.data.local.AppDatabase
-import image.ImageCompressor
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
@@ -42,29 +41,32 @@ import supabase.standin.SupabaseStandIn
 abstract class TestGraph {
     val context = ApplicationProvider.getApplicationContext<Application>()
     val server = SupabaseStandIn.start(0)
-    val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
 
     init {
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         System.setProperty("supabase.url", server.url)
     }
 
-    val client = SupabaseClientFactory.create(context)
-    val syncer by lazy {
-        DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(),
-            db.milkSaleDao(), db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client)
-    }
-    val settings by lazy { SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }) }
-    val account by lazy { UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client), syncer, settings, db, client) }
-    val cows by lazy { CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context) }
-    val health by lazy { HealthRecordRepository(db.healthRecordDao(), db.syncQueueDao(), client) }
-    val feed by lazy { FeedSync(db.feedStockDao(), db.feedUsageDao(), db.syncQueueDao(), client) }
-    val milk by lazy { MilkEntryRepository(db.milkEntryDao(), db.syncQueueDao()) }
-    val sales by lazy { MilkSalesRepository(db.milkSaleDao(), db.milkEntryDao(), db.syncQueueDao()) }
-    val buyers by lazy { BuyerRepository(db.buyerDao(), db.buyerPaymentDao(), db.syncQueueDao()) }
-    val expenses by lazy { ExpenseRepository(db.expenseDao(), db.syncQueueDao(), client, ImageCompressor(), context) }
-    val network by lazy { NetworkMonitor(context) }
+    /** The singleton component MyApp builds; its single instances are the ones the view models get. */
+    val component = (context as MyApp).generatedComponent() as `DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl`
+    val db: AppDatabase = component.appDatabaseProvider.get()
+    val client: SupabaseClient = component.provideSupabaseClientProvider.get()
+    val syncer: DataSyncer by lazy { component.syncRepositoryProvider.get() }
+    val settings: SettingsFlows by lazy { component.preferenceManagerProvider.get() }
+    val account: UserAccountSync by lazy { component.userRepositoryProvider.get() }
+    val cows: CowRepository by lazy { component.cowRepositoryProvider.get() }
+    val health: HealthRecordRepository by lazy { component.healthRepositoryProvider.get() }
+    val feed: FeedSync by lazy { component.feedRepositoryProvider.get() }
+    val milk: MilkEntryRepository by lazy { component.milkRepositoryProvider.get() }
+    val sales: MilkSalesRepository by lazy { component.salesRepositoryProvider.get() }
+    val buyers: BuyerRepository by lazy { component.buyerRepositoryProvider.get() }
+    val expenses: ExpenseRepository by lazy { component.expenseRepositoryProvider.get() }
+    val network: NetworkMonitor by lazy { component.networkMonitorProvider.get() }
+
+    /** MainActivity, created (and so injected) but not shown: its Hilt view-model factory is the app's. */
+    val activity: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java).create().get() }
     val store = ViewModelStore()
+    var obtained = 0
     val collectors by lazy { MainScope() }
     private var collecting = false
 
@@ -84,12 +86,12 @@ abstract class TestGraph {
         account.getCurrentUserId()!!
     }
 
-    /** Obtains the view model from a store, as the screens do. */
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified V : ViewModel> obtain(crossinline create: () -> V): V =
-        ViewModelProvider(store, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = create() as T
-        })[V::class.java]
+    /** Obtains the view model as the screens do: MainActivity's HiltViewModelFactory, with [args] as the route's arguments. */
+    inline fun <reified V : ViewModel> obtain(vararg args: Pair<String, Any?>): V {
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = bundleOf(*args)
+        return ViewModelProvider.create(store, activity.defaultViewModelProviderFactory, extras)["${V::class.java.name}:${++obtained}", V::class]
+    }
 
     /** Runs the main looper until [check] holds. */
     fun waitUntil(check: () -> Boolean) {

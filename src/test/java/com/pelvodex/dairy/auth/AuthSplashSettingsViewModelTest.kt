@@ -3,7 +3,6 @@ package com.pelvodex.dairy.auth
 import com.pelvodex.dairy.TestGraph
 import android.os.Looper
 import androidx.room.Room
-import app.account.sync.CowRepository
 import app.auth.AuthMode
 import app.auth.AuthViewModel
 import app.auth.FormField
@@ -13,7 +12,6 @@ import app.remote.SupabaseRemoteSource
 import app.remote.UserDto
 import app.splash.NavigationTarget
 import app.splash.SplashViewModel
-import image.ImageCompressor
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -59,7 +57,7 @@ class AuthSplashSettingsViewModelTest : TestGraph() {
 
     @Test
     fun newFarmerRegistersGoesToVerifyEmailAndSignsIn() {
-        val auth = AuthViewModel(account)
+        val auth = obtain<AuthViewModel>()
         auth.setAuthMode(AuthMode.REGISTER)
         auth.updateName("Asha")
         auth.updateEmail(" asha@example.org ")
@@ -83,7 +81,7 @@ class AuthSplashSettingsViewModelTest : TestGraph() {
     fun loginShowsFieldErrorsAndTheWrongPasswordError() {
         registerAndSignIn()
         runBlocking { account.signOut() }
-        val auth = AuthViewModel(account)
+        val auth = obtain<AuthViewModel>()
         auth.submit()
         assertEquals(mapOf(FormField.EMAIL to "Email is required", FormField.PASSWORD to "Password is required"), auth.stateFlow.value.fieldErrors)
 
@@ -96,12 +94,12 @@ class AuthSplashSettingsViewModelTest : TestGraph() {
     @Test
     fun splashGoesToLoginSignedOutToDashboardSignedInAndStopsAtAForcedUpdate() {
         val remote = SupabaseRemoteSource(client)
-        assertEquals(NavigationTarget.AUTH, SplashViewModel(remote, account).uiState.await { it.navigateTo != null }.navigateTo)
+        assertEquals(NavigationTarget.AUTH, obtain<SplashViewModel>().uiState.await { it.navigateTo != null }.navigateTo)
         registerAndSignIn()
-        assertEquals(NavigationTarget.DASHBOARD, SplashViewModel(remote, account).uiState.await { it.navigateTo != null }.navigateTo)
+        assertEquals(NavigationTarget.DASHBOARD, obtain<SplashViewModel>().uiState.await { it.navigateTo != null }.navigateTo)
 
         runBlocking { client.postgrest["app_config"].insert(AppConfig(forceUpdate = true, minVersionCode = 2)) }
-        val gated = SplashViewModel(remote, account).uiState.await { !it.isChecking }
+        val gated = obtain<SplashViewModel>().uiState.await { !it.isChecking }
         assertEquals(true, gated.showForceUpdate)
         assertNull(gated.navigateTo)
     }
@@ -109,7 +107,7 @@ class AuthSplashSettingsViewModelTest : TestGraph() {
     @Test
     fun settingsEditsProfileChangesPasswordThemeAndWeekStartThenLogsOut() {
         registerAndSignIn()
-        val home = HomeViewModel(account, CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context), settings)
+        val home = obtain<HomeViewModel>()
         home.uiState.await { it.user?.farmName == "Green Farm" }
 
         home.updateProfile(0, "Hill Farm")

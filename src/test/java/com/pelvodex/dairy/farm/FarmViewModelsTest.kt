@@ -46,7 +46,7 @@ class FarmViewModelsTest : TestGraph() {
     @Test
     fun expenseIsAddedAndDeletedAndTheCategoryTotalsFollow() {
         val userId = signIn()
-        val viewModel = obtain { ExpenseViewModel(expenses, account, context, db.syncQueueDao(), network) }
+        val viewModel = obtain<ExpenseViewModel>()
         var saved = 0
         viewModel.saveExpense("Labour", 120.0, today, "wages", true, "monthly", null) { saved++ }
         viewModel.saveExpense("Electricity", 40.0, today, null, false, "monthly", null) { saved++ }
@@ -68,7 +68,7 @@ class FarmViewModelsTest : TestGraph() {
     @Test
     fun feedStockLessUsageGivesTheRemainingStock() {
         val userId = signIn()
-        val viewModel = obtain { FeedViewModel(feed, account, db.syncQueueDao(), network, syncer) }
+        val viewModel = obtain<FeedViewModel>()
         for ((id, kg) in listOf("s1" to 100.0, "s2" to 50.0)) {
             val stock = FeedStockEntity(id, userId, "Hay", kg, 12.0, today, null, today, today)
             viewModel.viewModelScope.launch(block = LambdaBody(viewModel, stock, null, 11))
@@ -98,9 +98,7 @@ class FarmViewModelsTest : TestGraph() {
             db.expenseDao().insertExpense(expense("e1", userId, "labour", 150.0, "2024-03-01"))
             db.expenseDao().insertExpense(expense("e2", userId, "labour", 70.0, "2024-02-28"))
         }
-        val viewModel = obtain {
-            ReportsViewModel(milk, sales, expenses, cows, buyers, account, context, db.syncQueueDao(), network)
-        }
+        val viewModel = obtain<ReportsViewModel>()
         viewModel.startDateState.value = "2024-03-01"
         viewModel.endDateState.value = "2024-03-04"
 
@@ -142,10 +140,8 @@ class FarmViewModelsTest : TestGraph() {
             db.feedStockDao().saveStock(FeedStockEntity("f1", userId, "silage", 8.0, null, today, null, "x", "x"))
             db.syncQueueDao().insertSyncItem(SyncQueueEntity(table = "cows", recordId = "c1", operation = "INSERT", payload = "{}"))
         }
-        val summary = obtain {
-            CacheFlows(cows, account, milk, sales, expenses, feed, health, db.syncQueueDao(), network)
-        }
-        val dashboard = obtain { DashboardViewModel(health, feed, cows, db.syncQueueDao(), account, network) }
+        val summary = obtain<CacheFlows>()
+        val dashboard = obtain<DashboardViewModel>()
 
         val result = await(summary.summary) { it != null }!!
         assertEquals(listOf(2, 1), listOf(result.activeCows, result.dryCows))

@@ -1,7 +1,6 @@
 package com.pelvodex.dairy.herd
 
 import com.pelvodex.dairy.TestGraph
-import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import app.animal.BravoRoViewModel
 import app.animal.CowCheckJob
@@ -22,7 +21,7 @@ class CowFormViewModelTest : TestGraph() {
     @Test
     fun addingACowRejectsDuplicatesThenSavesAndQueuesIt() = runBlocking {
         cows.insertCow(CowEntity("c1", userId, "Bella", "T-1", null, null, null, null, null, "active", null, "x", "x"), null)
-        val vm = BravoRoViewModel(cows, account, SavedStateHandle())
+        val vm = obtain<BravoRoViewModel>()
         CowCheckJob(vm, "t-1 ", 2).run()
         CowCheckJob(vm, "BELLA", 1).run()
         assertEquals("A cow with this tag number already exists", vm.uiState.value.tagNumberError)
@@ -47,7 +46,7 @@ class CowFormViewModelTest : TestGraph() {
     @Test
     fun editingLoadsTheStoredCow() = runBlocking {
         cows.insertCow(CowEntity("c1", userId, "Bella", "T-1", "Jersey", null, null, 900.0, null, "dry", null, "x", "x"), null)
-        val vm = BravoRoViewModel(cows, account, SavedStateHandle(mapOf("cowId" to "c1")))
+        val vm = obtain<BravoRoViewModel>("cowId" to "c1")
         val form = waitFor({ vm.uiState.value }, { it.name == "Bella" })
         assertTrue(form.isEditMode)
         assertEquals(listOf("T-1", "Jersey", "900.0", "dry"), listOf(form.tagNumber, form.breed, form.purchasePrice, form.status))

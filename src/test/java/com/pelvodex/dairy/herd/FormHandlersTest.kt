@@ -2,8 +2,6 @@ package com.pelvodex.dairy.herd
 
 import com.pelvodex.dairy.TestGraph
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.SavedStateHandle
-import app.account.sync.HealthRecordRepository
 import app.animal.BravoRoViewModel
 import app.animal.DateSelectionListener
 import app.animal.FormFieldHandler
@@ -15,7 +13,6 @@ import app.cow.ui.CowViewModel
 import app.cow.ui.MenuItemAction
 import app.dairy.entity.CowEntity
 import kotlinx.coroutines.runBlocking
-import network.NetworkMonitor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -30,7 +27,7 @@ class FormHandlersTest : TestGraph() {
     @Test
     fun cowFormFieldsValidateAndCheckDuplicateTags() = runBlocking {
         cows.insertCow(CowEntity("c1", userId, "Bella", "T-1", null, null, null, null, null, "active", null, "x", "x"), null)
-        val vm = BravoRoViewModel(cows, account, SavedStateHandle())
+        val vm = obtain<BravoRoViewModel>()
         FormFieldHandler(vm, 0).invoke("12x")
         assertEquals("Must be a valid number", vm.uiState.value.priceError)
         FormFieldHandler(vm, 0).invoke("120")
@@ -45,15 +42,14 @@ class FormHandlersTest : TestGraph() {
 
     @Test
     fun healthFormCostAndDatesAndHerdSortMenu() {
-        val health = AddEditHealthRecordViewModel(HealthRecordRepository(db.healthRecordDao(), db.syncQueueDao(), client), cows,
-            account, SavedStateHandle())
+        val health = obtain<AddEditHealthRecordViewModel>()
         FieldErrorUpdater(health, 3).invoke("abc")
         assertEquals("Must be a valid number", health.uiState.value.costError)
         FieldErrorUpdater(health, 3).invoke("25")
         DateSetListener(health, 1).onDateSet(null, 2024, 2, 1)
         health.uiState.value.let { assertEquals(listOf(null, "25", "2024-03-01"), listOf(it.costError, it.cost, it.nextDueDate)) }
 
-        val herd = CowViewModel(cows, account, db.syncQueueDao(), NetworkMonitor(context))
+        val herd = obtain<CowViewModel>()
         val menuOpen = mutableStateOf(true)
         MenuItemAction(herd, menuOpen, 1).invoke()
         assertEquals(CowSortField.TAG_NUMBER, herd.sortBy.value)

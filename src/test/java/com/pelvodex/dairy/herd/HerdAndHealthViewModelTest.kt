@@ -1,11 +1,7 @@
 package com.pelvodex.dairy.herd
 
 import com.pelvodex.dairy.TestGraph
-import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
-import app.account.sync.FeedSync
-import app.account.sync.MilkEntryRepository
-import app.account.sync.MilkSalesRepository
 import app.bravoro.AddEditHealthRecordViewModel
 import app.bravoro.HealthListViewModel
 import app.cow.ui.CowSortField
@@ -23,7 +19,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import network.NetworkMonitor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,7 +41,7 @@ class HerdAndHealthViewModelTest : TestGraph() {
         cows.insertCow(cow("c1", "Bella", "T-3", "active", "2024-01-03"), null)
         cows.insertCow(cow("c2", "daisy", "T-1", "dry", "2024-01-01"), null)
         cows.insertCow(cow("c3", "Clover", "T-2", "active", "2024-01-02"), null)
-        val vm = CowViewModel(cows, account, db.syncQueueDao(), NetworkMonitor(context))
+        val vm = obtain<CowViewModel>()
         keepCollected(vm.filteredCows)
         fun names(expected: List<String>) = waitFor({ vm.filteredCows.value.cows.map { it.name } }, { it == expected })
 
@@ -74,9 +69,7 @@ class HerdAndHealthViewModelTest : TestGraph() {
         db.milkEntryDao().insert(listOf(MilkEntryEntity("m1", userId, "c1", "2024-02-01", "AM", 10.0, null, null, null, "x", "x")))
         db.milkSaleDao().insertMilkSale(MilkSaleEntity("s1", userId, "b1", "2024-02-01", "AM", 20.0, 50.0, 1000.0, null, "x", "x"))
         db.healthRecordDao().insert(HealthRecordEntity("h1", userId, "c1", "2024-02-01", "treatment", null, null, 120.0, null, null, "x", "x"))
-        val vm = CowDetailsViewModel(cows, MilkEntryRepository(db.milkEntryDao(), db.syncQueueDao()), health,
-            FeedSync(db.feedStockDao(), db.feedUsageDao(), db.syncQueueDao(), client),
-            MilkSalesRepository(db.milkSaleDao(), db.milkEntryDao(), db.syncQueueDao()), account, SavedStateHandle(mapOf("cowId" to "c1")))
+        val vm = obtain<CowDetailsViewModel>("cowId" to "c1")
         keepCollected(vm.uiState)
 
         val state = waitFor({ vm.uiState.value }, { !it.isLoading })
@@ -90,7 +83,7 @@ class HerdAndHealthViewModelTest : TestGraph() {
     fun healthRecordIsAddedWithNextDueDateFilteredByTypeEditedAndDeleted() = runBlocking {
         db.cowDao().insertCow(cow("c1", "Bella", "T-1", "active", "2024-01-01"))
         health.insert(HealthRecordEntity("h0", userId, "c1", "2024-01-05", "treatment", null, null, null, null, null, "x", "x"))
-        val add = AddEditHealthRecordViewModel(health, cows, account, SavedStateHandle(mapOf("cowId" to "c1")))
+        val add = obtain<AddEditHealthRecordViewModel>("cowId" to "c1")
         add._uiState.value = add._uiState.value.copy(cost = "abc")
         add.save()
         assertEquals("Must be a valid number", add.uiState.value.costError)
@@ -102,10 +95,10 @@ class HerdAndHealthViewModelTest : TestGraph() {
         assertEquals(25.0, saved.cost!!, 0.0)
         assertTrue(db.syncQueueDao().all().isEmpty())
 
-        val edit = AddEditHealthRecordViewModel(health, cows, account, SavedStateHandle(mapOf("recordId" to saved.id)))
+        val edit = obtain<AddEditHealthRecordViewModel>("recordId" to saved.id)
         waitFor({ edit.uiState.value.description }, { it == "FMD" })
 
-        val list = HealthListViewModel(health, cows, account, db.syncQueueDao(), NetworkMonitor(context), syncer)
+        val list = obtain<HealthListViewModel>()
         waitFor({ list.state.value.records.size }, { it == 2 })
         list._selectedType.value = "vaccination"
         assertEquals(listOf(saved.id), waitFor({ list.state.value.records.map { it.id } }, { it.size == 1 }))

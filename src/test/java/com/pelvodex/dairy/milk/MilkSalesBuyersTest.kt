@@ -1,7 +1,6 @@
 package com.pelvodex.dairy.milk
 
 import com.pelvodex.dairy.TestGraph
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.dairy.entity.CowEntity
@@ -19,7 +18,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import network.NetworkMonitor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +31,7 @@ class MilkSalesBuyersTest : TestGraph() {
     private val userId = signIn()
 
     /** Runs the main looper (view-model coroutines) until [value] gives non-null. */
-    private fun milkViewModel() = MilkHistoryViewModel(milk, cows, account, context, db.syncQueueDao(), NetworkMonitor(context))
+    private fun milkViewModel() = obtain<MilkHistoryViewModel>()
 
     /** Saves [drafts] for [session] once the screen state holds the session's [stored] logs. */
     private fun save(vm: MilkHistoryViewModel, session: String, stored: Int, drafts: Map<String, MilkDraft>) {
@@ -67,10 +65,10 @@ class MilkSalesBuyersTest : TestGraph() {
     @Test
     fun saleRecordedThenBalanceUnsoldWarningAndLedgerFollow() = runBlocking {
         milk.sync(userId, "c1", "AM", arrayListOf(app.dairy.entity.MilkEntryEntity("m1", userId, "c1", today, "AM", 10.0, null, null, null, today, today)), arrayListOf())
-        val buyersVm = BuyersViewModel(buyers, account, context)
+        val buyersVm = obtain<BuyersViewModel>()
         val buyer = await { buyersVm.uiState.value.buyers.singleOrNull() } // the seeded walk-in buyer
 
-        val salesVm = SalesViewModel(sales, buyers, account, context, db.syncQueueDao(), NetworkMonitor(context), syncer)
+        val salesVm = obtain<SalesViewModel>()
         await { salesVm.formState.value.takeIf { !it.loading && it.totalAvailable == 10.0 } }
         OrderSubmitAction(salesVm, 1).invoke()
         assertEquals("Please select a buyer", salesVm.formState.value.error)
@@ -91,7 +89,7 @@ class MilkSalesBuyersTest : TestGraph() {
         buyersVm.recordPayment("150")
         await { buyersVm.uiState.value.takeIf { it.selectedBuyer == null } }
 
-        val ledger = BuyerDetailViewModel(buyers, sales, account, context, SavedStateHandle(mapOf("buyerId" to buyer.id)))
+        val ledger = obtain<BuyerDetailViewModel>("buyerId" to buyer.id)
         val state = await { ledger.state.value.takeIf { it.items.size == 2 } }
         assertEquals(listOf(200.0, 150.0), listOf(state.totalPurchasesAmount, state.totalPaidAmount))
         ledger.uiState.update { it.copy(filter = FilterOption.PAYMENTS) }
@@ -100,7 +98,7 @@ class MilkSalesBuyersTest : TestGraph() {
 
     @Test
     fun buyersViewModelAddsABuyer() = runBlocking {
-        val vm = BuyersViewModel(buyers, account, context)
+        val vm = obtain<BuyersViewModel>()
         val seeded = await { vm.uiState.value.buyers.singleOrNull() }
         vm.saveBuyer(seeded.copy(id = "b2", name = "Dairy Co-op", buyerType = "commercial"))
         assertEquals(listOf("Dairy Co-op", "Walk-in Customer"), await { vm.uiState.value.buyers.takeIf { it.size == 2 } }.map { it.name })

@@ -1,8 +1,6 @@
 package com.pelvodex.dairy.screens
 
 import com.pelvodex.dairy.TestGraph
-import androidx.lifecycle.SavedStateHandle
-import app.account.sync.MilkSalesRepository
 import app.dairy.entity.BuyerEntity
 import app.transfer.ActionLambda
 import app.transfer.AmountInputHandler
@@ -24,8 +22,7 @@ class BuyerPaymentDialogTest : TestGraph() {
         val today = LocalDate.now().toString()
         val buyer = BuyerEntity("b1", account.getCurrentUserId()!!, "Dairy Co-op", "commercial", null, null, 50.0, true, today, today)
         buyers.upsertBuyer(buyer)
-        val vm = BuyerDetailViewModel(buyers, MilkSalesRepository(db.milkSaleDao(), db.milkEntryDao(), db.syncQueueDao()),
-            account, context, SavedStateHandle(mapOf("buyerId" to buyer.id)))
+        val vm = obtain<BuyerDetailViewModel>("buyerId" to buyer.id)
         await { vm.state.value.buyer }
 
         ActionLambda(vm, 0).invoke() // open: empty amount, today's date

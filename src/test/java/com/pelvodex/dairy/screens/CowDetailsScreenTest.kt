@@ -8,19 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-import app.account.sync.CowRepository
-import app.account.sync.DataSyncer
-import app.account.sync.FeedSync
-import app.account.sync.HealthRecordRepository
-import app.account.sync.MilkEntryRepository
-import app.account.sync.MilkSalesRepository
-import app.account.sync.UserAccountSync
 import app.compose.helpers.z_2
 import app.dairy.entity.CowEntity
 import app.dairy.entity.HealthRecordEntity
@@ -28,30 +16,23 @@ import app.dairy.entity.MilkEntryEntity
 import app.dairy.entity.MilkSaleEntity
 import app.dairy.ui.CowDetailsViewModel
 import app.dairy.ui.ShowCowDetails
-import app.records.io.SettingsFlows
-import app.remote.SupabaseRemoteSource
-import com.pelvodex.dairy.SupabaseClientFactory
-import com.pelvodex.dairy.data.local.AppDatabase
-import image.ImageCompressor
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import supabase.standin.SupabaseStandIn
+import com.pelvodex.dairy.TestGraph
 import java.io.File
 
 /** The cow details screen (ShowCowDetails and its section tabs) on the real cow details view model. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h800dp-xhdpi")
-class CowDetailsScreenTest {
+class CowDetailsScreenTest : TestGraph() {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
@@ -60,30 +41,10 @@ class CowDetailsScreenTest {
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         base
     }.around(rule)
-    private val server = SupabaseStandIn.start(0)
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("supabase.url")
-    }
 
     @Test
     fun detailsShowTheCowsMilkAndItsFinancialTab() {
-        val context = rule.activity.application
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        System.setProperty("supabase.url", server.url)
-        val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
-        val client = SupabaseClientFactory.create(context)
-        val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client),
-            DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(), db.milkSaleDao(),
-                db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client),
-            SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }), db, client)
-        val userId = runBlocking {
-            account.saveProfile("Asha", "asha@example.org", "secret-1", "555", "Green Farm")
-            account.createProfile("asha@example.org", "secret-1")
-            account.getCurrentUserId()!!
-        }
+        val userId = signIn()
         runBlocking {
             db.cowDao().insertCow(CowEntity("c1", userId, "Bella", "T-1", "Gir", "2021-04-10", null, null, null, "active", "Calm", "x", "x"))
             db.milkEntryDao().insert(listOf(MilkEntryEntity("m1", userId, "c1", "2024-02-01", "AM", 10.0, null, null, null, "x", "x"),
@@ -91,10 +52,7 @@ class CowDetailsScreenTest {
             db.milkSaleDao().insertMilkSale(MilkSaleEntity("s1", userId, "b1", "2024-02-01", "AM", 20.0, 50.0, 1000.0, null, "x", "x"))
             db.healthRecordDao().insert(HealthRecordEntity("h1", userId, "c1", "2024-02-01", "treatment", null, null, 120.0, null, null, "x", "x"))
         }
-        val vm = CowDetailsViewModel(CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context),
-            MilkEntryRepository(db.milkEntryDao(), db.syncQueueDao()), HealthRecordRepository(db.healthRecordDao(), db.syncQueueDao(), client),
-            FeedSync(db.feedStockDao(), db.feedUsageDao(), db.syncQueueDao(), client),
-            MilkSalesRepository(db.milkSaleDao(), db.milkEntryDao(), db.syncQueueDao()), account, SavedStateHandle(mapOf("cowId" to "c1")))
+        val vm = obtain<CowDetailsViewModel>("cowId" to "c1")
         rule.setContent { ShowCowDetails(z_2(context), vm) }
         rule.waitUntil(5000) { rule.onAllNodes(androidx.compose.ui.test.hasText("24.0 L")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("12.0 L").assertExists()
@@ -106,6 +64,5 @@ class CowDetailsScreenTest {
         // 24 litres at the 50.00 average sale price less 120.00 of treatment.
         rule.onNodeWithText("Financial").performClick()
         rule.onNodeWithText(String.format("₹%.2f", 1080.0)).assertExists()
-        db.close()
     }
 }

@@ -14,22 +14,14 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.room.Room
-import app.account.sync.CowRepository
-import app.account.sync.ExpenseRepository
-import app.account.sync.FeedSync
-import app.account.sync.HealthRecordRepository
-import app.account.sync.MilkEntryRepository
-import app.account.sync.MilkSalesRepository
 import app.dairy.entity.CowEntity
 import app.dairy.entity.MilkEntryEntity
 import app.ui.theme.DairyTheme
 import cache.CacheFlows
 import home.Screens
-import image.ImageCompressor
 import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import network.NetworkMonitor
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.Test
@@ -81,12 +73,7 @@ class DashboardScreenTest : TestGraph() {
             db.milkEntryDao().insert(listOf(MilkEntryEntity("m1", userId, "c1", today, "morning", 12.5, null, null, null, today, today)))
             userId
         }
-        val cows = CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context)
-        val model = CacheFlows(cows, account, MilkEntryRepository(db.milkEntryDao(), db.syncQueueDao()),
-            MilkSalesRepository(db.milkSaleDao(), db.milkEntryDao(), db.syncQueueDao()),
-            ExpenseRepository(db.expenseDao(), db.syncQueueDao(), client, ImageCompressor(), context),
-            FeedSync(db.feedStockDao(), db.feedUsageDao(), db.syncQueueDao(), client),
-            HealthRecordRepository(db.healthRecordDao(), db.syncQueueDao(), client), db.syncQueueDao(), NetworkMonitor(context))
+        val model = obtain<CacheFlows>()
         rule.setContent {
             DairyTheme(false, false) {
                 val navController = rememberNavController()

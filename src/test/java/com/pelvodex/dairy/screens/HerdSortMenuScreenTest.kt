@@ -8,23 +8,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.room.Room
-import androidx.startup.InitializationProvider
-import app.account.sync.CowRepository
-import app.account.sync.DataSyncer
-import app.account.sync.UserAccountSync
 import app.cow.ui.CowScreenContent
 import app.cow.ui.CowSortField
 import app.cow.ui.CowViewModel
-import app.records.io.SettingsFlows
-import app.remote.SupabaseRemoteSource
-import com.pelvodex.dairy.SupabaseClientFactory
-import com.pelvodex.dairy.data.local.AppDatabase
-import image.ImageCompressor
-import network.NetworkMonitor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.rules.RuleChain
@@ -34,18 +20,17 @@ import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import supabase.standin.SupabaseStandIn
+import com.pelvodex.dairy.TestGraph
 import java.io.File
 
 /** The herd list's sort menu (CowScreenContent) on the real herd view model. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h640dp-xhdpi")
-class HerdSortMenuScreenTest {
+class HerdSortMenuScreenTest : TestGraph() {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     /** The host activity is not in the app's manifest: register it before the rule launches it. */
@@ -55,27 +40,10 @@ class HerdSortMenuScreenTest {
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         base
     }.around(rule)
-    private val server = SupabaseStandIn.start(0)
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("supabase.url")
-    }
 
     @Test
     fun sortMenuSetsTheHerdSortField() {
-        val context = rule.activity.application
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        System.setProperty("supabase.url", server.url)
-        val db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
-        val client = SupabaseClientFactory.create(context)
-        val account = UserAccountSync(db.userDao(), db.buyerDao(), SupabaseRemoteSource(client),
-            DataSyncer(db.syncQueueDao(), db.cowDao(), db.buyerDao(), db.buyerPaymentDao(), db.milkEntryDao(), db.milkSaleDao(),
-                db.expenseDao(), db.healthRecordDao(), db.feedStockDao(), db.feedUsageDao(), db.userDao(), client),
-            SettingsFlows(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }), db, client)
-        val vm = CowViewModel(CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context), account,
-            db.syncQueueDao(), NetworkMonitor(context))
+        val vm = obtain<CowViewModel>()
         val menuOpen = mutableStateOf(true)
         rule.setContent { Row { CowScreenContent(vm, menuOpen) } }
         rule.onNodeWithText("Sort by name").assertExists()
@@ -89,6 +57,5 @@ class HerdSortMenuScreenTest {
         rule.waitForIdle()
         assertEquals(CowSortField.DATE_ADDED, vm.sortBy.value)
         assertEquals(false, menuOpen.value)
-        db.close()
     }
 }

@@ -8,17 +8,13 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import app.account.sync.CowRepository
-import app.account.sync.MilkEntryRepository
 import app.compose.g_2
 import app.copy.ui.LazyItemComposable
 import app.milk.CopyPreviewState
 import app.milk.MilkEntryUiState
 import app.milk.MilkHistoryViewModel
 import app.ui.theme.DairyTheme
-import image.ImageCompressor
 import java.io.File
-import network.NetworkMonitor
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -46,9 +42,7 @@ class MilkSummaryCardTest : TestGraph() {
 
     @Test
     fun summaryShowsTheSessionTotals() {
-        val model = MilkHistoryViewModel(MilkEntryRepository(db.milkEntryDao(), db.syncQueueDao()),
-            CowRepository(db.cowDao(), db.syncQueueDao(), client, ImageCompressor(), context), account, context,
-            db.syncQueueDao(), NetworkMonitor(context))
+        val model = obtain<MilkHistoryViewModel>()
         val state = MilkEntryUiState("2026-01-05", "AM", emptyList(), emptyMap(), emptyList(), CopyPreviewState(), false, false, null)
         rule.setContent {
             DairyTheme(false, false) {
