@@ -10,7 +10,7 @@ import app.auth.AuthScreenKt;
 
 import app.support.CommonUtils;
 
-import app.cost.CostForm;
+import app.cost.CostFormKt;
 
 import app.cow.ui.CowScreens;
 
@@ -30,7 +30,7 @@ import app.compose.helpers.z_2;
 
 import app.bravoro.RecordScreensKt;
 
-import reminders.ReminderIcon;
+import app.dashboard.ReminderIconsKt;
 
 import app.reports.ReportsKt;
 
@@ -63,7 +63,7 @@ public final class ActionHandler implements Function4 {
         // whatever the mode.
         androidx.compose.animation.AnimatedContentScope hostScope = (androidx.compose.animation.AnimatedContentScope)scopeArg;
         androidx.navigation.NavBackStackEntry session = (androidx.navigation.NavBackStackEntry)sessionArg;
-        Composer composer = (Composer)composerArg;
+        runtime.ComposerImpl composer = s0.o_2.wrap((Composer)composerArg);
         ((Number)flagsArg).intValue();
         // Calling getClass on a null scope or session throws NullPointerException, so both must be
         // non-null even in modes that never read them.
@@ -83,7 +83,7 @@ public final class ActionHandler implements Function4 {
                 RecordScreensKt.DatePickerScreen(this.target, null, composer, 0);
                 break;
             case 4:
-                ReminderIcon.ReminderScreen(this.target, null, composer, 0);
+                ReminderIconsKt.ReminderScreen(this.target, null, composer, 0);
                 break;
             case 5:
                 {
@@ -128,7 +128,7 @@ public final class ActionHandler implements Function4 {
             case 14:
                 {
                     z_2 tTarget = this.target;
-                    CostForm.CostDatePicker(tTarget, null, composer, 0);
+                    CostFormKt.CostDatePicker(tTarget, null, composer, 0);
                     break;
                 }
             case 15:
