@@ -2,6 +2,7 @@ package app.nav
 
 import app.compose.g_2
 import app.core.SupabaseConfigurer as NavArgumentConfig
+import android.os.Bundle
 import androidx.lifecycle.r0_2
 import app.dairy.HomeViewModel
 import app.http.BuyersViewModel
@@ -112,11 +113,43 @@ class NavActionDispatcher : Function1<Any?, Any?> {
                 recv.saveBuyer(buyer)
                 Unit
             }
+            17 -> {
+                val recv = captured as kotlinx.coroutines.sync.Mutex
+                val cause = p1 as Throwable
+                // The cause is ignored; unlock is always called with null.
+                recv.unlock(null)
+                Unit
+            }
             18 -> {
                 val recv = captured as CowViewModel
                 val key = p1 as String
                 recv.searchQuery.value = key
                 Unit
+            }
+            19 -> {
+                val sceneProvider = captured as kotlin.jvm.internal.Ref.ObjectRef<*>
+                val key = p1 as String
+                val state = sceneProvider.element
+                // True when nothing is saved at all or the saved bundle lacks this key; false only
+                // when the key is present.
+                state == null || !(state as Bundle).containsKey(key)
+            }
+            22 -> {
+                val recv = captured as java.util.concurrent.Callable<*>
+                val sqliteDb = p1 as z4.a_2
+                // Returns the result of call(); the database argument is not passed on.
+                recv.call()
+            }
+            25 -> {
+                val recv = captured as kotlin.collections.AbstractCollection<*>
+                // Self references print as a fixed marker, so a collection that contains itself
+                // does not recurse through its own toString.
+                if (p1 === recv) "(this Collection)" else p1.toString()
+            }
+            26 -> {
+                val recv = captured as kotlin.collections.AbstractMap<*, *>
+                val entry = p1 as Map.Entry<*, *>
+                "${if (entry.key === recv) "(this Map)" else entry.key.toString()}=${if (entry.value === recv) "(this Map)" else entry.value.toString()}"
             }
             27 -> {
                 val recv = captured as FeedViewModel
