@@ -1,6 +1,6 @@
 package app.ui
 
-import app.animal.AnimalComposableSingletons
+import app.animal.AnimalEditScreen
 import app.animal.FormData
 import app.animal.BravoRoViewModel
 import app.auth.AuthComposableSingletons
@@ -15,24 +15,24 @@ import androidx.compose.runtime.Composer
 import androidx.compose.material3.CardColors
 import authform.LoginFields
 import authform.SignUpFields
-import app.callbacks.ValueChangeCallbacks
+import app.data.sync.DispatchFunction as ValueChangeCallbacks
 import app.ui.screens.ResetAfterInvoke
 import app.common.CommonComposableSingletons
 import app.common.ItemLabelLambdas
 import app.ui.screens.ActionInvoker
 import app.sync2.ScreenComponents
-import app.cowdetails.CowDetailsPages
+import app.dairy.ui.SectionLambda as CowDetailsPages
 import app.dairy.ui.CowDetailsState
-import app.cowdetails.CowHeader
+import app.dairy.ui.CowSummary
 import app.dairy.entity.BuyerEntity
 import app.dairy.entity.UserEntity
 import app.bravoro.AddEditHealthRecordUiState
 import app.bravoro.AddEditHealthRecordViewModel
-import app.healthrecord.HealthRecordComposableSingletons
+import app.bravoro.RecordScreensKt
 import app.profile.ProfileCard
 import app.profile.SettingsRow
-import app.screens.DropdownIconLambdas
-import app.screens.ErrorMessageLambdas
+import app.dairy.FormContentLambda as DropdownIconLambdas
+import app.dairy.InfoTextContent as ErrorMessageLambdas
 import app.dairy.HomeUiState
 import app.theme.AppColors
 import androidx.compose.foundation.pager.PagerState
@@ -415,7 +415,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                     val onValueChange = remembered as Function1<*, *>
                     val trailingIcon = a1.m_2.d(1955056685, DropdownIconLambdas(expanded, 8), composer)
                     a7_2.a(
-                        selectedType, onValueChange, anchorModifier, false, true, null, HealthRecordComposableSingletons.typeLabel,
+                        selectedType, onValueChange, anchorModifier, false, true, null, RecordScreensKt.formContentLambda26,
                         null, null, trailingIcon, null, null, null, false, null,
                         null, null, false, 0, 0, shape, fieldColors, composer, 806903856, 0, 2096552
                     )
@@ -547,7 +547,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                                 m1.r_2.q(keyHash, composer, keyHash, setKeyHash)
                             }
                             s0.b_2.w(d2.i_2.d, nodeModifier, composer)
-                            CowHeader.cowHeader(cow, composer, 0)
+                            (@Composable { CowSummary(cow) } as (Composer, Int) -> Unit)(s0.o_2.unwrap(composer), 0)
                             // "Today" is formatted from the device clock and default locale, and
                             // milk entries match only by exact string equality. An entry dated in
                             // another format never counts.
@@ -629,7 +629,7 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                         composer.f0(remembered)
                     }
                     a7_2.a(
-                        selectedOption, remembered as Function1<*, *>, anchorModifier, false, true, null, AnimalComposableSingletons.optionLabel,
+                        selectedOption, remembered as Function1<*, *>, anchorModifier, false, true, null, AnimalEditScreen.lambda10,
                         null, null,
                         a1.m_2.d(-719745785, DropdownIconLambdas(expanded, 17), composer), null, null, null, false, null, null,
                         null, false, 0, 0, shape, null, composer, 806903856, 0, 6290856
