@@ -139,7 +139,7 @@ class ScreenRenderer(
                 composer.skipToGroupEnd()
             }
             5 -> if (composer.shouldRender(changed and 1, c)) {
-                val content = FeedComposableSingletons.menuItemText
+                val content = FeedComposableSingletons.formContent19
                 // The menu action is built only on first composition and is then read back from
                 // the remembered slot.
                 var onClick = composer.rememberedValue()

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import app.dairy.entity.CowEntity
 import app.dairy.entity.HealthRecordEntity
-import app.http.BuyersSingletons
+import app.http.ScreenHost
 import app.http.BuyersViewModel
 import app.http.SetupAction
 import app.milk.DailyHistoryGroup
@@ -71,7 +71,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     }
                     // The cast to f9.a_2 holds because the cached value is either the stored
                     // SetupAction or one just created here.
-                    o0.k7_2.e(onClick as f9.a_2, null, false, null, BuyersSingletons.buttonContent, impl, 196608, 30)
+                    o0.k7_2.e(onClick as f9.a_2, null, false, null, ScreenHost.loadingStateContent, impl, 196608, 30)
                 } else {
                     impl.P()
                 }
