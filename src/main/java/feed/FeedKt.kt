@@ -3,6 +3,12 @@
 package feed
 
 import androidx.compose.animation.animateColorAsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -98,5 +104,25 @@ fun FeedScreen(navController: NavHostController, viewModel: FeedViewModel?) {
             override fun invoke(): Any? { showUsage.value = false; return Unit }
         }
         FeedUsageDialogKt.UsageDialog(feedTypes, onDismiss, onConfirm, s0.o_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The feed inventory list's loading placeholder (LazyItemContent kind 2), called as FeedSummaryScreen(changed, composer). */
+@Suppress("UNCHECKED_CAST")
+fun FeedSummaryScreen(changed: Int, composer: s0.o_2) =
+    (placeholderCards as (androidx.compose.runtime.Composer, Int) -> Unit)(s0.o_2.unwrap(composer), changed)
+
+/** The feed usage list's loading placeholder (LazyItemContent kind 3). */
+fun FeedHistoryScreen(changed: Int, composer: s0.o_2) = FeedSummaryScreen(changed, composer)
+
+/** Three grey cards standing for list rows while the feed loads. */
+private val placeholderCards: @Composable () -> Unit = {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+        repeat(3) {
+            androidx.compose.foundation.layout.Box(
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 6.dp).height(72.dp)
+                    .background(Color(0xFFE0E0E0), RoundedCornerShape(12.dp))
+            )
+        }
     }
 }

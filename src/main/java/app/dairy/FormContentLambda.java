@@ -212,7 +212,7 @@ public final class FormContentLambda implements f9.p_2 {
                         remembered = new BooleanToggler(composeState, 5);
                         composer.f0(remembered);
                     }
-                    k7_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, CostFormKt.actionIcon, composer, 805306374, 510);
+                    k7_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, CostFormKt.lambda7, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }
@@ -231,7 +231,7 @@ public final class FormContentLambda implements f9.p_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     e2_2 colorSchemeKey = f1_2.a;
-                    l4_2.a(onClick, null, null, ((d1_2) composer.l(colorSchemeKey)).a, ((d1_2) composer.l(colorSchemeKey)).b, null, CostFormKt.buttonLabel, composer, 12582918, 102);
+                    l4_2.a(onClick, null, null, ((d1_2) composer.l(colorSchemeKey)).a, ((d1_2) composer.l(colorSchemeKey)).b, null, CostFormKt.lambda3, composer, 12582918, 102);
                 } else {
                     composer.P();
                 }

@@ -66,7 +66,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
 
             case 2:
                 HomeUiState snapshot = (HomeUiState) value;
-                ((HomeViewModel) owner).getUiState().setValue(snapshot);
+                ((HomeViewModel) owner).uiState.setValue(snapshot);
                 return a0_2.a;
 
             case 6:

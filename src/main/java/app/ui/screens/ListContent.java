@@ -64,7 +64,7 @@ public final class ListContent implements Function2 {
                     Function2 confirmButton = (Function2)this.third;
                     Composer composer = (Composer)composerArg;
                     ((Number)flagsArg).intValue();
-                    SettingsScreenKt.showErrorDialog(this.enabled, label, onDismissRequest, confirmButton, composer, s0.b_2.z(1));
+                    SettingsScreenKt.showErrorDialog(this.enabled, label, onDismissRequest, confirmButton, s0.o_2.wrap(composer), s0.b_2.z(1));
                 }
         }
         return Unit.INSTANCE;
