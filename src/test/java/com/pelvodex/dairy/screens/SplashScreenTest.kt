@@ -14,7 +14,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.compose.helpers.z_2
 import app.remote.AppConfig
-import app.remote.SupabaseRemoteSource
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.runBlocking
 import app.splash.SplashScreen
@@ -59,7 +58,7 @@ class SplashScreenTest : TestGraph() {
 
     /** Splash first, with placeholders for the routes it leaves to. */
     private fun showSplash() {
-        val model = obtain { SplashViewModel(SupabaseRemoteSource(client), account) }
+        val model = obtain<SplashViewModel>()
         rule.setContent {
             DairyTheme(false, false) {
                 val navigator = remember { z_2(context) }

@@ -60,7 +60,7 @@ class AuthScreenTest : TestGraph() {
 
     /** The app's auth routes: login, verify_email?email=..., and a dashboard placeholder. */
     private fun showLogin() {
-        val model = obtain { AuthViewModel(account) }
+        val model = obtain<AuthViewModel>()
         rule.setContent {
             DairyTheme(false, false) {
                 val navigator = remember { z_2(context) }
