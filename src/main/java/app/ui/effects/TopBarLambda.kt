@@ -11,7 +11,7 @@ import app.cost.composeOn
 import s0.v0_2
 
 /** Top bar of the expense screen: title, back button, and the pending sync count or offline note from
- *  the summary state (sync queue to online flag). */
+ *  the summary state (pending sync items to online flag). */
 class TopBarLambda(val summaryState: v0_2, val navController: NavHostController, val kind: Int) : Function2<Any?, Any?, Any?> {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -23,7 +23,7 @@ class TopBarLambda(val summaryState: v0_2, val navController: NavHostController,
                     IconButton(onClick = { navController.popBackStack() }, content = CostFormKt.lambda2 as @Composable () -> Unit)
                 },
                 actions = {
-                    val pending = (summary?.first as List<*>?)?.size ?: 0
+                    val pending = when (val queue = summary?.first) { is Collection<*> -> queue.size; is Number -> queue.toInt(); else -> 0 }
                     if (summary?.second == false) Text("Offline") else if (pending > 0) Text("$pending pending")
                 }
             )
