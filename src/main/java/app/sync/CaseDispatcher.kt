@@ -1,6 +1,15 @@
 package app.sync
 
 import android.net.Uri
+import a1.g_2 as ComposableLambda
+import androidx.compose.foundation.lazy.LazyListScope
+import app.dairy.ScreenRenderer as StateLambda
+import app.lazylist.LazyScope
+import app.reports.ReportsContent as DetailActionsLambda
+import app.reports.ReportsFormContent as DetailHeaderLambda
+import app.reports.ReportsKt as DetailContent
+import app.reports.ReportsViewModel as DetailViewModel
+import s0.v0_2
 import androidx.compose.runtime.MutableState as MutableValue
 import androidx.sqlite.SQLiteConnection as DbConnection
 import app.animal.BravoRoViewModel
@@ -125,7 +134,20 @@ class CaseDispatcher(val value: Int, val call: Any?, val interopData: Any?) : (A
                     }
                 }
             }
-            else -> throw IllegalArgumentException("No body for $value")
+            else -> {
+                // Any value not listed above, including negatives, builds the detail screen items
+                // in this fixed order.
+                val vm = call as DetailViewModel
+                val state = interopData as v0_2
+                val scope = p1 as LazyListScope
+                LazyScope.item(scope, ComposableLambda(true, 1384760700, DetailHeaderLambda(vm, state)))
+                LazyScope.item(scope, ComposableLambda(true, -115633677, StateLambda(state, 10)))
+                LazyScope.item(scope, ComposableLambda(true, 1102645940, StateLambda(state, 11)))
+                LazyScope.item(scope, ComposableLambda(true, -1974041739, StateLambda(state, 12)))
+                LazyScope.item(scope, ComposableLambda(true, -755762122, DetailActionsLambda(vm, 0)))
+                LazyScope.item(scope, DetailContent.placeholderContent)
+                Unit
+            }
         }
     }
 }
