@@ -22,11 +22,14 @@ public class g_2 implements Function2, Function3, Function4, Function5 {
 
     public g_2(boolean tracked, int key, Object block) {
         raw = block;
-        impl = new ComposableLambdaImpl(key, tracked, Hand.adapt(block));
+        // A real composable lambda (or another g_2) is used as it is: as the block of a second ComposableLambdaImpl,
+        // Kotlin's arity check would take it for a two-argument function.
+        impl = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
+            : block instanceof g_2 ? ((g_2) block).impl : new ComposableLambdaImpl(key, tracked, Hand.adapt(block));
     }
 
     public void update(Object block) {
-        if (block != raw) { raw = block; impl.update(Hand.adapt(block)); }
+        if (block != raw && !(block instanceof ComposableLambdaImpl) && !(block instanceof g_2)) { raw = block; impl.update(Hand.adapt(block)); }
     }
 
     private static Composer c(Object o) { return o_2.unwrap((Composer) o); }

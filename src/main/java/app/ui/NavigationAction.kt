@@ -9,7 +9,7 @@ import app.compose.helpers.z_2
 class NavigationAction(
     val navigator: z_2,
     val actionIndex: Int
-) : () -> Any {
+) : () -> Any, f9.a_2 {
     // Callers holding the navigator under its base name; the object is always the app root's z_2.
     constructor(navigator: app.compose.helpers.Navigator, actionIndex: Int) : this(navigator as z_2, actionIndex)
 

@@ -135,11 +135,36 @@ class ScreenLambda(
 
             10 -> TransferScreen.Content(first as z_2, second as BuyerDetailViewModel, p1 as s0.o_2, s0.b_2.z(1))
             11 -> CowScreens.CowListScreen(first as z_2, second as CowViewModel, p1 as s0.o_2, s0.b_2.z(1))
+            12 -> {
+                val viewModel = first as CowViewModel
+                val uiState = second as androidx.compose.runtime.State<*>
+                val composer = p1 as s0.o_2
+                val changed = p2 as Int
+                if (composer.M(changed and 1, (changed and 3) != 2)) {
+                    // An empty query draws no button. Each branch calls U with its own key, and
+                    // q(false) follows either one, so the calls stay paired whichever branch runs.
+                    if ((uiState.value as app.cow.ui.CowUiState).searchQuery.length > 0) {
+                        composer.U(-1796861945)
+                        val viewModelChanged = composer.j(viewModel)
+                        var onClick = composer.J()
+                        if (viewModelChanged || onClick === emptyValue) {
+                            onClick = { viewModel.searchQuery.value = "" }
+                            composer.f0(onClick)
+                        }
+                        k7_2.e(onClick as Function0<*>, null, false, null, a1.m_2.d(-1796861946, app.buttons.IconContent(m9.d0_2.u(), "Clear"), composer), composer, 196608, 30)
+                    } else {
+                        composer.U(-1804350739)
+                    }
+                    composer.q(false)
+                } else {
+                    composer.P()
+                }
+            }
             13 -> AnimalEditScreen.AnimalEditContent(first as z_2, second as BravoRoViewModel, p1 as s0.l_2, s0.b_2.z(1))
 
             25 -> RecordScreensKt.DatePickerScreen(first as z_2, second as AddEditHealthRecordViewModel, p1 as s0.l_2, s0.b_2.z(1))
             26 -> RecordScreensKt.EventFilterScreen(first as z_2, second as HealthListViewModel, p1 as s0.l_2, s0.b_2.z(1))
-            // Cases 5-8, 12, 14-24, 27, 28 and the default named screens and composables found nowhere and no caller
+            // Cases 5-8, 14-24, 27, 28 and the default named screens and composables found nowhere and no caller
             // selects them; taken out.
             else -> throw IllegalArgumentException("case $caseIndex")
         }

@@ -119,7 +119,7 @@ class HerdScreenLambda(
                 val state = second as MutableState<Any?>
                 val context = third as Context
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
+                val composer = s0.o_2.wrap(p1 as androidx.compose.runtime.Composer)
                 // When the low two bits of changed equal 2, the caller reports unchanged inputs
                 // and shouldExecute may return false. skipToGroupEnd then keeps the content
                 // emitted last time.
@@ -157,7 +157,7 @@ class HerdScreenLambda(
                 val state = second as MutableState<Any?>
                 val viewModel = third as CowViewModel
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
+                val composer = s0.o_2.wrap(p1 as androidx.compose.runtime.Composer)
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // Reading uiState.value inside this scope means a new ScreenState recomposes
                     // the scaffold.
@@ -176,7 +176,7 @@ class HerdScreenLambda(
                 val viewModel = second as CowViewModel
                 val uiState = third as State<*>
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
+                val composer = s0.o_2.wrap(p1 as androidx.compose.runtime.Composer)
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // Each filter gets its own remembered click action, read and written in loop
                     // order. An empty list emits no chips.
@@ -209,7 +209,7 @@ class HerdScreenLambda(
                 val navigator = second as Navigator
                 val viewModel = third as RecordsViewModel
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
+                val composer = s0.o_2.wrap(p1 as androidx.compose.runtime.Composer)
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val title = ComposableLambdas.remember(1387677776, TitleLambda(s0.v0_2.of(state), 9), composer)
                     val navigationIcon = ComposableLambdas.remember(914442126, NavigationIconLambda(navigator, 10, 0.toByte()), composer)
@@ -238,7 +238,7 @@ class HerdScreenLambda(
                 val navigator = second as Navigator
                 val uiState = third as State<*>
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
+                val composer = s0.o_2.wrap(p1 as androidx.compose.runtime.Composer)
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // The floating action button is shown only on the third page.
                     if (pagerState.currentPage == 2) {
@@ -291,7 +291,7 @@ class HerdScreenLambda(
                 val expense = second as ExpenseEntity
                 val state = third as MutableState<Any?>
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
+                val composer = s0.o_2.wrap(p1 as androidx.compose.runtime.Composer)
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // The action is rebuilt when viewModel or expense changes, so the delete
                     // always targets the expense currently shown.
@@ -319,7 +319,7 @@ class HerdScreenLambda(
                 val colorState = second as State<*>
                 val navigator = third as Navigator
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
+                val composer = s0.o_2.wrap(p1 as androidx.compose.runtime.Composer)
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val value = uiState.value as ScreenState?
                     // Reading colorState.value here recomposes the scaffold when the colour
@@ -354,7 +354,7 @@ class HerdScreenLambda(
                 val navigator = second as Navigator
                 val viewModel = third as AddEditHealthRecordViewModel
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
+                val composer = s0.o_2.wrap(p1 as androidx.compose.runtime.Composer)
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val title = ComposableLambdas.remember(-1727285693, TitleLambda(s0.v0_2.of(state), 18), composer)
                     val navigationIcon = ComposableLambdas.remember(-1597421115, NavigationIconLambda(navigator, 16, 0.toByte()), composer)
