@@ -32,6 +32,9 @@ public class g_2 implements Function2, Function3, Function4, Function5 {
         if (block != raw && !(block instanceof ComposableLambdaImpl) && !(block instanceof g_2)) { raw = block; impl.update(Hand.adapt(block)); }
     }
 
+    /** The project lambda this one hands on to. */
+    public Object raw() { return raw; }
+
     private static Composer c(Object o) { return o_2.unwrap((Composer) o); }
     private static int i(Object o) { return ((Integer) o).intValue(); }
 
