@@ -1,14 +1,7 @@
 package com.pelvodex.dairy.screens
 
-import android.app.Application
-import android.content.ComponentName
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.compose.helpers.z_2
 import app.dairy.entity.CowEntity
 import app.dairy.entity.HealthRecordEntity
@@ -17,31 +10,17 @@ import app.dairy.entity.MilkSaleEntity
 import app.dairy.ui.CowDetailsViewModel
 import app.dairy.ui.ShowCowDetails
 import kotlinx.coroutines.runBlocking
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import com.pelvodex.dairy.TestGraph
-import java.io.File
 
 /** The cow details screen (ShowCowDetails and its section tabs) on the real cow details view model. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h800dp-xhdpi")
-class CowDetailsScreenTest : TestGraph() {
-    val rule = createAndroidComposeRule<ComponentActivity>()
-
-    @get:Rule
-    val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
-    }.around(rule)
-
+class CowDetailsScreenTest : ComposeScreenTest() {
     @Test
     fun detailsShowTheCowsMilkAndItsFinancialTab() {
         val userId = signIn()
@@ -56,11 +35,7 @@ class CowDetailsScreenTest : TestGraph() {
         rule.setContent { ShowCowDetails(z_2(context), vm) }
         rule.waitUntil(5000) { rule.onAllNodes(androidx.compose.ui.test.hasText("24.0 L")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("12.0 L").assertExists()
-        val view = rule.activity.window.decorView
-        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bmp))
-        File("target/screens").mkdirs()
-        File("target/screens/cow-details.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shot("cow-details")
         // 24 litres at the 50.00 average sale price less 120.00 of treatment.
         rule.onNodeWithText("Financial").performClick()
         rule.onNodeWithText(String.format("₹%.2f", 1080.0)).assertExists()

@@ -1,12 +1,6 @@
 package com.pelvodex.dairy.screens
 
-import com.pelvodex.dairy.TestGraph
-import android.content.ComponentName
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import app.compose.g_2
 import app.copy.ui.LazyItemComposable
@@ -14,13 +8,9 @@ import app.milk.CopyPreviewState
 import app.milk.MilkEntryUiState
 import app.milk.MilkHistoryViewModel
 import app.ui.theme.DairyTheme
-import java.io.File
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import y.d_2
@@ -29,17 +19,7 @@ import y.d_2
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
-class MilkSummaryCardTest : TestGraph() {
-    @get:Rule(order = 0)
-    val host = object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }
-
-    @get:Rule(order = 1)
-    val rule = createAndroidComposeRule<ComponentActivity>()
-
+class MilkSummaryCardTest : ComposeScreenTest() {
     @Test
     fun summaryShowsTheSessionTotals() {
         val model = obtain<MilkHistoryViewModel>()
@@ -54,10 +34,6 @@ class MilkSummaryCardTest : TestGraph() {
         rule.onNodeWithText("2 / 0").assertExists()
         rule.onNodeWithText("3.8 / 8.5").assertExists()
         rule.waitForIdle()
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        File("target/screens/milk-summary.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shot("milk-summary")
     }
 }
