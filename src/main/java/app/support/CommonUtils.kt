@@ -2,6 +2,7 @@
 
 package app.support
 
+import app.editor.DailyHistoryCard
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -146,24 +147,7 @@ private fun MilkHistoryTab(navController: NavHostController, sales: MilkSalesVie
         } else if (history.groupedHistory.isEmpty()) {
             item { Text("No milk records for this period.", color = MaterialTheme.colorScheme.onSurfaceVariant) }
         } else {
-            items(history.groupedHistory) { group ->
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                            Text(group.date, fontWeight = FontWeight.Bold)
-                            Text(String.format(Locale.US, "%.1f L", group.totalQty), fontWeight = FontWeight.Bold,
-                                color = MaterialTheme.colorScheme.primary)
-                        }
-                        group.sessionEntries.forEach { (session, entries) ->
-                            Text(session, fontWeight = FontWeight.SemiBold)
-                            entries.forEach { row ->
-                                Text("${row.cowName}${row.cowTag?.let { " (#$it)" } ?: ""}: " +
-                                    String.format(Locale.US, "%.1f L", row.entry.quantity))
-                            }
-                        }
-                    }
-                }
-            }
+            items(history.groupedHistory) { group -> DailyHistoryCard(group) }
         }
     }
 }
