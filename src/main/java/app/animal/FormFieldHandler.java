@@ -16,7 +16,7 @@ import zb.d0_2;
  * One field setter per kind: 0 price, 1 weight, 2 dateOfBirth, 3 tagNumber, any other kind earTag.
  * Each getClass call throws NullPointerException on a null value.
  */
-public final class FormFieldHandler implements Function1 {
+public final class FormFieldHandler implements f9.l_2 {
     public final int kind;
     public final BravoRoViewModel viewModel;
 

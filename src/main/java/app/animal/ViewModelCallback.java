@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds call submit, so the kind value has no effect on what happens.
  */
-public final class ViewModelCallback implements Function0 {
+public final class ViewModelCallback implements f9.a_2 {
     public final int kind;
     public final BravoRoViewModel viewModel;
 

@@ -40,7 +40,7 @@ class HerdSummaryContent(
             }
             1 -> {
                 val entry = state as FeedUsageEntity
-                val scope = p1 as w.t_2
+                val scope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as s0.l_2
                 val rawFlags = p3 as Int
                 val composerImpl = composer as s0.o_2

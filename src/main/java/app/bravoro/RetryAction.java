@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every mode calls save, so the flag makes no difference to what runs.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements f9.a_2 {
     public final AddEditHealthRecordViewModel owner;
     public final int mode;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that writes a fixed value into state, chosen by action. Codes 4, 11, 15, 19 and 28
  * write true. Codes 0–3, 5–7 and 10 clear the state to null. The other listed codes write false.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements f9.a_2 {
     public final int action;
     public final MutableState state;
     public FlagResetAction(MutableState composeState, int i) {

@@ -15,6 +15,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -24,6 +25,7 @@ import app.auth.AuthScreenContent
 import app.auth.HerdSummaryContent
 import app.data.sync.DispatchFunction
 import kotlinx.coroutines.CoroutineScope
+import o0.o8
 
 /**
  * Renders the feed screen; every value it reads comes from the constructor, and onSelect is one
@@ -56,7 +58,7 @@ class FeedScreenContent(
                 selectedTabIndex = itemCount,
                 containerColor = MaterialTheme.colorScheme.surface,
                 contentColor = tint.value,
-                indicator = { tabPositions -> HerdSummaryContent(itemCount, 2, tint).invoke(tabPositions, s0.o_2.wrap(currentComposer), 0) },
+                indicator = { tabPositions -> HerdSummaryContent(itemCount, 2, s0.v0_2.of(derivedStateOf { l1.q_2(tint.value.value.toLong()) })).invoke(tabPositions.map(::o8), s0.o_2.wrap(currentComposer), 0) },
                 tabs = { AuthScreenContent(itemCount, 2, scope, onSelect).invoke(s0.o_2.wrap(currentComposer), 0) }
             )
             // While loading, the pager is not composed at all, so its pages appear only once

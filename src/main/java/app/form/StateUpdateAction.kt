@@ -7,7 +7,7 @@ class StateUpdateAction(
     val stateField: MutableState<String?>,
     val loadingFlag: MutableState<Any?>,
     val mode: Int
-) : () -> Any? {
+) : f9.a_2 {
     override fun invoke(): Any? {
         // Mode 1 and any other value behave alike. Mode 0 touches the flag only for "home", and
         // then sets a string rather than false.

@@ -99,7 +99,7 @@ public final class ReportsContent implements q_2 {
                 return unit;
             }
             default: {
-                t_2 columnScope = (t_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 l_2 composer2 = (l_2) composerArg;
                 int intValue2 = (Integer) flagsArg;
                 columnScope.getClass();

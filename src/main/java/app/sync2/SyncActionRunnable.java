@@ -17,7 +17,7 @@ import zb.d0_2;
  * The variant picks one of three actions, and primary and secondary hold different types in each
  * one.
  */
-public final class SyncActionRunnable implements Function0 {
+public final class SyncActionRunnable implements f9.a_2 {
     public final int variant;
     public final Object secondary;
     public final int number;

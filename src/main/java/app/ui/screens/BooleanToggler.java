@@ -10,7 +10,7 @@ import s0.v0_2;
  * and any unlisted value, such as 29 and up or negatives. FALSE for 1–9, 15, 24 and 26–28. Flip
  * for 11 and 20–22.
  */
-public final class BooleanToggler implements Function0 {
+public final class BooleanToggler implements f9.a_2 {
 
     public final int mode;
     public final v0_2 state;

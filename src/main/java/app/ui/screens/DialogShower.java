@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that shows the captured dialog. Every mode, including the default, does the same
  * thing. The mode only tells instances apart, and any int is accepted.
  */
-public final class DialogShower implements Function0 {
+public final class DialogShower implements app.compose.actions.ActionFunction {
 
     public final int mode;
     public final DatePickerDialog dialog;

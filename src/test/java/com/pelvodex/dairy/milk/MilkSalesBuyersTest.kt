@@ -102,6 +102,6 @@ class MilkSalesBuyersTest : TestGraph() {
         val seeded = await { vm.uiState.value.buyers.singleOrNull() }
         vm.saveBuyer(seeded.copy(id = "b2", name = "Dairy Co-op", buyerType = "commercial"))
         assertEquals(listOf("Dairy Co-op", "Walk-in Customer"), await { vm.uiState.value.buyers.takeIf { it.size == 2 } }.map { it.name })
-        assertEquals(listOf("INSERT", "INSERT"), db.syncQueueDao().all().filter { it.table == "buyers" }.map { it.operation })
+        assertEquals(listOf("INSERT", "INSERT"), await { runBlocking { db.syncQueueDao().all() }.filter { it.table == "buyers" }.map { it.operation }.takeIf { it.size == 2 } })
     }
 }

@@ -1,0 +1,35 @@
+package com.pelvodex.dairy.journeys
+
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.pelvodex.dairy.MainActivity
+import com.pelvodex.dairy.TestGraph
+import org.junit.Rule
+import org.junit.rules.ExternalResource
+
+/** MainActivity as a signed-in farmer (Asha) sees it, on the dashboard before each test. */
+abstract class MainActivityTest : TestGraph() {
+    @get:Rule(order = 0)
+    val signedIn = object : ExternalResource() {
+        override fun before() { signIn() }
+    }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule(order = 2)
+    val onDashboard = object : ExternalResource() {
+        override fun before() { waitForText("Today's milk") }
+    }
+
+    fun waitForText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Taps the bottom bar's [tab] and waits for [title]. */
+    fun open(tab: String, title: String) {
+        rule.onNodeWithText(tab).performClick()
+        waitForText(title)
+    }
+}
