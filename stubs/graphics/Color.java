@@ -1,6 +1,6 @@
 package graphics;
 
-/** Invented name of androidx.compose.ui.graphics.Color as raw ARGB longs (see l1.q_2), boxed as new Color(value): withAlpha/copyAlpha = copy(alpha). */
+/** Invented name of androidx.compose.ui.graphics.Color as packed colour longs (see l1.q_2), boxed as new Color(value): withAlpha/copyAlpha = copy(alpha). */
 public final class Color {
     /** a boxed colour, as the code builds arrays of them */
     public final long value;

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Invented name of androidx.compose.ui.graphics.Color as raw ARGB longs (see l1.q_2): withAlpha/copyAlpha = copy(alpha). */
+/** Invented name of androidx.compose.ui.graphics.Color as packed colour longs (see l1.q_2): withAlpha/copyAlpha = copy(alpha). */
 public final class Colors {
     private Colors() {}
     public static final long white = l1.q_2.e, transparent = l1.q_2.h, Black = l1.q_2.b, Gray = l1.q_2.c,

@@ -2,7 +2,7 @@ package graphics;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-/** Invented name of androidx.compose.ui.graphics.SolidColor (final, so held), built from a raw colour long. */
+/** Invented name of androidx.compose.ui.graphics.SolidColor (final, so held), built from a packed colour long. */
 public final class SolidColorBrush {
     public final SolidColor real;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-/** Stands for merged ColorKt + RectangleShapeKt: d = Color(argb) as a raw colour long, a_3 = RectangleShape. */
+/** Stands for merged ColorKt + RectangleShapeKt: d = Color(argb) as a packed colour long, a_3 = RectangleShape. */
 object d0_2 {
     @JvmField val a_3: Shape = RectangleShape
 

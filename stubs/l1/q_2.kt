@@ -2,7 +2,7 @@ package l1
 
 import androidx.compose.ui.graphics.Color
 
-/** androidx.compose.ui.graphics.Color as the shrunk code uses it: raw ARGB longs, a box with field a,
+/** androidx.compose.ui.graphics.Color as the shrunk code uses it: packed longs (ARGB shl 32 for sRGB), a box with field a,
  *  the companion's colours as static fields, b = copy(alpha) and i = toString. */
 class q_2(@JvmField val a: Long) {
     companion object {

@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Invented name of androidx.compose.ui.graphics.Color as a raw colour long: dim = copy(alpha), white = White; an
+/** Invented name of androidx.compose.ui.graphics.Color as a packed colour long: dim = copy(alpha), white = White; an
  *  instance boxes a value. */
 public final class ColorValue {
     public static final long white = l1.q_2.e;

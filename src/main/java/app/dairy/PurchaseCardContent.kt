@@ -99,7 +99,7 @@ private fun ColumnScope.PurchaseCardContent(data: FeedStockSummary, isVeryNarrow
         Column(horizontalAlignment = Alignment.End) {
             Text(
                 "${data.currentStock} kg",
-                color = if (isVeryNarrow) MaterialTheme.colorScheme.error else Color(Palette.stockColor),
+                color = if (isVeryNarrow) MaterialTheme.colorScheme.error else Color(Palette.stockColor.toULong()),
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold
             )

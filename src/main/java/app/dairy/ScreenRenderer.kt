@@ -204,9 +204,9 @@ class ScreenRenderer(
                 // A net income of exactly zero counts as profit here, in the color, the "Net
                 // Profit" title and the "+" sign.
                 val background = if (reportsUiState.netProfit >= 0.0) {
-                    ColorValue.dim(0.1f, l1.d0_2.d(positiveColor))
+                    ColorValue.dim(0.1f, positiveColor)
                 } else {
-                    ColorValue.dim(0.1f, l1.d0_2.d(negativeColor))
+                    ColorValue.dim(0.1f, negativeColor)
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(cardModifier, background, Shapes.roundedCorner(padding)), padding,
@@ -267,7 +267,7 @@ class ScreenRenderer(
                 val titleWeight = FontWeights.semiBold
                 val titleSize = TextUnits.sp(14)
                 TextComposables.text(
-                    str3, null, l1.d0_2.d(if (reportsUiState.netProfit >= 0.0) positiveColor else negativeColor), titleSize,
+                    str3, null, if (reportsUiState.netProfit >= 0.0) positiveColor else negativeColor, titleSize,
                     titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026,
                 )
                 // This closes the column node, so the amount text below becomes the row's second
@@ -285,7 +285,7 @@ class ScreenRenderer(
                 val amountSize = TextUnits.sp(22)
                 val amountWeight = FontWeights.bold
                 TextComposables.text(
-                    amountText, null, l1.d0_2.d(if (reportsUiState.netProfit >= 0.0) positiveColor else negativeColor), amountSize,
+                    amountText, null, if (reportsUiState.netProfit >= 0.0) positiveColor else negativeColor, amountSize,
                     amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026,
                 )
                 // This closes the row node opened above. Every startReusableNode must be paired

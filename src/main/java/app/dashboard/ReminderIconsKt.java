@@ -44,7 +44,7 @@ import s0.o_2;
 import s0.v0_2;
 
 import app.model.Alert;
-import app.theme.Palette;
+import theme.Palette;
 
 /**
  * Composables for the reminder list: one card per reminder, and the reminder screen.

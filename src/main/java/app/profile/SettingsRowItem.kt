@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * One profile row: icon, title and value; a row with onClick is tappable and shows a chevron.
- * valueColor is a raw colour long, 0 for the theme's; flag is passed as false by every caller.
+ * valueColor is a packed colour long, 0 for the theme's; flag is passed as false by every caller.
  */
 @Composable
 fun SettingsRowItem(icon: ImageVector, title: String, value: String, valueColor: Long = 0L, flag: Boolean = false, onClick: (() -> Any?)? = null) {

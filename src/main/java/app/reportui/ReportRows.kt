@@ -18,22 +18,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** Two labelled figures side by side, each in its raw ARGB colour. */
+/** Two labelled figures side by side, each in its packed colour. */
 @Composable
 fun StatPair(label: String, value: String, color: Long, otherLabel: String, otherValue: String, otherColor: Long) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Column {
             Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
-            Text(value, color = Color(color), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Text(value, color = Color(color.toULong()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         }
         Column(horizontalAlignment = Alignment.End) {
             Text(otherLabel, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
-            Text(otherValue, color = Color(otherColor), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Text(otherValue, color = Color(otherColor.toULong()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         }
     }
 }
 
-/** A labelled share: the formatted figure and a bar filled to fraction, in the raw ARGB colour. */
+/** A labelled share: the formatted figure and a bar filled to fraction, in the packed colour. */
 @Composable
 fun ProgressRow(label: String, value: Double, fraction: Float, color: Long, format: (Double) -> String) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
@@ -42,6 +42,6 @@ fun ProgressRow(label: String, value: Double, fraction: Float, color: Long, form
             Text(format(value), color = MaterialTheme.colorScheme.onSurface, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
         }
         Spacer(Modifier.height(4.dp))
-        LinearProgressIndicator(progress = { fraction }, modifier = Modifier.fillMaxWidth(), color = Color(color))
+        LinearProgressIndicator(progress = { fraction }, modifier = Modifier.fillMaxWidth(), color = Color(color.toULong()))
     }
 }

@@ -39,7 +39,7 @@ fun SectionCard(title: String, icon: ImageVector, color: Long, content: Any, mod
         ) {
             Column(Modifier.padding(16.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(icon, contentDescription = null, tint = Color(color), modifier = Modifier.size(24.dp))
+                    Icon(icon, contentDescription = null, tint = Color(color.toULong()), modifier = Modifier.size(24.dp))
                     Spacer(Modifier.width(8.dp))
                     Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
                 }

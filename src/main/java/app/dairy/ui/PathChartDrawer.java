@@ -99,7 +99,7 @@ public final class PathChartDrawer implements Function1 {
             fillPath.getInternalPath().close();
         }
         long[] gradientColors = new long[2];
-        long lineColor = l1.d0_2.d(Palette.lineColor);
+        long lineColor = Palette.lineColor;
         long fadedColor = l1.q_2.b(0.25F, lineColor);
         gradientColors[0] = fadedColor;
         long clearColor = l1.q_2.b(0.0F, lineColor);

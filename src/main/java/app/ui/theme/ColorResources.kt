@@ -1,6 +1,6 @@
 package app.ui.theme
 
-/** The theme's primary colour as a raw ARGB value. */
+/** The theme's primary colour as a packed Color value. */
 object ColorResources {
     @JvmField val Primary = PrimaryGreen
 
