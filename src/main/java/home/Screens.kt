@@ -31,6 +31,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,11 +41,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import app.chart.ChartComponents
+import app.chart.model.ChartData
+import app.compose.helpers.Navigator
+import app.dairy.ui.ScreenContentLambda
 import app.support.DashboardResult
 import cache.CacheFlows
 
-/** The dashboard route: farm summary, 7-day milk chart, feed stock and alerts, with the bottom navigation. */
+/** The dashboard route: farm summary, the chart cards (7-day milk, the month's sales and expenses, feed stock), feed
+ *  alerts and tasks, with the bottom navigation. */
 object Screens {
     private val tabs = listOf(
         Triple("dashboard", "Home", Icons.Filled.Home), Triple("cows", "Cows", Icons.Filled.Pets),
@@ -59,6 +64,7 @@ object Screens {
         val summary by model.summary.collectAsState()
         val sync by model.syncStatus.collectAsState()
         val go = { route: String -> navController.navigate(route) { launchSingleTop = true } }
+        val navigator = navController as Navigator
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -86,11 +92,12 @@ object Screens {
             } else {
                 LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     item { Summary(result, go) }
-                    item { MilkChart(result.last7) }
+                    item { ChartCard(navigator, 2, ChartData("Milk, last 7 days", result.last7)) }
+                    item { ChartCard(navigator, 3, ChartData("This month: sales and expenses", listOf("Sales" to result.thisMonth.sales, "Expenses" to result.thisMonth.expenses))) }
+                    item { ChartCard(navigator, 4, ChartData("Feed stock", result.feedStock.map { it.feedType to it.remaining })) }
                     item {
-                        InfoCard("Feed stock", Icons.Filled.Pets, { go("feed") }) {
+                        InfoCard("Days of feed left: ${result.feedDaysLeft}", Icons.Filled.Pets, null) {
                             result.feedStock.forEach { Text("${it.feedType}: %.1f kg (${it.status}) ${it.warning}".format(it.remaining).trim()) }
-                            Text("Days of feed left: ${result.feedDaysLeft}")
                         }
                     }
                     item {
@@ -111,19 +118,18 @@ object Screens {
         InfoCard("Today's milk: %.1f L".format(result.todayMilk), Icons.Filled.LocalDrink, { go("milk") }) {
             Text("Net today: %.2f".format(result.todayNet))
         }
-        InfoCard("Finance", Icons.Filled.ShoppingCart, { go("reports") }) {
+        InfoCard("Finance", Icons.Filled.ShoppingCart, null) {
             listOf("Today" to result.today, "This week" to result.thisWeek, "This month" to result.thisMonth).forEach { (label, period) ->
                 Text("$label: sales %.2f, expenses %.2f, net %.2f".format(period.sales, period.expenses, period.net))
             }
         }
     }
 
-    /** Litres of the last seven days as the app's line chart, today last. */
+    /** The app's chart card of [data]: kind 2 the trend line (opens health), 3 bars with expenses and reports
+     *  actions, any other bars (opens feed). */
     @Composable
-    private fun MilkChart(days: List<Pair<String, Double>>) {
-        InfoCard("Milk, last 7 days", Icons.Filled.LocalDrink, null) {
-            ChartComponents.MilkTrendChart(days, Modifier)
-        }
+    private fun ChartCard(navigator: Navigator, kind: Int, data: ChartData) {
+        ScreenContentLambda(navigator, rememberUpdatedState(data), kind).invoke(null, s0.o_2.wrap(currentComposer), 0)
     }
 
     @Composable

@@ -5,7 +5,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.compose.helpers.z_2
 import androidx.room.Room
 import app.dairy.entity.CowEntity
 import app.dairy.entity.MilkEntryEntity
@@ -41,7 +43,8 @@ class DashboardScreenTest : ComposeScreenTest() {
         val model = obtain<CacheFlows>()
         rule.setContent {
             DairyTheme(false, false) {
-                val navController = rememberNavController()
+                val context = LocalContext.current
+                val navController = remember { z_2(context) }
                 NavHost(navController, "dashboard") {
                     composable("dashboard") { Screens.Screen(navController, model) }
                     composable("cows") { Text("Cow list for $userId") }
