@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -20,10 +21,12 @@ import app.cost.ExpenseUiState
 import app.cost.ExpenseViewModel
 import app.cost.composeOn
 import app.dairy.entity.ExpenseEntity
+import app.data.model.CostCategory
+import app.http.BuyerListLambda
 import app.report.ui.ExpenseComposables
 import s0.v0_2
 
-/** Body of the expense screen: the date range pickers, the category chart and total, and the expense rows
+/** Body of the expense screen: the date range pickers, the category chips, the category chart and total, and the expense rows
  *  (delete asks for confirmation through selectedCost; a row's note or receipt opens the text dialog). */
 class CostListLambda(
     val startPicker: DatePickerDialog,
@@ -45,6 +48,11 @@ class CostListLambda(
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         OutlinedButton(onClick = { startPicker.show() }) { Text("From ${state.startDate}") }
                         OutlinedButton(onClick = { endPicker.show() }) { Text("To ${state.endDate}") }
+                    }
+                }
+                item {
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        items(CostCategory.entries.size) { BuyerListLambda(CostCategory.entries, viewModel, uiState, 3)(this, it) }
                     }
                 }
                 item {

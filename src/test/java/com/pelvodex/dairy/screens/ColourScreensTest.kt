@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -38,8 +40,9 @@ class ColourScreensTest : ComposeScreenTest() {
     fun expensesListShowsTheFirstSavedExpense() {
         show { CostFormKt.CostDatePicker(z_2(context), null, it, 0) }
         rule.onNodeWithContentDescription("Add Expense").performClick()
-        // Setup's row colour: a raw ARGB read as a packed Color named no colour space.
-        rule.onNodeWithText("Setup").performClick()
+        // Setup's row colour: a raw ARGB read as a packed Color named no colour space. The form's chip is the
+        // last of the two: the list's filter chips stay behind the dialog.
+        rule.onAllNodesWithText("Setup").onLast().performClick()
         rule.onNodeWithText("Amount").performTextInput("250")
         rule.onNodeWithText("Save").performScrollTo().performClick()
         waitForText("250.00")
