@@ -41,12 +41,13 @@ fun BuyerCard(buyer: BuyerEntity, viewModel: BuyersViewModel, navController: Nav
     }
 }
 
-/** Payment dialog for the selected buyer: an amount field, Save records it, Cancel closes. */
+/** Payment dialog for the selected buyer: an amount field with the view model's error under it, Save records it, Cancel closes. */
 @Composable
 fun BuyerDetailsDialog(
     buyer: BuyerEntity,
     isSaving: Boolean,
     paymentInput: String,
+    error: String?,
     onDismiss: () -> Unit,
     onRecord: (String) -> Unit
 ) {
@@ -63,6 +64,8 @@ fun BuyerDetailsDialog(
                 value = amount.value,
                 onValueChange = { amount.value = it },
                 label = { Text("Payment amount") },
+                isError = error != null,
+                supportingText = error?.let { { Text(it) } },
                 singleLine = true
             )
         }

@@ -58,7 +58,8 @@ class BuyersViewModel @Inject constructor(
         }
     }
 
-    fun dismissBuyer() = stateFlow.update { it.copy(selectedBuyer = null, paymentInput = "") }
+    /** Closes the payment dialog, dropping its amount and any error it showed. */
+    fun dismissBuyer() = stateFlow.update { it.copy(selectedBuyer = null, paymentInput = "", error = null) }
 
     /** Records a payment of [amountText] from the selected buyer. */
     fun recordPayment(amountText: String) {
@@ -74,7 +75,7 @@ class BuyersViewModel @Inject constructor(
             buyerRepository.insertBuyerPayment(
                 BuyerPaymentEntity(UUID.randomUUID().toString(), buyer.userId, buyer.id, amount, LocalDate.now().toString(), null, now)
             )
-            stateFlow.update { it.copy(isSaving = false, selectedBuyer = null, paymentInput = "") }
+            stateFlow.update { it.copy(isSaving = false, selectedBuyer = null, paymentInput = "", error = null) }
         }
     }
 }

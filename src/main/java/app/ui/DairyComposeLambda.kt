@@ -229,6 +229,7 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                             uiState.value.selectedBuyer!!,
                             uiState.value.isSaving,
                             uiState.value.paymentInput,
+                            uiState.value.error,
                             { viewModel.dismissBuyer() },
                             { viewModel.recordPayment(it) }
                         )
