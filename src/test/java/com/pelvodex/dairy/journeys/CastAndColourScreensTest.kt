@@ -2,6 +2,7 @@ package com.pelvodex.dairy.journeys
 
 import android.app.DatePickerDialog
 import android.content.Intent
+import android.os.Looper
 import app.dairy.entity.MilkEntryEntity
 import java.time.LocalDate
 import androidx.compose.ui.test.hasScrollAction
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.flow.first
@@ -31,7 +33,7 @@ class CastAndColourScreensTest : MainActivityTest() {
         open("Cows", "Cow Herd Manager")
         rule.onNodeWithContentDescription("Add Cow").performClick()
         waitForText("Add Photo")
-        rule.onAllNodesWithContentDescription("Select Date")[0].performClick()
+        rule.onAllNodesWithContentDescription("Select date")[0].performScrollTo().performClick()
         rule.waitForIdle()
         assertTrue((ShadowDialog.getLatestDialog() as DatePickerDialog).isShowing)
     }
@@ -53,14 +55,15 @@ class CastAndColourScreensTest : MainActivityTest() {
         val stock = runBlocking { feed.observeStock(account.getCurrentUserId()!!).first() }
         assertEquals(setOf("Khal", "Bran"), stock.map { it.feedType }.toSet())
         // both purchases reach the server: their queue entries are removed
-        rule.waitUntil(10_000) { runBlocking { db.syncQueueDao().all() }.none { it.table == "feed_stock" } }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { db.syncQueueDao().all() }.none { it.table == "feed_stock" } }
     }
 
     @Test
     fun reportsExportCardSharesTheMilkCsv() {
         val today = LocalDate.now().toString()
         runBlocking { db.milkEntryDao().insert(listOf(MilkEntryEntity("m1", account.getCurrentUserId()!!, "c1", today, "AM", 10.0, null, null, null, today, today))) }
-        rule.onNodeWithText("Finance").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Reports"))
+        rule.onNodeWithText("Reports").performClick()
         waitForText("10.0 L")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Export Milk Production (CSV)"))
         rule.onNodeWithText("Export Milk Production (CSV)").performClick()

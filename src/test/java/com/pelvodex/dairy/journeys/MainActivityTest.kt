@@ -1,6 +1,7 @@
 package com.pelvodex.dairy.journeys
 
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.core.content.FileProvider
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,7 +14,12 @@ import org.junit.rules.ExternalResource
 abstract class MainActivityTest : TestGraph() {
     @get:Rule(order = 0)
     val signedIn = object : ExternalResource() {
-        override fun before() { signIn() }
+        override fun before() {
+            signIn()
+            // FileProvider keeps an authority's roots from its first use in a static map that outlives the test's
+            // data directory; cleared, a test's CSV exports resolve against its own cache directory.
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        }
     }
 
     @get:Rule(order = 1)
