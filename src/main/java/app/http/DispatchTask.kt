@@ -2,6 +2,7 @@ package app.http
 
 import androidx.lifecycle.viewModelScope
 import app.bravoro.HealthListViewModel as HealthViewModel
+import app.cow.ui.CowViewModel as ItemsViewModel
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -33,6 +34,16 @@ class DispatchTask(
                 val buyerId = (argument as Buyer).id
                 // Buyer id 42 navigates to "buyer_detail/42".
                 l4.z_2.b(navController, "buyer_detail/$buyerId")
+                Unit
+            }
+            12 -> {
+                val viewModel = receiver as ItemsViewModel
+                val item = argument as Item
+                // Launching on viewModelScope ties the work to the ViewModel, so clearing the
+                // ViewModel cancels it.
+                viewModel.viewModelScope.launch(
+                    block = { viewModel.cowRepository.updateCow(item.copy(status = "archived"), null) },
+                )
                 Unit
             }
             17 -> {
