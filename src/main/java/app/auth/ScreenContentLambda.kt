@@ -5,11 +5,11 @@ import android.content.Context
 import app.ui.screens.DialogShower as DialogLambda
 import app.dialogs.DialogContentLambda
 import app.data.sync.DispatchFunction as ValueChangeLambda
-import app.records.RecordDropdownContent
+import app.bravoro.CowListContent
 import app.records.RecordFormSingletons
 import app.bravoro.AddEditHealthRecordUiState as RecordFormState
 import app.bravoro.AddEditHealthRecordViewModel as RecordFormViewModel
-import app.screens.StateListLambda
+import app.ui.ScreenComposables as StateListLambda
 import app.dairy.StateSetterLambda as StateToggleLambda
 import app.ui.screens.ActionCallback as ActionLambda
 import app.common.ColorStateLambda
@@ -27,6 +27,8 @@ import o0.d1_2
 import s0.d2_2
 import s0.v0_2
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.MutableState
 
 /**
  * Composable content bodies for several screens; [variant] selects which body
@@ -58,6 +60,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
      * The casts to Function0, Function1 and List cannot check type arguments at runtime. Only the
      * raw interface is verified.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Every cached-callback check below treats a stored value equal to empty as not yet
@@ -276,8 +279,8 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.P()
                 }
             }
-            // Variants 1 (report date-range list) and 2 (record form) had no caller and named classes found
-            // nowhere (ReportListContent, RecordFormSingletons, StateListLambda); taken out.
+            // Variant 1 (report date-range list) had no caller and named a class found nowhere (ReportListContent);
+            // taken out.
             2 -> {
                 val dialog = first as DatePickerDialog
                 val formState = second as v0_2
@@ -322,7 +325,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     o0.c4_2.a(
                         firstExpanded, toggleFirst as Function1<Any?, Unit>,
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                        a1.m_2.d(-1625343947, RecordDropdownContent(formState, state, viewModel), composer),
+                        a1.m_2.d(-1625343947, CowListContent(formState as MutableState<RecordFormState>, state as MutableState<Boolean>, viewModel).content, composer),
                         composer, 3504, 0
                     )
                     val dateText = (formState.value as RecordFormState).date
@@ -363,7 +366,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         secondOpen, toggleSecond as Function1<Any?, Unit>,
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                         a1.m_2.d(
-                            -1606019682, StateListLambda(formState, secondExpanded, options, viewModel, 7), composer
+                            -1606019682, StateListLambda(formState, secondExpanded, options, viewModel, 5), composer
                         ),
                         composer, 3504, 0
                     )

@@ -13,6 +13,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -58,6 +59,8 @@ class BravoRoContent(
                 modifier = Modifier.fillMaxWidth(),
                 label = RecordScreensKt.indexedLambda1 as @Composable () -> Unit,
                 prefix = RecordScreensKt.indexedLambda2 as @Composable () -> Unit,
+                supportingText = formState.value.costError?.let { { Text(it) } },
+                isError = formState.value.costError != null,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 shape = RoundedCornerShape(12.dp)
             )

@@ -22,7 +22,7 @@ internal fun LazyListScope.cowRecordItems(
             record = record,
             cowName = cowName,
             onClick = {
-                navController.navigate("add_edit_health?cowId=${record.cowId}&recordId=${record.id}")
+                navController.navigate("health/add-edit?cowId=${record.cowId}&recordId=${record.id}")
             },
             onDelete = { viewModel.deleteRecord(record) }
         )

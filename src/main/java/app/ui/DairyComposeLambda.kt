@@ -65,6 +65,7 @@ import app.cow.ui.CowViewModel
 import app.dairy.entity.CowEntity
 import app.bravoro.AddEditHealthRecordUiState
 import app.bravoro.AddEditHealthRecordViewModel
+import app.bravoro.RecordScreensKt
 import app.dashboard.ActivityUiState as DashboardUiState
 import app.dashboard.DashboardViewModel
 import app.navigation.BottomNavItem
@@ -350,14 +351,14 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                     // The date can only change through the picker: onValueChange discards typing,
                     // and both the field and its trailing icon open the same dialog.
                     OutlinedTextField(
-                        value = uiState.value.date,
+                        value = uiState.value.nextDueDate,
                         onValueChange = {},
                         modifier = Modifier.fillMaxWidth().clickable { datePicker.show() },
                         readOnly = true,
-                        label = { Text("Date") },
+                        label = RecordScreensKt.indexedLambda3 as @Composable () -> Unit,
                         trailingIcon = {
                             IconButton(onClick = { datePicker.show() }) {
-                                // The icon has no description because the field's "Date" label
+                                // The icon has no description because the field's label
                                 // already names it.
                                 Icon(Icons.Filled.DateRange, contentDescription = null)
                             }
