@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.flow.first
@@ -31,7 +32,7 @@ class CastAndColourScreensTest : MainActivityTest() {
         open("Cows", "Cow Herd Manager")
         rule.onNodeWithContentDescription("Add Cow").performClick()
         waitForText("Add Photo")
-        rule.onAllNodesWithContentDescription("Select Date")[0].performClick()
+        rule.onAllNodesWithContentDescription("Select date")[0].performScrollTo().performClick()
         rule.waitForIdle()
         assertTrue((ShadowDialog.getLatestDialog() as DatePickerDialog).isShowing)
     }
@@ -53,7 +54,7 @@ class CastAndColourScreensTest : MainActivityTest() {
         val stock = runBlocking { feed.observeStock(account.getCurrentUserId()!!).first() }
         assertEquals(setOf("Khal", "Bran"), stock.map { it.feedType }.toSet())
         // both purchases reach the server: their queue entries are removed
-        rule.waitUntil(10_000) { runBlocking { db.syncQueueDao().all() }.none { it.table == "feed_stock" } }
+        waitUntil { runBlocking { db.syncQueueDao().all() }.none { it.table == "feed_stock" } }
     }
 
     @Test

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.animal.AnimalEditScreen
 import app.compose.helpers.z_2
 import app.cost.CostFormKt
 import org.junit.Test
@@ -44,12 +43,5 @@ class ColourScreensTest : ComposeScreenTest() {
         rule.onNodeWithText("Save").performScrollTo().performClick()
         waitForText("250.00")
         shot("expenses")
-    }
-
-    @Test
-    fun cowFormShowsItsPhotoBox() {
-        show { AnimalEditScreen.AnimalEditContent(z_2(context), null, it, 0) }
-        waitForText("Add Photo")
-        shot("cow-form")
     }
 }
