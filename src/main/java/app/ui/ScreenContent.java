@@ -44,6 +44,7 @@ public abstract class ScreenContent {
         int i2 = (composerImpl.j(navigator) ? 4 : 2) | i | 0x10;
         SalesViewModel restartViewModel;
         if (composerImpl.M(i2 & 1, (i2 & 0x13) != 18)) {
+            composerImpl.R();
             SalesViewModel resolve;
             // With bit 0 of i set and defaults still valid, the passed view model is kept.
             // Otherwise one is fetched from the ViewModelStoreOwner.
