@@ -62,6 +62,8 @@ internal suspend fun saveSale(
         
         // Setting saved = true is what lets recordSale show the toast.
         viewModel.mutableFormState.update { it.copy(saving = false, saved = true) }
+        // The unsold figure drops by the sale just stored.
+        viewModel.refreshAmount()
     } catch (e: Exception) {
         // Even if enqueue fails, data is saved.
         viewModel.mutableFormState.update { it.copy(saving = false, error = e.message) }
