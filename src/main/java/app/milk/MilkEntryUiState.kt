@@ -15,5 +15,6 @@ data class MilkEntryUiState(
     val copyPreview: CopyPreviewState,
     val isLoading: Boolean,
     val isSaving: Boolean,
-    val error: String?
+    val error: String?,
+    val isClearingDay: Boolean = false
 )

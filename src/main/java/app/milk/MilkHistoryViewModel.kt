@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -78,7 +79,12 @@ class MilkHistoryViewModel @Inject constructor(
 
     // Drafts keyed by cow id.
     @JvmField val drafts: MutableStateFlow<Map<String, MilkDraft>> = MutableStateFlow(emptyMap())
-    @JvmField val groupedHistory: MutableStateFlow<CopyPreviewState> = MutableStateFlow(CopyPreviewState())
+    val groupedHistory: MutableStateFlow<ExistingEntriesState> = MutableStateFlow(ExistingEntriesState())
+    // Yesterday's entries that Copy Yesterday loads (SuspendTask), shown in the copy preview.
+    val yesterdayEntries: MutableStateFlow<CopyPreviewState> = MutableStateFlow(CopyPreviewState())
+    // The Clear Day confirm dialog, and the clear it starts.
+    val showClearDay: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isClearingDay: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isSaving: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val errorState: MutableStateFlow<String?> = MutableStateFlow(null)
     val saveResults: MutableSharedFlow<Boolean> = MutableSharedFlow()
@@ -114,9 +120,10 @@ class MilkHistoryViewModel @Inject constructor(
         cows,
         todayFlow,
         drafts,
-        groupedHistory,
+        yesterdayEntries,
         isSaving,
-        errorState
+        errorState,
+        isClearingDay
     ) { values ->
         @Suppress("UNCHECKED_CAST")
         MilkEntryUiState(
@@ -129,7 +136,8 @@ class MilkHistoryViewModel @Inject constructor(
             values[5] as CopyPreviewState,
             false,
             values[6] as Boolean,
-            values[7] as String?
+            values[7] as String?,
+            values[8] as Boolean
         )
     }.stateIn(
         viewModelScope,
@@ -151,20 +159,21 @@ class MilkHistoryViewModel @Inject constructor(
         viewModelScope.launch {
             // This runs for the ViewModel's whole lifetime, whether or not anything subscribes. An
             // empty list leaves any earlier prompt in place.
-            todayFlow.collect { entries ->
+            // Read once per selected date and session, so a save does not reopen it.
+            combine(selectedDate, selectedSession) { _, session -> todayFlow.first().filter { it.session.equals(session, true) } }.collect { entries ->
                 if (entries.isNotEmpty()) {
-                    groupedHistory.value = CopyPreviewState(showDialog = true, yesterdayEntries = entries)
+                    groupedHistory.value = ExistingEntriesState(showPrompt = true, entries = entries)
                 }
             }
         }
     }
 
     /**
-     * Copies the previewed entries into the drafts. Drafts that already have a
+     * Copies the existing entries into the drafts. Drafts that already have a
      * quantity are only replaced when [isEdit] is true.
      */
     fun updateHistory(isEdit: Boolean) {
-        val nested1 = groupedHistory.value.yesterdayEntries
+        val nested1 = groupedHistory.value.entries
         val mutableMap = drafts.value.toMutableMap()
         nested1.forEach { group ->
             val nested2 = mutableMap[group.cowId] ?: MilkDraft()
@@ -186,6 +195,49 @@ class MilkHistoryViewModel @Inject constructor(
         // one by equals.
         drafts.value = mutableMap
         // Closes the prompt once the entries have been copied.
-        groupedHistory.value = CopyPreviewState(showDialog = false)
+        groupedHistory.value = ExistingEntriesState(showPrompt = false)
+    }
+
+    fun copyYesterdayMorningOnly() = copyYesterday("AM")
+
+    fun copyYesterdayEveningOnly() = copyYesterday("PM")
+
+    fun copyYesterdayFull() = copyYesterday(null)
+
+    /**
+     * Copies yesterday's entries of [session] (every session when null) into the drafts through
+     * updateHistory, replacing what they hold, and closes the preview.
+     */
+    private fun copyYesterday(session: String?) {
+        viewModelScope.launch {
+            val yesterday = LocalDate.parse(selectedDate.value).minusDays(1L).toString()
+            val entries = milkRepository.observeForDate(userRepository.getCurrentUserId() ?: "", yesterday).first()
+            groupedHistory.value = ExistingEntriesState(entries = entries.filter { session == null || it.session.equals(session, true) })
+            updateHistory(true)
+            yesterdayEntries.value = CopyPreviewState()
+        }
+    }
+
+    fun showClearDayDialog() {
+        showClearDay.value = true
+    }
+
+    /**
+     * Removes the selected date's stored entries, every session, through the repository's delete,
+     * which queues each removal for sync.
+     */
+    fun clearDay() {
+        showClearDay.value = false
+        viewModelScope.launch {
+            val userId = userRepository.getCurrentUserId() ?: return@launch
+            isClearingDay.value = true
+            try {
+                for (entry in todayFlow.first()) {
+                    milkRepository.sync(userId, entry.cowId, entry.session, arrayListOf(), arrayListOf(entry))
+                }
+            } finally {
+                isClearingDay.value = false
+            }
+        }
     }
 }

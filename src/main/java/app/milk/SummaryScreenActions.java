@@ -33,7 +33,7 @@ public final class SummaryScreenActions implements a_2 {
                 d0_2.A(r0_2.g(milkHistoryViewModel), null, null, new SaveMilkLogsAction(milkHistoryViewModel, null, 1), 3);
                 return a0_2.a;
             case 2: {
-                MutableStateFlow eventFlow = milkHistoryViewModel.groupedHistory;
+                MutableStateFlow eventFlow = milkHistoryViewModel.getYesterdayEntries();
                 CopyPreviewState event = new CopyPreviewState();
                 // getClass() throws if eventFlow is null, before any event is sent.
                 eventFlow.getClass();
@@ -41,8 +41,8 @@ public final class SummaryScreenActions implements a_2 {
                 return a0_2.a;
             }
             case 3: {
-                MutableStateFlow eventFlow = milkHistoryViewModel.groupedHistory;
-                CopyPreviewState event = new CopyPreviewState();
+                MutableStateFlow eventFlow = milkHistoryViewModel.getGroupedHistory();
+                ExistingEntriesState event = new ExistingEntriesState();
                 eventFlow.getClass();
                 eventFlow.setValue(event);
                 return a0_2.a;

@@ -57,7 +57,8 @@ import app.milk.SaveMilkLogsAction
 import app.milk.SummaryScreenActions
 
 /** The milk route. Entry tab: date and session, the session summary, one editor per cow, clear day, and save;
- *  yesterday's entries, once loaded, show in a copy dialog. History tab: the unsold-milk warning, filters, CSV
+ *  yesterday's entries, once loaded, show in a copy dialog; a date and session with stored entries prompts to edit them;
+ *  Clear Day asks before removing the date's entries. History tab: the unsold-milk warning, filters, CSV
  *  export and the entries grouped by day. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -76,6 +77,20 @@ fun ViewModelScreen(navController: NavHostController, salesViewModel: MilkSalesV
     LaunchedEffect(model) { SaveMilkLogsAction(model, 0).execute() }
     if (state.copyPreview.showDialog) {
         AlertDialog(SummaryScreenActions(model, 2)::invoke, {}, text = { Card { Column { YesterdayPreview(model, state) } } })
+    }
+    // The date and session already hold entries: Edit loads them into every draft, Fill Blanks only into empty ones.
+    val existing by model.groupedHistory.collectAsState()
+    if (existing.showPrompt) {
+        AlertDialog(SummaryScreenActions(model, 3)::invoke, { TextButton(SummaryScreenActions(model, 5)::invoke) { Text("Edit") } },
+            dismissButton = { TextButton(SummaryScreenActions(model, 4)::invoke) { Text("Fill Blanks") } },
+            title = { Text("Entries already saved") },
+            text = { Column { existing.entries.forEach { entry -> Text("${state.cows.find { it.id == entry.cowId }?.name ?: "Unknown Cow"}: ${entry.quantity} L") } } })
+    }
+    val showClearDay by model.showClearDay.collectAsState()
+    if (showClearDay) {
+        AlertDialog({ model.showClearDay.value = false }, { TextButton(model::clearDay) { Text("Clear") } },
+            dismissButton = { TextButton({ model.showClearDay.value = false }) { Text("Cancel") } },
+            title = { Text("Clear Day") }, text = { Text("Remove every milk entry of ${state.date}?") })
     }
     Scaffold(
         Modifier.fillMaxSize(),

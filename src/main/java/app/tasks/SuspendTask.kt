@@ -161,7 +161,7 @@ class SuspendTask private constructor(
         val cows = viewModel.cowRepository.observeCows(userId).firstOrNull() as List<Cow>? ?: emptyList()
         // With duplicate ids the later cow's name wins.
         val cowNames = cows.associate { it.id to it.name }
-        viewModel.groupedHistory.value = YesterdayEntries(true, matching as List<Entry>, cowNames)
+        viewModel.yesterdayEntries.value = YesterdayEntries(true, matching as List<Entry>, cowNames)
         return Unit
     }
 }

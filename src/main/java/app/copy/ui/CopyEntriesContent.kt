@@ -30,10 +30,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.milk.MilkDraft
 import app.milk.MilkEntryUiState
 import app.milk.MilkHistoryViewModel
-import app.milk.SummaryScreenActions
 
 /**
  * The LazyItemScope receiver means this can only be called inside a lazy list item.
@@ -72,15 +70,15 @@ internal fun LazyItemScope.ClearDayButton(
 ) {
     // Disabled while isClearingDay is true, so the dialog cannot be reopened during a clear.
     Button(
-        onClick = { callbacks.drafts.value = state.drafts.mapValues { MilkDraft() } },
+        onClick = { callbacks.showClearDayDialog() },
         modifier = Modifier.fillMaxWidth().height(54.dp),
-        enabled = !state.isSaving,
+        enabled = !state.isClearingDay,
         shape = RoundedCornerShape(16.dp),
         colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
     ) {
         // The spinner replaces the label during a clear, and the button keeps its fixed 54dp
         // height.
-        if (state.isSaving) {
+        if (state.isClearingDay) {
             CircularProgressIndicator()
         } else {
             Text("Clear Day")
@@ -118,15 +116,15 @@ internal fun ColumnScope.YesterdayPreview(
 @Composable
 private fun RowScope.PreviewCopyButtons(callbacks: MilkHistoryViewModel) {
     OutlinedButton(
-        onClick = { SummaryScreenActions(callbacks, 2).invoke() },
+        onClick = { callbacks.copyYesterdayMorningOnly() },
         modifier = Modifier.weight(1f),
     ) { Text("Morning") }
     Button(
-        onClick = { callbacks.updateHistory(false) },
+        onClick = { callbacks.copyYesterdayEveningOnly() },
         modifier = Modifier.weight(1f),
     ) { Text("Evening") }
     Button(
-        onClick = { callbacks.updateHistory(true) },
+        onClick = { callbacks.copyYesterdayFull() },
         modifier = Modifier.weight(1f),
     ) { Text("Full") }
 }

@@ -55,10 +55,10 @@ class MilkSalesBuyersTest : TestGraph() {
         assertEquals(listOf("c1 AM 6.0", "c1 PM 3.0", "c2 AM 4.0"), stored)
         assertEquals(listOf("INSERT", "INSERT", "INSERT", "UPDATE", "UPDATE"), db.syncQueueDao().all().map { it.operation })
 
-        // Existing entries of the day open the copy prompt; accepting copies them into the drafts.
-        await { vm.groupedHistory.value.takeIf { it.showDialog } }
+        // Coming back to AM, with its entries stored, opened the edit prompt; Edit copies them into the drafts.
+        await { vm.groupedHistory.value.takeIf { it.showPrompt } }
         vm.updateHistory(true)
-        assertEquals(false, vm.groupedHistory.value.showDialog)
+        assertEquals(false, vm.groupedHistory.value.showPrompt)
         assertTrue(vm.drafts.value.getValue("c2").quantity == "4.0")
     }
 
