@@ -33,7 +33,9 @@ class AuthViewModel @Inject constructor(
                     // Reads the profile flag once per login emission. Later profile changes are
                     // seen only when isLoggedInFlow emits again.
                     val isProfileComplete = userRepository.isProfileCompleteFlow.first()
-                    if (isProfileComplete) {
+                    // A sign-in under way (isLoading) leaves for the dashboard itself once its
+                    // pull is done; leaving earlier would cancel the pull with this view model.
+                    if (isProfileComplete && !state.value.isLoading) {
                         state.value = state.value.copy(navigateToDashboard = true, isSessionChecking = false)
                     } else {
                         // A logged-in user with an incomplete profile leaves navigateToDashboard

@@ -110,6 +110,7 @@ class ComposeScreen(
     /**
      * Slots are filled as kind 1 reads them: the view model goes to primary, the three dialog
      * states to secondary, tertiary and quaternary, and the settings state to quinary.
+     * thirdDialog goes as Any? so that the call reaches the primary constructor, not the overload below.
      */
     constructor(
         viewModel: SettingsViewModel,
@@ -117,7 +118,7 @@ class ComposeScreen(
         firstDialog: MutableState<*>,
         secondDialog: MutableState<*>,
         thirdDialog: MutableState<*>,
-    ) : this(viewModel, firstDialog, secondDialog, thirdDialog, uiState, 1)
+    ) : this(viewModel, firstDialog, secondDialog, thirdDialog as Any?, uiState, 1)
 
     /**
      * The fourth argument lands in quinary and the fifth in quaternary, the reverse of their order
@@ -182,9 +183,9 @@ class ComposeScreen(
                 val viewModel = primary
                 val uiState = quinary as State<SettingsUiState>
                 SettingsSection(
-                    uiState.value.user?.farmName ?: "",
-                    uiState.value.user?.name ?: "",
-                    uiState.value.user?.phone ?: "",
+                    uiState.value.currencySymbol,
+                    uiState.value.weekStartDay,
+                    uiState.value.theme,
                     uiState.value.notificationsEnabled,
                     StateAction(secondary as s0.v0_2, 17)::invoke,
                     StateAction(tertiary as s0.v0_2, 18)::invoke,
