@@ -146,8 +146,7 @@ class MilkSalesJourneyTest : TestGraph() {
         field("Name").performTextReplacement("Dairy Co-op")
         field("Price").performTextReplacement("50")
         rule.onNodeWithText("Save").performClick()
-        waitForText("Dairy Co-op")
-        val buyer = runBlocking { buyers.observeBuyers(userId).first() }.single { it.name == "Dairy Co-op" }
+        val buyer = await { runBlocking { buyers.observeBuyers(userId).first() }.singleOrNull { it.name == "Dairy Co-op" } }
         assertEquals(50.0, buyer.defaultPrice, 0.0)
         rule.onAllNodesWithText("Record payment")[0].performClick()
         field("Payment amount").performTextReplacement("150")
