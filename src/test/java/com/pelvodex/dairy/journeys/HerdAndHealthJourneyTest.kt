@@ -47,8 +47,8 @@ class HerdAndHealthJourneyTest : MainActivityTest() {
         rule.waitUntil(10_000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring = true)) }.isSuccess }
     }
 
-    /** Waits until every queued change has reached the server, so nothing writes after the test. */
-    private fun synced() = rule.waitUntil(10_000) { runBlocking { db.syncQueueDao().all() }.isEmpty() }
+    /** Runs the main looper until every queued change has reached the server, so nothing writes after the test. */
+    private fun synced() = waitUntil { runBlocking { db.syncQueueDao().all() }.isEmpty() }
 
     private fun bella() = runBlocking { db.cowDao().getCowById("c1")!! }
 
