@@ -2,7 +2,6 @@ package com.pelvodex.dairy.journeys
 
 import android.app.DatePickerDialog
 import android.content.Intent
-import android.os.Looper
 import app.dairy.entity.MilkEntryEntity
 import java.time.LocalDate
 import androidx.compose.ui.test.hasScrollAction
@@ -55,7 +54,7 @@ class CastAndColourScreensTest : MainActivityTest() {
         val stock = runBlocking { feed.observeStock(account.getCurrentUserId()!!).first() }
         assertEquals(setOf("Khal", "Bran"), stock.map { it.feedType }.toSet())
         // both purchases reach the server: their queue entries are removed
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { db.syncQueueDao().all() }.none { it.table == "feed_stock" } }
+        waitUntil { runBlocking { db.syncQueueDao().all() }.none { it.table == "feed_stock" } }
     }
 
     @Test
