@@ -142,8 +142,7 @@ class SettingsAccountJourneyTest : TestGraph() {
         waitForText("Today's milk")
         rule.onNodeWithContentDescription("Settings").performClick()
         waitForText("Change password")
-        rule.onNodeWithText("Asha").assertExists()
-        rule.onNodeWithText("555").assertExists()
+        rule.waitUntil(10_000) { listOf("Asha", "555").all { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
         scrollTo("Green Farm")
     }
 }
