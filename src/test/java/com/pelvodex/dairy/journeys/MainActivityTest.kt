@@ -15,7 +15,7 @@ abstract class MainActivityTest : TestGraph() {
     @get:Rule(order = 0)
     val signedIn = object : ExternalResource() {
         override fun before() {
-            signIn()
+            seed(signIn())
             // FileProvider keeps an authority's roots from its first use in a static map that outlives the test's
             // data directory; cleared, a test's CSV exports resolve against its own cache directory.
             (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
@@ -30,8 +30,11 @@ abstract class MainActivityTest : TestGraph() {
         override fun before() { waitForText("Today's milk") }
     }
 
-    fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    /** Stores what a test needs before MainActivity starts, for the signed-in farmer [userId]. */
+    open fun seed(userId: String) {}
+
+    fun waitForText(text: String, substring: Boolean = true) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
     /** Taps the bottom bar's [tab] and waits for [title]. */
     fun open(tab: String, title: String) {

@@ -4,7 +4,6 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -15,48 +14,33 @@ import androidx.compose.ui.test.performTextReplacement
 import app.dairy.entity.BuyerEntity
 import app.dairy.entity.CowEntity
 import app.dairy.entity.MilkEntryEntity
-import com.pelvodex.dairy.MainActivity
-import com.pelvodex.dairy.TestGraph
+import com.pelvodex.dairy.journeys.MainActivityTest
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Milk entry, sales and buyers as a signed-in farmer with two cows reaches them from MainActivity's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
-class MilkSalesJourneyTest : TestGraph() {
+class MilkSalesJourneyTest : MainActivityTest() {
     private val today = LocalDate.now().toString()
     private lateinit var userId: String
 
-    @get:Rule(order = 0)
-    val signedIn = object : ExternalResource() {
-        override fun before() {
-            userId = signIn()
-            runBlocking { for (id in listOf("c1", "c2")) cows.insertCow(CowEntity(id, userId, "Cow $id", id, null, null, null, null, null, "active", null, today, today), null) }
-        }
+    override fun seed(userId: String) {
+        this.userId = userId
+        runBlocking { for (id in listOf("c1", "c2")) cows.insertCow(CowEntity(id, userId, "Cow $id", id, null, null, null, null, null, "active", null, today, today), null) }
     }
-
-    @get:Rule(order = 1)
-    val rule = createAndroidComposeRule<MainActivity>()
 
     /** The activity goes before the graph closes its database. */
     @After
     fun closeActivity() = rule.activityRule.scenario.close()
 
-    private fun waitForText(text: String, substring: Boolean = true) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun open(tab: String) {
-        waitForText("Today's milk")
-        rule.onNodeWithText(tab).performClick()
-    }
+    private fun open(tab: String) = rule.onNodeWithText(tab).performClick()
 
     private fun store(vararg entries: Triple<String, String, Double>, date: String = today) = runBlocking {
         for ((cowId, session, quantity) in entries) {
