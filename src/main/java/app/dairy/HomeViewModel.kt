@@ -87,7 +87,9 @@ class HomeViewModel @Inject constructor(
                 userRepository.changePassword(currentPassword, newPassword)
                 uiState.update { it.copy(saving = false, status = "success", message = "success") }
             } catch (e: Exception) {
-                uiState.update { it.copy(saving = false, status = e.message ?: "Could not change the password") }
+                // A wrong current password fails the re-sign-in with the library's whole request dump.
+                val message = if (e.message?.contains("invalid_credentials") == true) "Current password is incorrect." else e.message
+                uiState.update { it.copy(saving = false, status = message ?: "Could not change the password") }
             }
         }
     }

@@ -202,7 +202,7 @@ class MilkHistoryViewModel @Inject constructor(
 
     fun copyYesterdayEveningOnly() = copyYesterday("PM")
 
-    fun copyYesterdayFull() = copyYesterday(null)
+    fun copyYesterdayFull() = copyYesterday(selectedSession.value)
 
     /**
      * Copies yesterday's entries of [session] (every session when null) into the drafts through

@@ -42,12 +42,12 @@ fun RowScope.CowScreenContent(
                 leadingIcon = { Icon(Icons.Filled.Person, contentDescription = null) }
             )
             DropdownMenuItem(
-                text = { Text("Sort by date") },
+                text = { Text("Sort by tag number") },
                 onClick = remember(viewModel) { MenuItemAction(viewModel, loadingState, 1) }::invoke,
                 leadingIcon = { Icon(Icons.Filled.DateRange, contentDescription = null) }
             )
             DropdownMenuItem(
-                text = { Text("Sort by status") },
+                text = { Text("Sort by date added") },
                 onClick = remember(viewModel) { MenuItemAction(viewModel, loadingState, 2) }::invoke,
                 leadingIcon = { Icon(Icons.Filled.Info, contentDescription = null) }
             )

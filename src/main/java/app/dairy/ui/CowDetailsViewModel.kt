@@ -62,7 +62,7 @@ class CowDetailsViewModel @Inject constructor(
             CowDetailsState(
                 cow = cow, isLoading = false, milkEntries = milkEntries, healthRecords = records,
                 feeds = usage, supplements = stock, forage = usage.map { it.feedType }.distinct(),
-                costs = stock.groupBy { it.feedType }.mapValues { (_, s) -> s.sumOf { it.quantityKg * (it.unitPrice ?: 0.0) } },
+                costs = stock.groupBy { it.feedType }.mapValues { (_, s) -> s.sumOf { it.unitPrice ?: 0.0 } },
                 pricing = cows.size, milkRevenue = milkRevenue, medicalExpenses = medicalExpenses,
                 totalAmount = milkRevenue - medicalExpenses
             )

@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -120,7 +119,7 @@ class AuthSplashSettingsViewModelTest : TestGraph() {
         home.uiState.await { it.theme == "DARK" && it.weekStartDay == "SUNDAY" }
 
         home.changePassword("wrong-1", "secret-2")
-        assertNotEquals("success", home.uiState.await { !it.saving && it.status != null }.status)
+        assertEquals("Current password is incorrect.", home.uiState.await { !it.saving && it.status != null }.status)
         home.changePassword("secret-1", "secret-2")
         home.uiState.await { !it.saving && it.status == "success" }
 

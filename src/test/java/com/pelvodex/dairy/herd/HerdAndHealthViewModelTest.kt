@@ -8,6 +8,7 @@ import app.cow.ui.CowSortField
 import app.cow.ui.CowViewModel
 import app.cow.ui.RefreshCowsCoroutine
 import app.dairy.entity.CowEntity
+import app.dairy.entity.FeedStockEntity
 import app.dairy.entity.HealthRecordEntity
 import app.dairy.entity.MilkEntryEntity
 import app.dairy.entity.MilkSaleEntity
@@ -69,6 +70,7 @@ class HerdAndHealthViewModelTest : TestGraph() {
         db.milkEntryDao().insert(listOf(MilkEntryEntity("m1", userId, "c1", "2024-02-01", "AM", 10.0, null, null, null, "x", "x")))
         db.milkSaleDao().insertMilkSale(MilkSaleEntity("s1", userId, "b1", "2024-02-01", "AM", 20.0, 50.0, 1000.0, null, "x", "x"))
         db.healthRecordDao().insert(HealthRecordEntity("h1", userId, "c1", "2024-02-01", "treatment", null, null, 120.0, null, null, "x", "x"))
+        db.feedStockDao().saveStock(FeedStockEntity("f1", userId, "Khal", 60.0, 900.0, "2024-02-01", null, "x", "x")) // 900 paid for all 60 kg
         val vm = obtain<CowDetailsViewModel>("cowId" to "c1")
         keepCollected(vm.uiState)
 
@@ -77,6 +79,7 @@ class HerdAndHealthViewModelTest : TestGraph() {
         assertEquals(500.0, state.milkRevenue, 0.001)
         assertEquals(120.0, state.medicalExpenses, 0.001)
         assertEquals(380.0, state.totalAmount, 0.001)
+        assertEquals(mapOf("Khal" to 900.0), state.costs)
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import app.dairy.entity.ExpenseEntity
@@ -43,7 +44,9 @@ class DashboardFarmJourneyTest : MainActivityTest() {
         rule.onNodeWithText("Expenses").performClick()
         rule.onNodeWithContentDescription("Add Expense").performClick()
         waitForText("Attach Receipt")
-        rule.onNodeWithText("Amount").performTextInput("120")
+        rule.onNodeWithText("Amount").performTextInput("x")
+        waitForText("Enter a valid amount")
+        rule.onNodeWithText("Amount").performTextReplacement("120")
         rule.onNodeWithText("Save").performScrollTo().performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Attach Receipt").fetchSemanticsNodes().isEmpty() }
         waitForText("Total: 120.00")

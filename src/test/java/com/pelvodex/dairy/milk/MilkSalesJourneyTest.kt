@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.dairy.entity.BuyerEntity
 import app.dairy.entity.CowEntity
@@ -24,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** Milk entry, sales and buyers as a signed-in farmer with two cows reaches them from MainActivity's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,8 +86,8 @@ class MilkSalesJourneyTest : MainActivityTest() {
         waitForText("3.0 L", substring = false) // the session total: c1's evening only
         rule.onNodeWithText("Copy Yesterday").performClick()
         waitForText("Yesterday's Preview")
-        rule.onNodeWithText("Morning").performClick()
-        waitForText("13.0 L", substring = false)
+        rule.onNodeWithText("Full").performClick()
+        waitForText("13.0 L", substring = false) // the previewed morning only, never c1's evening over it
     }
 
     @Test
@@ -103,17 +105,18 @@ class MilkSalesJourneyTest : MainActivityTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths: the third buyer chip finds no width left in a plain row
     fun saleLowersTheUnsoldFigure() {
         store(Triple("c1", "AM", 10.0))
-        runBlocking { buyers.upsertBuyer(BuyerEntity("b1", userId, "Dairy Co-op", "commercial", null, null, 50.0, true, today, today)) }
+        runBlocking { for ((id, name) in listOf("b0" to "Lakshmi Hotel", "b1" to "Shree Sweets", "b2" to "Walk-in Customer")) buyers.upsertBuyer(BuyerEntity(id, userId, name, "commercial", null, null, 50.0, true, today, today)) }
         open("Sales")
         waitForText("10.0 L")
-        rule.onNodeWithText("Dairy Co-op").performClick()
+        rule.onNodeWithText("Walk-in Customer").performScrollTo().performClick()
         field("Quantity").performTextReplacement("4")
         field("Rate").performTextReplacement("50")
         rule.onAllNodes(hasScrollToNodeAction() and hasAnyDescendant(hasText("Rate"))).onLast().performScrollToNode(hasText("Confirm Sale"))
         rule.onNodeWithText("Confirm Sale").performClick()
-        waitUntil { runBlocking { sales.observeSales(userId).first() }.size == 1 }
+        waitUntil { runBlocking { sales.observeSales(userId).first() }.map { it.buyerId } == listOf("b2") }
         rule.onNodeWithText("Add Sale").performClick()
         waitForText("6.0 L")
         field("Quantity").performTextReplacement("8")

@@ -27,7 +27,7 @@ class HerdSortMenuScreenTest : ComposeScreenTest() {
         rule.onNodeWithText("Sort by name").assertExists()
         rule.waitForIdle()
         shot("herd-sort-menu")
-        rule.onNodeWithText("Sort by status").performClick()
+        rule.onNodeWithText("Sort by date added").performClick()
         rule.waitForIdle()
         assertEquals(CowSortField.DATE_ADDED, vm.sortBy.value)
         assertEquals(false, menuOpen.value)
