@@ -205,14 +205,14 @@ class MilkHistoryViewModel @Inject constructor(
     fun copyYesterdayFull() = copyYesterday(selectedSession.value)
 
     /**
-     * Copies yesterday's entries of [session] (every session when null) into the drafts through
+     * Copies yesterday's entries of [session] into the drafts through
      * updateHistory, replacing what they hold, and closes the preview.
      */
-    private fun copyYesterday(session: String?) {
+    private fun copyYesterday(session: String) {
         viewModelScope.launch {
             val yesterday = LocalDate.parse(selectedDate.value).minusDays(1L).toString()
             val entries = milkRepository.observeForDate(userRepository.getCurrentUserId() ?: "", yesterday).first()
-            groupedHistory.value = ExistingEntriesState(entries = entries.filter { session == null || it.session.equals(session, true) })
+            groupedHistory.value = ExistingEntriesState(entries = entries.filter { it.session.equals(session, true) })
             updateHistory(true)
             yesterdayEntries.value = CopyPreviewState()
         }
