@@ -19,6 +19,7 @@ import io.github.jan.supabase.postgrest.postgrest
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
@@ -90,6 +91,7 @@ class UserAccountSync(
 		val user = SupabaseRemoteSource.client.auth.currentUserOrNull() ?: return
 
 		val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+		df.timeZone = TimeZone.getTimeZone("UTC")
 		val nowStamp = df.format(Date())
 
 		// For example, "abc@host" gives "abc"; a user without an email gets "User".
@@ -132,6 +134,7 @@ class UserAccountSync(
 		)
 
 		val dfOut = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+		dfOut.timeZone = TimeZone.getTimeZone("UTC")
 
 		val finalStamp = dfOut.format(Date())
 
