@@ -840,7 +840,7 @@ class BravoRoComposable : q_2 {
                             131056
                         )
                     }
-                    composer.s()
+                    composer.q(false)
                     w.c_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing), composer)
                     val dropdownState = expandedState
                     // expandedState.value must be a non-null Boolean, or this cast throws before
