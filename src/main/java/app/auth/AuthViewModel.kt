@@ -227,7 +227,7 @@ class AuthViewModel @Inject constructor(
         }
     }
 
-    // Switching mode starts from a fresh state, keeping only the loaded URLs.
+    // Switching mode starts from a fresh state, keeping only the loaded URLs and session check flag.
     fun setAuthMode(mode: AuthMode) {
         val current = state.value
         // Selecting the current mode is a no-op, so its inputs and errors are kept.
@@ -235,7 +235,8 @@ class AuthViewModel @Inject constructor(
             state.value = AuthUiState(
                 authMode = mode,
                 termsUrl = current.termsUrl,
-                privacyUrl = current.privacyUrl
+                privacyUrl = current.privacyUrl,
+                isSessionChecking = current.isSessionChecking
             )
         }
     }
