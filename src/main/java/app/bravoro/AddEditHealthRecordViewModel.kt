@@ -95,6 +95,7 @@ class AddEditHealthRecordViewModel @Inject constructor(
                         notes = record.notes ?: "",
                         isEditMode = true
                     )
+                    updateAvailableCows()
                 } else {
                     // The form keeps its defaults but stays in edit mode, so a later save() fails
                     // with "Record not found to edit".
