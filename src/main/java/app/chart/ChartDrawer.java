@@ -213,7 +213,7 @@ public final class ChartDrawer implements Function1 {
                 backgroundCanvas.drawRoundRect(rectF, cornerX, cornerY, paint);
                 Canvas valueCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
                 // The raw value is shown with one decimal in the device locale.
-                String valueText = String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{selectedEntry.getSecond()}, 1));
+                String valueText = String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) selectedEntry.getSecond()).doubleValue())}, 1));
                 String valueWithUnit = valueText.concat(" L");
                 // Both texts share the tooltip's horizontal center. The value baseline is 18 dp
                 // and the label baseline 34 dp below the tooltip's top.
