@@ -395,7 +395,7 @@ abstract class CommonHelpers {
             val serializer: Serializer<Any?>? = if (typeArguments.isEmpty()) {
                 SerializerLookup.serializerOrNull(rootClass) ?: run {
                     module.findContextual(rootClass)
-                    if (rootClass.java.isInterface) InterfaceSerializer(rootClass) else null
+                        ?: if (rootClass.java.isInterface) InterfaceSerializer(rootClass) else null
                 }
             } else {
                 // Returns null as soon as any type argument has no serializer, without trying the
