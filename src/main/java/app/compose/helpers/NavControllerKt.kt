@@ -4,6 +4,7 @@ package app.compose.helpers
 
 import android.app.DatePickerDialog
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -38,6 +39,7 @@ fun ContentList(modifier: Modifier?, state: LazyListState?, contentPadding: Padd
             reverseLayout = reverseLayout,
             verticalArrangement = arrangement ?: Arrangement.Top,
             horizontalAlignment = alignment ?: Alignment.Start,
+            flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
             content = content as LazyListScope.() -> Unit
         )
     }
