@@ -139,7 +139,7 @@ public abstract class CowScreens {
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(startRestartGroup);
                 if (owner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = ViewModelStoreKt.createFactory(owner, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
