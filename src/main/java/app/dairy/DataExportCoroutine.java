@@ -116,7 +116,7 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
                         }
                         String details = vb.x_2.Z("Quantity: " + sale.quantity + "L @ Rs " + sale.pricePerLitre + "/L, Session: " + sale.session,
                                 ",", ";");
-                        saleRecords.add(new ExportRecord(sale.date, "Sale", buyer, details, sale.amount));
+                        saleRecords.add(new ExportRecord(sale.date, "Sale", vb.x_2.Z(buyer, ",", ";"), details, sale.amount));
                     }
                     Iterable expenses = (List) this.third;
                     ArrayList expenseRecords = new ArrayList<>(r8.p_2.i0(expenses, 10));
@@ -127,7 +127,7 @@ public final class DataExportCoroutine extends w8.i_2 implements f9.p_2 {
                             notes = "";
                         }
                         String details = vb.x_2.Z(vb.x_2.Z(notes, "\n", " "), ",", ";");
-                        expenseRecords.add(new ExportRecord(expense.date, "Expense", expense.category, details, expense.amount));
+                        expenseRecords.add(new ExportRecord(expense.date, "Expense", vb.x_2.Z(expense.category, ",", ";"), details, expense.amount));
                     }
                     // Sales and expenses are merged into one list before sorting, so rows of both
                     // types are ordered by the comparator, not grouped by type.
