@@ -2,6 +2,7 @@ package app.dairy.entity
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.Serializable
 
 /**
@@ -22,7 +23,7 @@ data class MilkEntryEntity(
     @SerialName("synced_at") @JvmField val syncedAt: String? = null,
 ) {
     /** Used by MilkEntryEntitySerializer: [seen] has a bit per element read. */
-    constructor(seen: Int, id: String?, userId: String?, cowId: String?, date: String?, session: String?, quantity: Double?, fat: Double?, snf: Double?, notes: String?, createdAt: String?, updatedAt: String?, syncedAt: String?) : this(id!!, userId!!, cowId!!, date!!, session!!, quantity!!, fat, snf, notes, createdAt!!, updatedAt!!, syncedAt)
+    constructor(seen: Int, id: String?, userId: String?, cowId: String?, date: String?, session: String?, quantity: Double?, fat: Double?, snf: Double?, notes: String?, createdAt: String?, updatedAt: String?, syncedAt: String?) : this(id!!, userId!!, cowId!!, date!!, session!!, if ((seen and (1 shl 5)) == 0) throw SerializationException("Field 'quantity' is required but it was missing") else quantity!!, fat, snf, notes, createdAt!!, updatedAt!!, syncedAt)
 
     companion object {
         @Suppress("UNCHECKED_CAST")
