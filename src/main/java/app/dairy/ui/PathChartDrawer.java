@@ -46,7 +46,7 @@ public final class PathChartDrawer implements Function1 {
         int i = 1;
         // Points are spread evenly over the full width. Width 300 with 4 points gives step 100 and
         // x values 0, 100, 200, 300.
-        float step = width / (size - 1);
+        float step = size > 1 ? width / (size - 1) : 0F;
         ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator iterator = points.iterator();
         int circleIndex = 0;
