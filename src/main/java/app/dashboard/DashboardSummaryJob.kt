@@ -127,7 +127,7 @@ suspend fun summarizeDashboard(
     }.sortedByDescending { it.remaining }
 
     // ISO dates sort the same as strings, so this comparison also keeps today and any later date.
-    val sevenAgo = LocalDate.now().minusDays(7).toString()
+    val sevenAgo = LocalDate.now().minusDays(6).toString()
     val weeklyUsage = feedUsages
         .filter { it.date >= sevenAgo }
         .sumOf { it.quantityKg }
