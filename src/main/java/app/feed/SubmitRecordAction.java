@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function5;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import kotlin.Unit;
@@ -46,7 +47,8 @@ public final class SubmitRecordAction implements Function5 {
         String userId = feedViewModel.getUserRepository().getCurrentUserId();
         // If there is no user id, nothing is saved, but loadingState is still set to false below.
         if (userId != null) {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             String timestamp = simpleDateFormat.format(new Date());
             timestamp.getClass();
             // Each call gets a new random UUID, so submitting twice creates two records. The same
