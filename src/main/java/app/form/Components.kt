@@ -115,7 +115,7 @@ object Components{
         val ctx  = LocalContext.current
         // The toast and the bold line both show this same value. toInt() truncates toward zero and
         // does not round.
-        val span = min - max
+        val span = max - min
 
         Card(
             modifier  = Modifier.fillMaxWidth(),
