@@ -158,11 +158,13 @@ class MilkHistoryViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             // This runs for the ViewModel's whole lifetime, whether or not anything subscribes. An
-            // empty list leaves any earlier prompt in place.
+            // empty list closes any earlier prompt.
             // Read once per selected date and session, so a save does not reopen it.
             combine(selectedDate, selectedSession) { _, session -> todayFlow.first().filter { it.session.equals(session, true) } }.collect { entries ->
                 if (entries.isNotEmpty()) {
                     groupedHistory.value = ExistingEntriesState(showPrompt = true, entries = entries)
+                } else {
+                    groupedHistory.value = ExistingEntriesState(showPrompt = false)
                 }
             }
         }
