@@ -10,6 +10,7 @@ import com.pelvodex.dairy.worker.SyncWorker
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -63,7 +64,9 @@ internal class SaveMilkLogsAction(
 
         owner.isSaving.value = true
         try {
-            val nowIso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).format(Date())
+            val nowIso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                .format(Date())
             val sessionMidnight = owner.selectedDate.value
             val sessionName = owner.selectedSession.value
 
