@@ -55,7 +55,7 @@ class ComposableNavigator : Navigator<NavDestination>() {
     fun onTransitionComplete(entry: NavBackStackEntry) {
         val navigatorState = state
         val inProgress = navigatorState.c
-        inProgress.value = inProgress.value + entry
+        inProgress.value = inProgress.value - entry
         // Only an entry found here is capped at STARTED and returns early; any other entry falls
         // through to the call below.
         if (navigatorState.h.b.f.contains(entry)) {
