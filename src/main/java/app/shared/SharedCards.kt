@@ -107,7 +107,7 @@ object SharedCards {
     @Composable
     fun CowSaveAction(scope: RowScope, viewModel: BravoRoViewModel, state: State<*>) {
         if ((state.value as FormData).isSaving) {
-            CircularProgressIndicator(Modifier.size(24.dp).padding(end = 16.dp), color = Color.White, strokeWidth = 2.dp)
+            CircularProgressIndicator(Modifier.padding(end = 16.dp).size(24.dp), color = Color.White, strokeWidth = 2.dp)
         } else {
             IconButton(onClick = { viewModel.submit() }) { Icon(Icons.Filled.Check, "Save", tint = Color.White) }
         }
