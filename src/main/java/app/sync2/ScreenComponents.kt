@@ -220,7 +220,7 @@ object ScreenComponents {
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598,
                 16276
             )
-            dismissText = "Cancel"
+            dismissText = dismissLabel
         } else {
             composerImpl.skipToGroupEnd()
             dismissText = dismissLabel
