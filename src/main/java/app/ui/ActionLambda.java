@@ -146,7 +146,7 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
                     // getClass() throws NullPointerException when email is null, so no route is
                     // built from a missing address.
                     email.getClass();
-                    String encoded = "verify_email?email=".concat(email);
+                    String encoded = "verify_email?email=".concat(Uri.encode(email));
                     AuthViewModel vm = (AuthViewModel) payload;
                     nav.a(encoded, new AuthFieldListener(vm, 0));
                 }
