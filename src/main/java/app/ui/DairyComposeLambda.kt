@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -38,6 +40,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -351,11 +355,16 @@ class DairyComposeLambda : Function3<Any?, Any?, Any?, Unit> {
                 ) {
                     // The date can only change through the picker: onValueChange discards typing,
                     // and both the field and its trailing icon open the same dialog.
+                    val dateInteraction = remember { MutableInteractionSource() }
+                    LaunchedEffect(dateInteraction, datePicker) {
+                        dateInteraction.interactions.collect { if (it is PressInteraction.Release) datePicker.show() }
+                    }
                     OutlinedTextField(
                         value = uiState.value.nextDueDate,
                         onValueChange = {},
                         modifier = Modifier.fillMaxWidth().clickable { datePicker.show() },
                         readOnly = true,
+                        interactionSource = dateInteraction,
                         label = RecordScreensKt.indexedLambda3 as @Composable () -> Unit,
                         trailingIcon = {
                             IconButton(onClick = { datePicker.show() }) {
