@@ -3,7 +3,7 @@ package app.work;
 public final class y0_2 extends dc.d_2 {
      public zb.k_2 b;
 
-    public long a;
+    public long a = -1L;
 
     @Override
     public final boolean a(dc.b_2 flow) {
