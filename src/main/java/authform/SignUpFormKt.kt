@@ -368,8 +368,8 @@ fun SignUpFields(
                 colors = CheckboxDefaults.colors(checkedColor = colorScheme.primary),
             )
             Text(
-                // Rebuilt only when one of the link targets changes.
-                text = remember(state.termsUrl, state.privacyUrl) {
+                // Rebuilt only when one of the link targets or the link color changes.
+                text = remember(state.termsUrl, state.privacyUrl, colorScheme.tertiary) {
                     buildAnnotatedString {
                         append("I accept the ")
 
