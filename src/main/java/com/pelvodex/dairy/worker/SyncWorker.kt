@@ -6,6 +6,9 @@ import android.net.Uri
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
 import app.data.dao.CowDao
 import app.data.dao.ExpenseDao
 import app.data.dao.FeedStockDao
@@ -36,9 +39,9 @@ import app.dairy.entity.MilkSaleEntity as MilkSale
 import app.dairy.entity.UserEntity as User
 
 @InjectedWorker
-class SyncWorker(
-    private val context: Context,
-    params: WorkerParameters,
+class SyncWorker @AssistedInject constructor(
+    @Assisted private val context: Context,
+    @Assisted params: WorkerParameters,
     private val syncQueueDao: SyncQueueDao,
     private val cowDao: CowDao,
     private val expenseDao: ExpenseDao,
@@ -256,7 +259,7 @@ class SyncWorker(
     }
 
     // Upload routines: each reads an image from a URI, pushes it to a storage bucket
-    // and returns its public URL, or null if reading or uploading fails.
+    // and returns its public URL, or null if the image cannot be read. An upload failure is thrown.
     suspend fun uploadCowPhoto(folder: String, fileName: String, localUri: String): String? {
         return try {
             val uri = Uri.parse(localUri)
@@ -272,7 +275,7 @@ class SyncWorker(
             bucket.publicUrl(path) // Return the URL
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            throw e
         }
     }
 
@@ -286,7 +289,7 @@ class SyncWorker(
             bucket.publicUrl(path)
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            throw e
         }
     }
 }
