@@ -9,6 +9,6 @@ public final class DateFormats {
     private DateFormats() {}
 
     public static String format(Date date) {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
     }
 }
