@@ -12,6 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -46,7 +47,7 @@ class AddEditHealthRecordViewModel @Inject constructor(
 
     val _uiState = MutableStateFlow(
         AddEditHealthRecordUiState(
-            date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
+            date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()),
             type = "vaccination",
             description = "",
             doctorName = "",
@@ -151,7 +152,7 @@ class AddEditHealthRecordViewModel @Inject constructor(
                         )
                     )
                 } else {
-                    val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).format(Date())
+                    val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
                     val record = HealthRecordEntity(
                         id = java.util.UUID.randomUUID().toString(),
                         userId = userId,

@@ -69,7 +69,7 @@ public abstract class FeedPurchaseDialogKt {
             v0_2 value = (v0_2) enabled;
             // Both formats use Locale.getDefault(), so the abbreviated month in the display
             // pattern follows the device locale. The ISO pattern is all digits.
-            SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
             Object tenantId = composerImpl.J();
             if (tenantId == s0.k_2.a) {

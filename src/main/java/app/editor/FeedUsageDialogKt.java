@@ -65,7 +65,7 @@ public abstract class FeedUsageDialogKt {
                 composerImpl.f0(dismissOnBackPress);
             }
             v0_2 enabled = (v0_2) dismissOnBackPress;
-            SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
             Object tenantId = composerImpl.J();
             if (tenantId == recordComposer) {

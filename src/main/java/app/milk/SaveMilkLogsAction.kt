@@ -64,7 +64,7 @@ internal class SaveMilkLogsAction(
 
         owner.isSaving.value = true
         try {
-            val nowIso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+            val nowIso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
                 .apply { timeZone = TimeZone.getTimeZone("UTC") }
                 .format(Date())
             val sessionMidnight = owner.selectedDate.value

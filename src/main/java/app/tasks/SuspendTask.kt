@@ -77,7 +77,7 @@ class SuspendTask private constructor(
             // No signed-in user ends as an error message in the UI state, not a thrown exception.
             val userId = viewModel.userRepository.getCurrentUserId() ?: throw Exception("User not logged in")
             // Formatted in UTC so the literal 'Z' suffix is accurate.
-            val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+            val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
                 .apply { timeZone = TimeZone.getTimeZone("UTC") }
                 .format(Date())
             // A new cow gets a random UUID and the same time for both timestamps. Blank optional

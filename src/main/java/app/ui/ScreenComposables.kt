@@ -548,10 +548,10 @@ class ScreenComposables : Function3<Any?, Any?, Any?, Unit> {
                             }
                             s0.b_2.w(d2.i_2.d, nodeModifier, composer)
                             (@Composable { CowSummary(cow) } as (Composer, Int) -> Unit)(s0.o_2.unwrap(composer), 0)
-                            // "Today" is formatted from the device clock and default locale, and
+                            // "Today" is formatted from the device clock with ASCII digits, and
                             // milk entries match only by exact string equality. An entry dated in
                             // another format never counts.
-                            val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+                            val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
                             // Total milk recorded today
                             val todayEntries = (detailsState.value as CowDetailsState).milkEntries
                                 .filter { it.date == today }

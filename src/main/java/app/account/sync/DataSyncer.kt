@@ -56,7 +56,7 @@ class DataSyncer(
             if (userRecord != null) {
                 // Used only as a fallback when termsApprovedAt is null. The format string has a
                 // literal Z suffix.
-                val now = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.getDefault()).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date())
+                val now = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date())
                 // Both createdAt and updatedAt come from termsApprovedAt when it is set, so they
                 // always hold the same value.
                 val user = UserEntity(

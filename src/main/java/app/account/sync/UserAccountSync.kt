@@ -90,7 +90,7 @@ class UserAccountSync(
 		// Without a session after sign-in, no profile is written or synced.
 		val user = SupabaseRemoteSource.client.auth.currentUserOrNull() ?: return
 
-		val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+		val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
 		df.timeZone = TimeZone.getTimeZone("UTC")
 		val nowStamp = df.format(Date())
 
@@ -133,7 +133,7 @@ class UserAccountSync(
 			farmName = farmName
 		)
 
-		val dfOut = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+		val dfOut = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
 		dfOut.timeZone = TimeZone.getTimeZone("UTC")
 
 		val finalStamp = dfOut.format(Date())
