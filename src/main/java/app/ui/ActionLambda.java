@@ -184,7 +184,7 @@ public final class ActionLambda extends w8.i_2 implements f9.p_2 {
                         String notes = entity.notes;
                         // Line breaks and commas in notes would break the CSV row.
                         String notesStr = notes != null ? notes.replace("\n", " ").replace(",", ";") : "";
-                        String row5 = date + "," + sessionName + "," + cowName + "," + qtyStr + "," + fatStr + "," + snfStr + "," + notesStr + "\n";
+                        String row5 = date + "," + sessionName + "," + cowName.replace(",", ";") + "," + qtyStr + "," + fatStr + "," + snfStr + "," + notesStr + "\n";
                         writer.append(row5);
                     }
                     writer.flush();
