@@ -1,6 +1,7 @@
 package app.dairy.entity
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 
 /**
  * Row of the `feed_stock` table: a feed stock purchase. JSON goes through the given FeedStockEntitySerializer, which
@@ -18,7 +19,7 @@ data class FeedStockEntity(
     @JvmField val updatedAt: String,
 ) {
     /** Used by FeedStockEntitySerializer: [seen] has a bit per element read; all elements are required. */
-    constructor(seen: Int, id: String?, userId: String?, feedType: String?, quantityKg: Double?, unitPrice: Double?, purchaseDate: String?, notes: String?, createdAt: String?, updatedAt: String?) : this(id!!, userId!!, feedType!!, quantityKg!!, unitPrice, purchaseDate, notes, createdAt!!, updatedAt!!)
+    constructor(seen: Int, id: String?, userId: String?, feedType: String?, quantityKg: Double?, unitPrice: Double?, purchaseDate: String?, notes: String?, createdAt: String?, updatedAt: String?) : this(id!!, userId!!, feedType!!, if ((seen and (1 shl 3)) == 0) throw SerializationException("Field 'quantity_kg' is required but it was missing") else quantityKg!!, unitPrice, purchaseDate, notes, createdAt!!, updatedAt!!)
 
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 package app.dairy.entity
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 
 /**
  * Row of the `feed_usage` table: feed used on a day. JSON goes through the given FeedUsageEntitySerializer, which
@@ -17,7 +18,7 @@ data class FeedUsageEntity(
     @JvmField val updatedAt: String,
 ) {
     /** Used by FeedUsageEntitySerializer: [seen] has a bit per element read; all elements are required. */
-    constructor(seen: Int, id: String?, userId: String?, feedType: String?, quantityKg: Double?, date: String?, notes: String?, createdAt: String?, updatedAt: String?) : this(id!!, userId!!, feedType!!, quantityKg!!, date!!, notes, createdAt!!, updatedAt!!)
+    constructor(seen: Int, id: String?, userId: String?, feedType: String?, quantityKg: Double?, date: String?, notes: String?, createdAt: String?, updatedAt: String?) : this(id!!, userId!!, feedType!!, if ((seen and (1 shl 3)) == 0) throw SerializationException("Field 'quantity_kg' is required but it was missing") else quantityKg!!, date!!, notes, createdAt!!, updatedAt!!)
 
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 package app.dairy.entity
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 
 /**
  * Row of the `milk_sales` table: a sale of milk to a buyer. JSON goes through the given MilkSaleEntitySerializer, which
@@ -20,7 +21,7 @@ data class MilkSaleEntity(
     @JvmField val updatedAt: String,
 ) {
     /** Used by MilkSaleEntitySerializer: [seen] has a bit per element read; all elements are required. */
-    constructor(seen: Int, id: String?, userId: String?, buyerId: String?, date: String?, session: String?, quantity: Double?, pricePerLitre: Double?, amount: Double?, notes: String?, createdAt: String?, updatedAt: String?) : this(id!!, userId!!, buyerId!!, date!!, session, quantity!!, pricePerLitre!!, amount!!, notes, createdAt!!, updatedAt!!)
+    constructor(seen: Int, id: String?, userId: String?, buyerId: String?, date: String?, session: String?, quantity: Double?, pricePerLitre: Double?, amount: Double?, notes: String?, createdAt: String?, updatedAt: String?) : this(id!!, userId!!, buyerId!!, date!!, session, if ((seen and (1 shl 5)) == 0) throw SerializationException("Field 'quantity' is required but it was missing") else quantity!!, pricePerLitre!!, amount!!, notes, createdAt!!, updatedAt!!)
 
     companion object {
         @Suppress("UNCHECKED_CAST")
