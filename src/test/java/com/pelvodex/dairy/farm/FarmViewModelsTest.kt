@@ -138,6 +138,10 @@ class FarmViewModelsTest : TestGraph() {
                 milkEntry("m3", userId, LocalDate.now().minusDays(1).toString(), "morning", 9.0)))
             db.healthRecordDao().insert(HealthRecordEntity("h1", userId, "c1", today, "vaccination", "FMD shot", null, null, tomorrow, null, "x", "x"))
             db.feedStockDao().saveStock(FeedStockEntity("f1", userId, "silage", 8.0, null, today, null, "x", "x"))
+            // Only today's 0.7 kg falls in the last seven days, so 6.6 kg left lasts 66 days at 0.1 kg a day.
+            for ((id, date) in listOf("u1" to today, "u2" to LocalDate.now().minusDays(7).toString())) {
+                db.feedUsageDao().saveUsage(FeedUsageEntity(id, userId, "silage", 0.7, date, null, "x", "x"))
+            }
             db.syncQueueDao().insertSyncItem(SyncQueueEntity(table = "cows", recordId = "c1", operation = "INSERT", payload = "{}"))
         }
         val summary = obtain<CacheFlows>()
@@ -148,6 +152,7 @@ class FarmViewModelsTest : TestGraph() {
         assertEquals(20.0, result.todayMilk, 0.0)
         assertEquals(listOf(9.0, 20.0), result.last7.takeLast(2).map { it.second })
         assertEquals("RED", result.feedStock.single().status)
+        assertEquals(66, result.feedDaysLeft)
         assertEquals(1, result.upcomingTasks)
 
         val alerts = await(dashboard.dashboardState) { !it.isLoading }

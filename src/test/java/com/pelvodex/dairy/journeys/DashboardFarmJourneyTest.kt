@@ -12,8 +12,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import app.dairy.entity.BuyerEntity
 import app.dairy.entity.ExpenseEntity
 import app.dairy.entity.FeedStockEntity
+import app.dairy.entity.MilkSaleEntity
 import app.http.BuyersViewModel
 import java.io.File
 import java.time.LocalDate
@@ -60,7 +62,12 @@ class DashboardFarmJourneyTest : MainActivityTest() {
 
     @Test
     fun reportsExportCardSharesTheFinancialLedger() {
-        runBlocking { db.expenseDao().insertExpense(ExpenseEntity("e1", account.getCurrentUserId()!!, "setup", 80.0, "fence", today, false, null, null, today, today)) }
+        runBlocking {
+            val userId = account.getCurrentUserId()!!
+            db.expenseDao().insertExpense(ExpenseEntity("e1", userId, "setup", 80.0, "fence", today, false, null, null, today, today))
+            db.buyerDao().insertBuyer(BuyerEntity("b1", userId, "Patel, Anand", null, null, null, 40.0, true, today, today))
+            db.milkSaleDao().insertMilkSale(MilkSaleEntity("s1", userId, "b1", today, "AM", 2.0, 40.0, 80.0, null, today, today))
+        }
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Reports"))
         rule.onNodeWithText("Reports").performClick()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Export Financial Ledger (CSV)"))
@@ -68,7 +75,10 @@ class DashboardFarmJourneyTest : MainActivityTest() {
         var chooser: Intent? = null
         waitFor { chooser = chooser ?: shadowOf(rule.activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }; chooser != null }
         assertTrue(chooser!!.getStringExtra(Intent.EXTRA_TITLE)!!.startsWith("Share financial_ledger_"))
-        assertTrue(File(context.cacheDir, "financial_history.csv").readText().contains("$today,Expense,setup,fence,80.0"))
+        val rows = File(context.cacheDir, "financial_history.csv").readLines()
+        assertTrue(rows.contains("$today,Expense,setup,fence,80.0"))
+        // The buyer's comma doesn't add a column to the sale's row.
+        assertTrue(rows.contains("$today,Sale,Patel; Anand,Quantity: 2.0L @ Rs 40.0/L; Session: AM,80.0"))
     }
 
     @Test

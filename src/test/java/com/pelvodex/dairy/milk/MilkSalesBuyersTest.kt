@@ -57,6 +57,11 @@ class MilkSalesBuyersTest : TestGraph() {
 
         // Coming back to AM, with its entries stored, opened the edit prompt; Edit copies them into the drafts.
         await { vm.groupedHistory.value.takeIf { it.showPrompt } }
+        // A date without logs closes the prompt, so AM's entries can't be copied into its drafts.
+        vm.selectedDate.value = LocalDate.now().minusDays(1).toString()
+        await { vm.groupedHistory.value.takeIf { !it.showPrompt } }
+        vm.selectedDate.value = today
+        await { vm.groupedHistory.value.takeIf { it.showPrompt } }
         vm.updateHistory(true)
         assertEquals(false, vm.groupedHistory.value.showPrompt)
         assertTrue(vm.drafts.value.getValue("c2").quantity == "4.0")
