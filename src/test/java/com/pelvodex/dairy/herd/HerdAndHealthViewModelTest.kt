@@ -109,5 +109,11 @@ class HerdAndHealthViewModelTest : TestGraph() {
         waitFor({ list.state.value.records }, { it.isEmpty() })
         waitFor({ runBlocking { db.syncQueueDao().all() } }, { it.isEmpty() }) // the remote delete has run
         assertEquals(listOf("h0"), client.postgrest["health_records"].select().decodeList<HealthRecordEntity>().map { it.id })
+
+        // Editing a sold cow's record keeps that cow among the choices.
+        db.cowDao().insertCow(cow("c2", "Rosa", "T-2", "sold", "2024-01-01"))
+        db.healthRecordDao().insert(HealthRecordEntity("h2", userId, "c2", "2024-01-06", "treatment", null, null, null, null, null, "x", "x"))
+        val sold = obtain<AddEditHealthRecordViewModel>("recordId" to "h2")
+        assertEquals(listOf("c1", "c2"), waitFor({ sold.uiState.value.cows.map { it.id } }, { "c2" in it }))
     }
 }
