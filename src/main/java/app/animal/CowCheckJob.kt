@@ -39,7 +39,7 @@ class CowCheckJob(
             1 -> {
                 // Duplicate name check
                 val userId = viewModel.userRepository.getCurrentUserId() ?: return
-                val isDup = viewModel.cowRepository.updateCowFlag(viewModel.cowId ?: "", userId, value.trim())
+                val isDup = viewModel.cowRepository.isNameTaken(viewModel.cowId ?: "", userId, value.trim())
                 // A non-duplicate result leaves any earlier nameError as it is.
                 if (isDup) {
                     viewModel._uiState.value = viewModel._uiState.value.copy(
@@ -50,7 +50,7 @@ class CowCheckJob(
             else -> {
                 // Duplicate tag number check
                 val userId = viewModel.userRepository.getCurrentUserId() ?: return
-                val isDup = viewModel.cowRepository.updateCowField(viewModel.cowId ?: "", userId, value.trim())
+                val isDup = viewModel.cowRepository.isTagNumberTaken(viewModel.cowId ?: "", userId, value.trim())
                 // A non-duplicate result leaves any earlier tagNumberError as it is.
                 if (isDup) {
                     viewModel._uiState.value = viewModel._uiState.value.copy(

@@ -63,22 +63,22 @@ class CowRepository(
 
     suspend fun getCowById(id: String): CowEntity? = remoteSource.getCowById(id)
 
-    suspend fun updateCowField(
+    suspend fun isTagNumberTaken(
         id: String,
         userId: String,
-        field: String?
+        tagNumber: String?
     ): Boolean {
-        // A null field is passed as an empty string; true means at least one local row changed.
-        return remoteSource.updateCowField(id, userId, field ?: "") > 0
+        // A null tag number is passed as an empty string; true means another local cow has it.
+        return remoteSource.countOtherCowsWithTag(id, userId, tagNumber ?: "") > 0
     }
 
-    suspend fun updateCowFlag(
+    suspend fun isNameTaken(
         id: String,
         userId: String,
-        field: String?
+        name: String?
     ): Boolean {
-        // A null field is passed as an empty string; true means at least one local row changed.
-        return remoteSource.updateCowFlag(id, userId, field ?: "") > 0
+        // A null name is passed as an empty string; true means another local cow has it.
+        return remoteSource.countOtherCowsWithName(id, userId, name ?: "") > 0
     }
 
     suspend fun fetchCowsForUser(userId: String) {

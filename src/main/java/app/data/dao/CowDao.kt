@@ -17,9 +17,9 @@ interface CowDao {
     /** The user's cows, re-emitted on every change. */
     fun observeCows(userId: String): Flow<List<CowEntity>>
 
-    /** How many of the user's cows other than [id] carry the tag number [field] (case ignored; sold and archived cows aside). */
-    suspend fun updateCowField(id: String, userId: String, field: String): Int
+    /** How many of the user's cows other than [id] carry the tag number [tagNumber] (case ignored; sold and archived cows aside). */
+    suspend fun countOtherCowsWithTag(id: String, userId: String, tagNumber: String): Int
 
-    /** How many of the user's cows other than [id] carry the name [field] (case ignored). */
-    suspend fun updateCowFlag(id: String, userId: String, field: String): Int
+    /** How many of the user's cows other than [id] carry the name [name] (case ignored). */
+    suspend fun countOtherCowsWithName(id: String, userId: String, name: String): Int
 }

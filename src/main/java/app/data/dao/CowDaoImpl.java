@@ -40,11 +40,11 @@ public final class CowDaoImpl implements CowDao {
         return l3.c_2.Z(new io.github.jan.supabase.auth.a_2(id, 11), database, continuation, true, false);
     }
 
-    public final Object updateCowField(String id, String userId, String field, kotlin.coroutines.Continuation continuation) {
+    public final Object countOtherCowsWithTag(String id, String userId, String field, kotlin.coroutines.Continuation continuation) {
         return l3.c_2.Z(new FarmQuery(userId, field, id, 0), database, continuation, true, false);
     }
 
-    public final Object updateCowFlag(String id, String userId, String field, kotlin.coroutines.Continuation continuation) {
+    public final Object countOtherCowsWithName(String id, String userId, String field, kotlin.coroutines.Continuation continuation) {
         return l3.c_2.Z(new FarmQuery(userId, field, id, 1), database, continuation, true, false);
     }
 }

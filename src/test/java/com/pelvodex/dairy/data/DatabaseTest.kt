@@ -63,13 +63,13 @@ class DatabaseTest {
         val dao = db.cowDao()
         dao.insertCow(cow("c1", "Daisy", "T-1"))
         dao.insertCow(cow("c2", "Bella", "T-2", status = "sold"))
-        assertEquals(1, dao.updateCowField("new", "u1", "t-1"))
-        assertEquals(0, dao.updateCowField("c1", "u1", "T-1"))
-        assertEquals(0, dao.updateCowField("new", "u1", "T-2"))
-        assertEquals(0, dao.updateCowField("new", "u2", "T-1"))
-        assertEquals(1, dao.updateCowFlag("new", "u1", "DAISY"))
-        assertEquals(1, dao.updateCowFlag("new", "u1", "bella"))
-        assertEquals(0, dao.updateCowFlag("c1", "u1", "Daisy"))
+        assertEquals(1, dao.countOtherCowsWithTag("new", "u1", "t-1"))
+        assertEquals(0, dao.countOtherCowsWithTag("c1", "u1", "T-1"))
+        assertEquals(0, dao.countOtherCowsWithTag("new", "u1", "T-2"))
+        assertEquals(0, dao.countOtherCowsWithTag("new", "u2", "T-1"))
+        assertEquals(1, dao.countOtherCowsWithName("new", "u1", "DAISY"))
+        assertEquals(1, dao.countOtherCowsWithName("new", "u1", "bella"))
+        assertEquals(0, dao.countOtherCowsWithName("c1", "u1", "Daisy"))
     }
 
     @Test
