@@ -59,8 +59,8 @@ class BravoRoViewModel @Inject constructor(
         _uiState.value = _uiState.value.copy(status = option)
     }
 
-    fun setSearchQuery(value: String) {
-        _uiState.value = _uiState.value.copy(existingPhotoUrl = value, searchQuery = value)
+    fun setNewPhotoUri(value: String) {
+        _uiState.value = _uiState.value.copy(existingPhotoUrl = value, newPhotoUri = value)
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.animal
 
 /**
- * Add/edit cow form state. Text fields hold what was typed; searchQuery holds a newly picked
+ * Add/edit cow form state. Text fields hold what was typed; newPhotoUri holds a newly picked
  * photo URI and existingPhotoUrl the photo shown.
  */
 data class FormData(
@@ -14,7 +14,7 @@ data class FormData(
     @JvmField val status: String,
     @JvmField val notes: String,
     @JvmField val existingPhotoUrl: String? = null,
-    @JvmField val searchQuery: String? = null,
+    @JvmField val newPhotoUri: String? = null,
     @JvmField val isEditMode: Boolean = false,
     @JvmField val errorMessage: String? = null,
     @JvmField val isSaving: Boolean = false,
@@ -28,7 +28,7 @@ data class FormData(
         @JvmStatic
         fun copy(
             f: FormData, name: String?, tagNumber: String?, breed: String?, dateOfBirth: String?, purchaseDate: String?,
-            purchasePrice: String?, status: String?, notes: String?, existingPhotoUrl: String?, searchQuery: String?,
+            purchasePrice: String?, status: String?, notes: String?, existingPhotoUrl: String?, newPhotoUri: String?,
             isEditMode: Boolean, errorMessage: String?, nameError: String?, tagNumberError: String?, priceError: String?, mask: Int
         ): FormData {
             fun <T> pick(bit: Int, new: T, old: T) = if (mask and (1 shl bit) != 0) old else new
@@ -37,7 +37,7 @@ data class FormData(
                 dateOfBirth = pick(3, dateOfBirth, f.dateOfBirth)!!, purchaseDate = pick(4, purchaseDate, f.purchaseDate)!!,
                 purchasePrice = pick(5, purchasePrice, f.purchasePrice)!!, status = pick(6, status, f.status)!!,
                 notes = pick(7, notes, f.notes)!!, existingPhotoUrl = pick(8, existingPhotoUrl, f.existingPhotoUrl),
-                searchQuery = pick(9, searchQuery, f.searchQuery), isEditMode = pick(10, isEditMode, f.isEditMode),
+                newPhotoUri = pick(9, newPhotoUri, f.newPhotoUri), isEditMode = pick(10, isEditMode, f.isEditMode),
                 errorMessage = pick(11, errorMessage, f.errorMessage), nameError = pick(13, nameError, f.nameError),
                 tagNumberError = pick(14, tagNumberError, f.tagNumberError), priceError = pick(15, priceError, f.priceError)
             )

@@ -117,10 +117,10 @@ public final class ActionHandler implements l_2 {
                 v0_2 showPicker = (v0_2) extra;
 
                 boolean granted = ((Boolean) p1).booleanValue();
-                // The query is set only when the result is true and the pen state holds a value,
+                // The photo URI is set only when the result is true and the pen state holds a value,
                 // which is passed through String.valueOf.
                 if (granted && penState.getValue() != null) {
-                    vm2.setSearchQuery(String.valueOf(penState.getValue()));
+                    vm2.setNewPhotoUri(String.valueOf(penState.getValue()));
                 }
                 // The picker is hidden whether or not the request was granted.
                 showPicker.setValue(Boolean.FALSE);

@@ -41,7 +41,7 @@ class CaseDispatcher(val value: Int, val call: Any?, val interopData: Any?) : (A
                 val showDropdown = interopData as MutableValue<Any?>
                 val uri = p1 as Uri?
                 if (uri != null) {
-                    vm.setSearchQuery(uri.toString())
+                    vm.setNewPhotoUri(uri.toString())
                 }
                 // The dropdown closes whether or not a file was chosen.
                 showDropdown.value = false

@@ -118,9 +118,9 @@ class SuspendTask private constructor(
             }
             // cowId alone chooses update over insert, matching how cow was built above.
             if (cowId != null) {
-                repository.updateCow(cow, uiState.value.searchQuery)
+                repository.updateCow(cow, uiState.value.newPhotoUri)
             } else {
-                repository.insertCow(cow, uiState.value.searchQuery)
+                repository.insertCow(cow, uiState.value.newPhotoUri)
             }
             uiState.value = uiState.value.copy(isSaving = false, errorMessage = null, saved = true)
         } catch (e: Exception) {
