@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -90,7 +89,7 @@ public final class ChartDrawer implements Function1 {
             Canvas gridCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
             // Labels count down from the top. With maxValue 8 they read 8.0, 6.0, 4.0, 2.0 and 0.0
             // L, using the device locale's decimal separator.
-            String str = String.format(Locale.getDefault(), "%.1f L", Arrays.copyOf(new Object[]{Double.valueOf(max * (1.0f - fraction))}, 1));
+            String str = String.format(Locale.getDefault(), "%.1f L", max * (1.0f - fraction));
             // labelPaint is shared with the x-axis labels, which switch it to CENTER, so the
             // alignment is set again on each use.
             this.labelPaint.setTextAlign(Paint.Align.RIGHT);
@@ -213,7 +212,7 @@ public final class ChartDrawer implements Function1 {
                 backgroundCanvas.drawRoundRect(rectF, cornerX, cornerY, paint);
                 Canvas valueCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
                 // The raw value is shown with one decimal in the device locale.
-                String valueText = String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) selectedEntry.getSecond()).doubleValue())}, 1));
+                String valueText = String.format(Locale.getDefault(), "%.1f", ((Number) selectedEntry.getSecond()).doubleValue());
                 String valueWithUnit = valueText.concat(" L");
                 // Both texts share the tooltip's horizontal center. The value baseline is 18 dp
                 // and the label baseline 34 dp below the tooltip's top.
