@@ -175,14 +175,14 @@ class MilkHistoryViewModel @Inject constructor(
      * quantity are only replaced when [isEdit] is true.
      */
     fun updateHistory(isEdit: Boolean) {
-        val nested1 = groupedHistory.value.entries
+        val existingEntries = groupedHistory.value.entries
         val mutableMap = drafts.value.toMutableMap()
-        nested1.forEach { group ->
-            val nested2 = mutableMap[group.cowId] ?: MilkDraft()
+        existingEntries.forEach { group ->
+            val draft = mutableMap[group.cowId] ?: MilkDraft()
             // True when the draft has no quantity. A cow without a draft gets a fresh
             // MilkDraft() before this check.
-            val hasNest2 = nested2.quantity.isBlank()
-            if (isEdit || hasNest2) {
+            val draftIsEmpty = draft.quantity.isBlank()
+            if (isEdit || draftIsEmpty) {
                 // Null fat, snf and notes values become empty strings. Drafts for cows
                 // without an entry are kept.
                 mutableMap[group.cowId] = MilkDraft(
