@@ -19,8 +19,8 @@ public final class e_2 extends w8.c_2 {
     public final f_2 l;
 
     public e_2(f_2 loader, w8.c_2 completion) {
-        this.l = loader;
         super(completion);
+        this.l = loader;
     }
 
     @Override
