@@ -9,7 +9,7 @@ import app.tint.Tint
  */
 class DrawableTag(
     val icon: Drawable,
-    val source: AlertType,
+    val source: ImageRequestOptions,
     val style: DataSource,
     val tint: Tint?,
     val label: String?,
@@ -18,7 +18,7 @@ class DrawableTag(
 ) : RequestFactory() {
 
     /**
-     * Creating a request yields the source alert type; the icon and styling fields play no part in
+     * Creating a request yields the source request; the icon and styling fields play no part in
      * it.
      */
     override fun create() = source
